@@ -1,0 +1,232 @@
+package net.mcreator.midnightlurker.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.midnightlurker.MidnightlurkerMod;
+import net.mcreator.midnightlurker.init.MidnightlurkerModScreens;
+import net.mcreator.midnightlurker.network.LurkerBookRavagersGuiOutLangButtonMessage;
+import net.mcreator.midnightlurker.procedures.ButtonsDisplayProcedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookPageShow1Procedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookReturnEngLetterProcedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookShowCheckFail1Procedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookShowCheckFail2Procedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookShowCheckFail3Procedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookShowCheckPass1Procedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookShowCheckPass2Procedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookShowCheckPass3Procedure;
+import net.mcreator.midnightlurker.procedures.OutcastBookReturnButtonGlyph1Procedure;
+import net.mcreator.midnightlurker.procedures.OutcastBookReturnButtonGlyph2Procedure;
+import net.mcreator.midnightlurker.procedures.OutcastBookReturnButtonGlyph3Procedure;
+import net.mcreator.midnightlurker.procedures.TimerDisplayConditionProcedure;
+import net.mcreator.midnightlurker.procedures.TimerDisplayNumberProcedure;
+import net.mcreator.midnightlurker.procedures.XPLevelNeededDisplayProcedure;
+import net.mcreator.midnightlurker.world.inventory.LurkerBookRavagersGuiOutLangMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the ravagers page of the lurker book, laid out on a 282x180 panel. Its pass/fail
+ * boxes, glyph buttons and labels are placed at negative or oversized offsets, so they draw
+ * outside that area.
+ */
+public class LurkerBookRavagersGuiOutLangScreen extends AbstractContainerScreen<LurkerBookRavagersGuiOutLangMenu> implements MidnightlurkerModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_done;
+	private ImageButton imagebutton_outcast_book_tbutton;
+	private ImageButton imagebutton_outcast_book_tbutton1;
+	private ImageButton imagebutton_outcast_book_tbutton2;
+
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("midnightlurker:textures/screens/lurkerbook_ravagers_ocl.png");
+	private static final ResourceLocation IMAGE_1 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check.png");
+	private static final ResourceLocation IMAGE_2 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check.png");
+	private static final ResourceLocation IMAGE_3 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check.png");
+	private static final ResourceLocation IMAGE_4 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check.png");
+	private static final ResourceLocation IMAGE_5 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check.png");
+	private static final ResourceLocation IMAGE_6 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check.png");
+	private static final ResourceLocation IMAGE_7 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check_pass.png");
+	private static final ResourceLocation IMAGE_8 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check_pass.png");
+	private static final ResourceLocation IMAGE_9 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check_pass.png");
+	private static final ResourceLocation IMAGE_10 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check_fail.png");
+	private static final ResourceLocation IMAGE_11 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check_fail.png");
+	private static final ResourceLocation IMAGE_12 = new ResourceLocation("midnightlurker:textures/screens/outcast_book_check_fail.png");
+	private static final ResourceLocation SPRITE_0 = new ResourceLocation("midnightlurker:textures/screens/outcast_glyphs.png");
+	private static final ResourceLocation SPRITE_1 = new ResourceLocation("midnightlurker:textures/screens/outcast_glyphs.png");
+	private static final ResourceLocation SPRITE_2 = new ResourceLocation("midnightlurker:textures/screens/outcast_glyphs.png");
+
+	public LurkerBookRavagersGuiOutLangScreen(LurkerBookRavagersGuiOutLangMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These must match the 282x180 region drawn for IMAGE_0 in m_7286_, or the background and
+		// panel offsets disagree.
+		this.f_97726_ = 282;
+		this.f_97727_ = 180;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (LurkerBookPageShow1Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 282, 180, 282, 180);
+		// The empty boxes must be drawn before the pass/fail overlays, which reuse the same
+		// coordinates and would otherwise be covered. Columns are 33px apart but boxes are 40px
+		// wide, so neighbours overlap by 7px.
+		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 280, this.f_97736_ + 14, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 280, this.f_97736_ + 50, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 280, this.f_97736_ + 86, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 313, this.f_97736_ + 14, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 313, this.f_97736_ + 50, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + 313, this.f_97736_ + 86, 0, 0, 40, 40, 40, 40);
+		if (LurkerBookShowCheckPass1Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 280, this.f_97736_ + 14, 0, 0, 40, 40, 40, 40);
+		if (LurkerBookShowCheckPass2Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + 280, this.f_97736_ + 50, 0, 0, 40, 40, 40, 40);
+		if (LurkerBookShowCheckPass3Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_9, this.f_97735_ + 280, this.f_97736_ + 86, 0, 0, 40, 40, 40, 40);
+		if (LurkerBookShowCheckFail1Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_10, this.f_97735_ + 313, this.f_97736_ + 14, 0, 0, 40, 40, 40, 40);
+		if (LurkerBookShowCheckFail2Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_11, this.f_97735_ + 313, this.f_97736_ + 50, 0, 0, 40, 40, 40, 40);
+		if (LurkerBookShowCheckFail3Procedure.execute(entity))
+			guiGraphics.m_280163_(IMAGE_12, this.f_97735_ + 313, this.f_97736_ + 86, 0, 0, 40, 40, 40, 40);
+		// Each glyph is a 32px frame in a vertical sprite sheet; the procedure picks the frame index
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280163_(SPRITE_0, this.f_97735_ + -57, this.f_97736_ + 44, 0, Mth.m_14045_((int) OutcastBookReturnButtonGlyph1Procedure.execute(entity) * 32, 0, 800), 32, 32, 32, 832);
+		// Same frame math for all three glyphs. The cast applies before the multiply, so 2.9
+		// becomes frame 2 and v=64. The clamp to 0..800 keeps v inside the 832px sheet (26
+		// frames): index 30 gives 960, clamped to 800 (the last frame), and a negative index gives
+		// 0.
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280163_(SPRITE_1, this.f_97735_ + -57, this.f_97736_ + 89, 0, Mth.m_14045_((int) OutcastBookReturnButtonGlyph2Procedure.execute(entity) * 32, 0, 800), 32, 32, 32, 832);
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280163_(SPRITE_2, this.f_97735_ + -57, this.f_97736_ + 134, 0, Mth.m_14045_((int) OutcastBookReturnButtonGlyph3Procedure.execute(entity) * 32, 0, 800), 32, 32, 32, 832);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true consumes Escape, so super never handles the same key a second time.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel origin, so x=-72 puts the text beside the
+		// glyph buttons. Colours are opaque ARGB: -3355444 is 0xFFCCCCCC and -12829636 is
+		// 0xFF3C3C3C.
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_which_of_these"), -72, 5, -3355444, false);
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_translates"), -72, 14, -3355444, false);
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280056_(this.f_96547_, LurkerBookReturnEngLetterProcedure.execute(entity), -72, 23, -3355444, false);
+		if (TimerDisplayConditionProcedure.execute(entity))
+			guiGraphics.m_280056_(this.f_96547_, TimerDisplayNumberProcedure.execute(entity), -45, 32, -12829636, false);
+		if (ButtonsDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_ss4failing_the_translation_3_time"), 16, -13, -12829636, false);
+		// These lines reuse rows 5, 14 and 23 at x=-72 from the glyph question above. If both
+		// procedures return true at once, the texts overlap.
+		if (XPLevelNeededDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_ssa20_levels"), -72, -4, -8455136, false);
+		if (XPLevelNeededDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_are_required"), -72, 5, -3355444, false);
+		if (XPLevelNeededDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_to_translate"), -72, 14, -3355444, false);
+		if (XPLevelNeededDisplayProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.label_this_book"), -72, 23, -3355444, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Every button sends its id to the server and also runs the same handler locally with that
+		// id. This keeps both sides acting on the same button number (0 = done, 1 to 3 = glyph
+		// choices). The done button sits at y 184, just below the 180-tall panel.
+		button_done = Button.m_253074_(Component.m_237115_("gui.midnightlurker.lurker_book_ravagers_gui_out_lang.button_done"), e -> {
+			// These locals shadow the screen's fields with the same values; z is read from the
+			// field directly.
+			int x = LurkerBookRavagersGuiOutLangScreen.this.x;
+			int y = LurkerBookRavagersGuiOutLangScreen.this.y;
+			MidnightlurkerMod.PACKET_HANDLER.sendToServer(new LurkerBookRavagersGuiOutLangButtonMessage(0, x, y, z));
+			LurkerBookRavagersGuiOutLangButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 184, 46, 20).m_253136_();
+		this.m_142416_(button_done);
+		// The 40x80 texture holds two 40x40 states stacked vertically; the 40 argument selects the
+		// lower one. The glyph sprite drawn in m_7286_ sits 4px right and 3px down inside this
+		// button.
+		imagebutton_outcast_book_tbutton = new ImageButton(this.f_97735_ + -61, this.f_97736_ + 41, 40, 40, 0, 0, 40, new ResourceLocation("midnightlurker:textures/screens/atlas/imagebutton_outcast_book_tbutton.png"), 40, 80, e -> {
+			int x = LurkerBookRavagersGuiOutLangScreen.this.x;
+			int y = LurkerBookRavagersGuiOutLangScreen.this.y;
+			// The check is repeated at click time because the value set in m_181908_ is refreshed
+			// only once per tick, so a click can arrive after the condition has changed.
+			if (ButtonsDisplayProcedure.execute(entity)) {
+				MidnightlurkerMod.PACKET_HANDLER.sendToServer(new LurkerBookRavagersGuiOutLangButtonMessage(1, x, y, z));
+				LurkerBookRavagersGuiOutLangButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		});
+		this.m_142416_(imagebutton_outcast_book_tbutton);
+		imagebutton_outcast_book_tbutton1 = new ImageButton(this.f_97735_ + -61, this.f_97736_ + 86, 40, 40, 0, 0, 40, new ResourceLocation("midnightlurker:textures/screens/atlas/imagebutton_outcast_book_tbutton1.png"), 40, 80, e -> {
+			int x = LurkerBookRavagersGuiOutLangScreen.this.x;
+			int y = LurkerBookRavagersGuiOutLangScreen.this.y;
+			if (ButtonsDisplayProcedure.execute(entity)) {
+				MidnightlurkerMod.PACKET_HANDLER.sendToServer(new LurkerBookRavagersGuiOutLangButtonMessage(2, x, y, z));
+				LurkerBookRavagersGuiOutLangButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		});
+		this.m_142416_(imagebutton_outcast_book_tbutton1);
+		imagebutton_outcast_book_tbutton2 = new ImageButton(this.f_97735_ + -61, this.f_97736_ + 131, 40, 40, 0, 0, 40, new ResourceLocation("midnightlurker:textures/screens/atlas/imagebutton_outcast_book_tbutton2.png"), 40, 80, e -> {
+			int x = LurkerBookRavagersGuiOutLangScreen.this.x;
+			int y = LurkerBookRavagersGuiOutLangScreen.this.y;
+			if (ButtonsDisplayProcedure.execute(entity)) {
+				MidnightlurkerMod.PACKET_HANDLER.sendToServer(new LurkerBookRavagersGuiOutLangButtonMessage(3, x, y, z));
+				LurkerBookRavagersGuiOutLangButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		});
+		this.m_142416_(imagebutton_outcast_book_tbutton2);
+	}
+
+	@Override
+	protected void m_181908_() {
+		super.m_181908_();
+		// This is re-evaluated every tick so the three glyph buttons follow the same condition
+		// that gates their sprites and labels.
+		imagebutton_outcast_book_tbutton.f_93624_ = ButtonsDisplayProcedure.execute(entity);
+		imagebutton_outcast_book_tbutton1.f_93624_ = ButtonsDisplayProcedure.execute(entity);
+		imagebutton_outcast_book_tbutton2.f_93624_ = ButtonsDisplayProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,186 @@
+package net.mcreator.midnightlurker.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * The left_leg channels replay the right_leg ones half a cycle later, offset by 0.36 of the 0.72
+ * length. For example, right_leg's f_232251_ key is -52.5 at 0.16 and 67.5 at 0.52, and left_leg
+ * has the same two values in the opposite order. Right_leg's f_232250_ key (0, 1, 0) at 0.0 shows
+ * up on left_leg at 0.36. Retiming one leg means moving the matching key on the other by the same
+ * amount, or the stride falls out of step.
+ */
+public class lurklingAnimation {
+	// Looping run animation, with keyframe channels for the body, head, jaw, arms, fingers, thumbs and legs.
+	public static final AnimationDefinition runrand_a = AnimationDefinition.Builder.m_232275_(0.72F).m_232274_()
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2F, KeyframeAnimations.m_253186_(7.7212F, -9.6545F, -2.6184F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.36F, KeyframeAnimations.m_253186_(0.0127F, 2.4106F, 0.6629F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(0.1216F, 9.842F, 1.6815F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("headctrl", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-7.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2F, KeyframeAnimations.m_253186_(-7.2788F, 9.6545F, 2.6184F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.36F, KeyframeAnimations.m_253186_(0.0127F, -2.4106F, -0.6629F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(0.1216F, -9.842F, -1.6815F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-7.5F, 0.0F, 0.0F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("jaw",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F,
+							KeyframeAnimations.m_253126_(0.0F, -2.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-80.9956F, 5.5329F, 34.4827F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.16F, KeyframeAnimations.m_253186_(-62.0903F, -17.8706F, 34.8677F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.36F, KeyframeAnimations.m_253186_(-71.5039F, -6.1533F, 35.6466F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(-87.2153F, 12.4737F, 32.7512F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-80.9956F, 5.5329F, 34.4827F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("right_finger1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-22.5284F, 5.4679F, 24.6835F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.16F, KeyframeAnimations.m_253186_(-9.337F, -19.2067F, -19.2588F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.44F, KeyframeAnimations.m_253186_(-15.8433F, -3.3469F, 23.4656F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-22.5284F, 5.4679F, 24.6835F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("right_thumb", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(10.5082F, 2.8436F, -13.0905F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.16F, KeyframeAnimations.m_253186_(7.3811F, 7.1904F, -37.9103F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.44F, KeyframeAnimations.m_253186_(10.5082F, 2.8436F, -13.0905F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(10.5082F, 2.8436F, -13.0905F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("right_finger2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-9.8122F, 4.6779F, 13.9426F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.16F, KeyframeAnimations.m_253186_(1.3968F, -1.2271F, -23.1251F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.44F, KeyframeAnimations.m_253186_(-1.6741F, -1.4354F, 12.0046F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-9.8122F, 4.6779F, 13.9426F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("right_finger3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(15.4801F, -6.5983F, 6.0525F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.16F, KeyframeAnimations.m_253186_(15.011F, 8.7087F, -28.2872F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.44F, KeyframeAnimations.m_253186_(14.0421F, -10.4879F, 15.3782F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(15.4801F, -6.5983F, 6.0525F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-56.3444F, 13.0786F, -33.0691F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.16F, KeyframeAnimations.m_253186_(-69.4839F, -2.0384F, -32.6554F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.36F, KeyframeAnimations.m_253186_(-76.3716F, -9.4583F, -31.0951F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(-55.774F, 13.5856F, -31.9073F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-56.3444F, 13.0786F, -33.0691F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_finger1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-22.5284F, -5.4679F, -24.6835F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.24F, KeyframeAnimations.m_253186_(-15.045F, -18.8064F, -52.6181F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(5.0373F, 18.0841F, 16.939F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-22.5284F, -5.4679F, -24.6835F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_thumb", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(10.5082F, -2.8436F, 13.0905F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.24F, KeyframeAnimations.m_253186_(11.3764F, 4.0078F, -18.7097F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(10.0414F, -3.8139F, 18.0176F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(10.5082F, -2.8436F, 13.0905F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_finger2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-9.8122F, -4.6779F, -13.9426F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.24F, KeyframeAnimations.m_253186_(-8.675F, -8.1542F, -36.2046F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(12.3398F, 2.5639F, 33.0802F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(-9.8122F, -4.6779F, -13.9426F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_finger3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(15.4801F, 6.5983F, -6.0525F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.24F, KeyframeAnimations.m_253186_(11.9521F, 14.0918F, -24.9384F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.52F, KeyframeAnimations.m_253186_(12.237F, -14.2837F, 42.4904F),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.72F, KeyframeAnimations.m_253186_(15.4801F, 6.5983F, -6.0525F),
+							AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.16F, KeyframeAnimations.m_253186_(-52.5F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.36F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.52F, KeyframeAnimations.m_253186_(67.5F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.72F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("right_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.16F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -0.5F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.36F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.52F, KeyframeAnimations.m_253126_(0.0F, 0.5F, -0.5F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.72F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.16F, KeyframeAnimations.m_253186_(67.5F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.36F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.52F, KeyframeAnimations.m_253186_(-52.5F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.72F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("left_leg",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.16F, KeyframeAnimations.m_253126_(0.0F, 0.5F, -0.5F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.36F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.52F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -0.5F),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.72F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232282_();
+}

@@ -1,0 +1,32 @@
+package net.mcreator.midnightlurker.procedures;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+
+import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
+import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AmnesiaStageAddProcedure {
+	/**
+	 * This applies only at insanity stage exactly 6, with the AMNESIA config on and the lurker not
+	 * defeated.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		File file = new File("");
+		JsonObject data = new JsonObject();
+		if (!MidnightlurkerModVariables.MapVariables.get(world).MidnightLurkerDefeated && (boolean) LurkerConfigConfiguration.AMNESIA.get() && entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES).InsanityStage == 6) {
+			// The 3-tick duration makes the effect last only while this keeps being called. It
+			// lapses within 3 ticks once the stage changes.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MidnightlurkerModMobEffects.AMNESIA, 3, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.midnightlurker.procedures;
+
+public class ArenaGenAdditionalGenerationCondition35Procedure {
+	/**
+	 * True only for the exact pair dx -16, dz -32.
+	 */
+	public static boolean execute(double dx, double dz) {
+		if (dx == -16 && dz == -32) {
+			return true;
+		}
+		return false;
+	}
+}

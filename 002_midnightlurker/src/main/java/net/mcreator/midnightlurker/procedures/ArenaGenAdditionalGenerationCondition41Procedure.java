@@ -1,0 +1,13 @@
+package net.mcreator.midnightlurker.procedures;
+
+public class ArenaGenAdditionalGenerationCondition41Procedure {
+	/**
+	 * True only for the exact pair dx -80, dz -16.
+	 */
+	public static boolean execute(double dx, double dz) {
+		if (dx == -80 && dz == -16) {
+			return true;
+		}
+		return false;
+	}
+}

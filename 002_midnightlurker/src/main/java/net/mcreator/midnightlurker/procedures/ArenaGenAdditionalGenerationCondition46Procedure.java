@@ -1,0 +1,11 @@
+package net.mcreator.midnightlurker.procedures;
+
+public class ArenaGenAdditionalGenerationCondition46Procedure {
+	public static boolean execute(double x, double z) {
+		// Only x 0 with z -16 passes; -0.0 also equals 0 here.
+		if (x == 0 && z == -16) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.midnightlurker.procedures;
+
+public class ArenaGenAdditionalGenerationCondition52Procedure {
+	public static boolean execute(double x, double z) {
+		// Only x -64 with z 0 passes; z -0.0 also equals 0.
+		if (x == -64 && z == 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.midnightlurker.procedures;
+
+public class ArenaGenAdditionalGenerationCondition55Procedure {
+	public static boolean execute(double x, double z) {
+		// Only x -16 with z 0 passes; z -0.0 also equals 0.
+		if (x == -16 && z == 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class HowlingWillowSaplingFlowerPotOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living entity counts as holding the empty stack, so it always passes; only holding
+		// a sapling skips the swap.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MidnightlurkerModBlocks.HOWLING_WILLOW_SAPLING.get().m_5456_()) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50276_.m_49966_(), 3);
+			// Non-players still get the block replaced but receive no sapling.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MidnightlurkerModBlocks.HOWLING_WILLOW_SAPLING.get()).m_41777_();
+				// The count is forced to exactly one.
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

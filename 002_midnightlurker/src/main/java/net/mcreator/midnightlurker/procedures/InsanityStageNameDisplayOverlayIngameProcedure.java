@@ -1,0 +1,22 @@
+package net.mcreator.midnightlurker.procedures;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InsanityStageNameDisplayOverlayIngameProcedure {
+	/**
+	 * True only once MidnightLurkerDefeated is set; the open check returns the opposite.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		JsonObject mainObj = new JsonObject();
+		File file = new File("");
+		if (MidnightlurkerModVariables.MapVariables.get(world).MidnightLurkerDefeated) {
+			return true;
+		}
+		return false;
+	}
+}

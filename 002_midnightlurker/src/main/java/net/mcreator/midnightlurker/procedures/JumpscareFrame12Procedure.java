@@ -1,0 +1,20 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Frame 12 shows only while JumpscareActive is 1 and JumpscareTimer is 35; a null entity gives
+ * false.
+ */
+public class JumpscareFrame12Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).JumpscareTimer == 35
+				&& (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).JumpscareActive == 1) == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Frame 2 shows only while JumpscareActive is 1 and JumpscareTimer is 45, one tick after frame 1.
+ */
+public class JumpscareFrame2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).JumpscareTimer == 45
+				&& (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).JumpscareActive == 1) == true) {
+			return true;
+		}
+		return false;
+	}
+}

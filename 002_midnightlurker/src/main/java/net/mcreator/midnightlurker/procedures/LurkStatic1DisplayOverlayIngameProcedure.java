@@ -1,0 +1,28 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Needs STATIC_EFFECT active and an even StaticRender from 2 to 10. The sibling overlay takes the
+ * odd values 1 to 9, so the two alternate, and 0 or anything above 10 shows neither.
+ */
+public class LurkStatic1DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-living entities fail the effect check. A missing capability compares a new
+		// PlayerVariables instead.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MidnightlurkerModMobEffects.STATIC_EFFECT.get()) : false)
+				&& ((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).StaticRender == 2
+						|| (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).StaticRender == 4
+						|| (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).StaticRender == 6
+						|| (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).StaticRender == 8
+						|| (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).StaticRender == 10)) {
+			return true;
+		}
+		return false;
+	}
+}

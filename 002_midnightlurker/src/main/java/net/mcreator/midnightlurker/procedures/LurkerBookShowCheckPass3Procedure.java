@@ -1,0 +1,15 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Unlike the first two marks, this is true only at exactly 3 successes.
+ */
+public class LurkerBookShowCheckPass3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).LurkerBookSuccessAmount == 3;
+	}
+}

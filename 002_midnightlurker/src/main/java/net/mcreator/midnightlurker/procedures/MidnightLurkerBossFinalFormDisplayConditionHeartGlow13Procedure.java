@@ -1,0 +1,16 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.entity.MidnightLurkerBossFinalFormEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MidnightLurkerBossFinalFormDisplayConditionHeartGlow13Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Lit during the transition cutscene on ticks 12 and 30 of each 42-tick cycle; for
+		// example, time 1050 gives 0, so it is dark.
+		return ((entity instanceof MidnightLurkerBossFinalFormEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerBossFinalFormEntity.DATA_TransitionCutsceneTime) : 0) > 0)
+				&& ((world.m_8044_() % 42) == 12 || (world.m_8044_() % 42) == 30);
+	}
+}

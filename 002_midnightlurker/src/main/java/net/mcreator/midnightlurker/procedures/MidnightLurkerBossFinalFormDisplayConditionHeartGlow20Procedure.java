@@ -1,0 +1,18 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.entity.MidnightLurkerBossFinalFormEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MidnightLurkerBossFinalFormDisplayConditionHeartGlow20Procedure {
+    public static boolean execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return false;
+        // Glows only while the transition cutscene timer is positive, at phases 19 and 23 of
+        // m_8044_() modulo 42. Other entity types read 0.
+        return ((entity instanceof MidnightLurkerBossFinalFormEntity _datEntI
+                ? _datEntI.m_20088_().m_135370_(MidnightLurkerBossFinalFormEntity.DATA_TransitionCutsceneTime)
+                : 0) > 0)
+                && ((world.m_8044_() % 42 == 19) || (world.m_8044_() % 42 == 23));
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.midnightlurker.procedures;
+
+import java.util.Calendar;
+
+import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MidnightLurkerDisplayConditionFallNormalProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-lurker reads as not aggressive, texture 0 and AI 0, so it passes every check here
+		// and matches on the tested day.
+		return (!(entity instanceof MidnightLurkerEntity _datEntB0 && _datEntB0.getEntityData().get(MidnightLurkerEntity.DATA_IsAggressive))
+				&& (entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_TextureRandomizer) : 0) == 0
+				&& (entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_AI) : 0) != 3
+				&& (entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_AI) : 0) != 13
+				&& (entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_AI) : 0) != 14
+				&& Calendar.getInstance().get(2) + 1 == 10 && Calendar.getInstance().get(5) == 31);
+	}
+}

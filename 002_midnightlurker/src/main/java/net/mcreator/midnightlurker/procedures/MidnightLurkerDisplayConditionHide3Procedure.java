@@ -1,0 +1,22 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Badlands variant of the hiding condition. Non-lurker entities read DATA_AI as 0, so they always
+ * fail.
+ */
+public class MidnightLurkerDisplayConditionHide3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof MidnightLurkerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(MidnightLurkerEntity.DATA_IsAggressive) : false) == false)
+				&& ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_AI) : 0) == 8)
+				&& ((entity instanceof MidnightLurkerEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(MidnightLurkerEntity.DATA_Hiding) : false) == true)
+				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("badlands")));
+	}
+}

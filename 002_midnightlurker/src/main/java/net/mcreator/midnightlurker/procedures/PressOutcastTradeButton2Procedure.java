@@ -1,0 +1,17 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PressOutcastTradeButton2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stores 2 as the pressed trade button and flags it for syncing. Does nothing without the
+		// capability.
+		entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.OutcastTradeButtonNumber = 2;
+			capability.markSyncDirty();
+		});
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VoidSlashProjectileEntityIsHurtProcedure {
+	/**
+	 * Destroys the slash projectile once its health drops below a quarter of its max, e.g. under 5
+	 * of 20.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living entity reads -1 on both sides, and -1 < -0.25, so it is discarded too.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 4)) {
+			if (!entity.level().isClientSide())
+				entity.discard();
+			// Smoke and the death sound use the passed coordinates and appear at half height, on
+			// the server only.
+			if (!world.isClientSide()) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.SMOKE, x, (y + entity.getBbHeight() / 2), z, 20, 0.3, 0.2, 0.3, 0.1);
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y + entity.getBbHeight() / 2, z),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("midnightlurker:entity.lurker_slash_projectile.death")), SoundSource.HOSTILE, 1, 1);
+					} else {
+						_level.playLocalSound(x, y + entity.getBbHeight() / 2, z,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("midnightlurker:entity.lurker_slash_projectile.death")), SoundSource.HOSTILE, 1, 1,
+								false);
+					}
+				}
+			}
+		}
+	}
+}
