@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/NeoForge launcher log), not the real API.
+package standin;
+
+public final class HostLog {
+	private HostLog() {
+	}
+
+	public static void log(String category, String message) {
+		System.out.println("[" + category + "] " + message);
+	}
+}
