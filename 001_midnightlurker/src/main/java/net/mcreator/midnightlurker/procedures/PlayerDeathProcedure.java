@@ -44,7 +44,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Forge registers this class on the event bus through the annotation, and the subscriber below
@@ -174,11 +174,11 @@ public class PlayerDeathProcedure {
 														// The line goes to the dying ServerPlayer with
 														// volume 0.5 and pitch 1.
 														if (entity instanceof ServerPlayer _player)
-															_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+															_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+																BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
 												}
@@ -186,12 +186,12 @@ public class PlayerDeathProcedure {
 												if (world instanceof ServerLevel _level) {
 													if ("entity".equals("entity")) {
 														if (entity instanceof ServerPlayer _player)
-															_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+															_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
@@ -210,12 +210,12 @@ public class PlayerDeathProcedure {
 												if (world instanceof ServerLevel _level) {
 													if ("entity".equals("entity")) {
 														if (entity instanceof ServerPlayer _player)
-															_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+															_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
@@ -279,14 +279,14 @@ public class PlayerDeathProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(),
 															entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4f,
 															entityiterator.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown")),
 															SoundSource.NEUTRAL, 100, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(),
 															entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4f,
 															entityiterator.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown")),
 															SoundSource.NEUTRAL, 100, 1, false);
 												}
@@ -297,14 +297,14 @@ public class PlayerDeathProcedure {
 													_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(),
 															entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4f,
 															entityiterator.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(
+															BuiltInRegistries.SOUND_EVENT.getValue(
 																	new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown_normal")),
 															SoundSource.NEUTRAL, 100, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(),
 															entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4f,
 															entityiterator.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(
+															BuiltInRegistries.SOUND_EVENT.getValue(
 																	new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown_normal")),
 															SoundSource.NEUTRAL, 100, 1, false);
 												}
@@ -346,11 +346,11 @@ public class PlayerDeathProcedure {
 											if (world instanceof ServerLevel _level) {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
-														_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+														_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+															BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
 											}
@@ -358,12 +358,12 @@ public class PlayerDeathProcedure {
 											if (world instanceof ServerLevel _level) {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
-														_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+														_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -377,12 +377,12 @@ public class PlayerDeathProcedure {
 											if (world instanceof ServerLevel _level) {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
-														_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+														_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -488,11 +488,11 @@ public class PlayerDeathProcedure {
 								if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 									if ("entity".equals("entity")) {
 										if (entity instanceof ServerPlayer _player)
-											_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+											_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 									} else {
 										_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 												SoundSource.NEUTRAL, 0.5f, 1);
 									}
 								}
@@ -538,12 +538,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_pig")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_pig")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -552,12 +552,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_horse")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_horse")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -566,12 +566,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.minecart")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.minecart")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -581,12 +581,12 @@ public class PlayerDeathProcedure {
 														if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 															if ("entity".equals("entity")) {
 																if (entity instanceof ServerPlayer _player)
-																	_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(
+																	_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(
 																			new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_unknown_mob")),
 																			SoundSource.NEUTRAL, 0.5f, 1);
 															} else {
 																_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(
+																		BuiltInRegistries.SOUND_EVENT.getValue(
 																				new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_unknown_mob")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 															}
@@ -606,12 +606,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.lightning")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.lightning")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -630,12 +630,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.almost_survived")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.almost_survived")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -657,12 +657,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.good_loot")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.good_loot")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -675,12 +675,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.door")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.door")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -691,12 +691,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.projectile_hit")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.projectile_hit")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -707,12 +707,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.snowball_hit")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.snowball_hit")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -721,12 +721,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.underwater")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.underwater")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -735,12 +735,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.boat")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.boat")),
+																	BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.boat")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
 													}
@@ -750,12 +750,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.shapeshifter")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.shapeshifter")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -768,12 +768,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.tauntfragile_onehit")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.tauntfragile_onehit")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -784,12 +784,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.burned")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.burned")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -802,12 +802,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.kill_steal")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.kill_steal")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -816,12 +816,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.drowned")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.drowned")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -830,12 +830,12 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.starved")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.starved")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -847,12 +847,12 @@ public class PlayerDeathProcedure {
 														if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 															if ("entity".equals("entity")) {
 																if (entity instanceof ServerPlayer _player)
-																	_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+																	_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.normal")),
 																			SoundSource.NEUTRAL, 0.5f, 1);
 															} else {
 																_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																		ForgeRegistries.SOUND_EVENTS
+																		BuiltInRegistries.SOUND_EVENT
 																				.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.normal")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 															}
@@ -867,11 +867,11 @@ public class PlayerDeathProcedure {
 												if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 													if ("entity".equals("entity")) {
 														if (entity instanceof ServerPlayer _player)
-															_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
+															_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
+																BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
 												}
@@ -880,11 +880,11 @@ public class PlayerDeathProcedure {
 													if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
-																_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
+																_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
+																	BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
 													}
@@ -898,11 +898,11 @@ public class PlayerDeathProcedure {
 											if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
-														_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
+														_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
+															BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
 											}
@@ -915,11 +915,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
 										}
@@ -948,11 +948,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_a")), SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_a")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -963,11 +963,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_b")),
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_b")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_b")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_b")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
 										}
@@ -977,11 +977,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_c")),
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_c")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_c")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_c")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
 										}
@@ -991,12 +991,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_d")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_d")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1007,11 +1007,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_e")), SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_e")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1022,11 +1022,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_f")),
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_f")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_f")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_f")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
 										}
@@ -1036,12 +1036,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_g")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_g")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1052,12 +1052,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_h")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_h")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1068,12 +1068,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_i")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_i")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1084,12 +1084,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_j")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_j")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1100,11 +1100,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_k")),
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_k")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_k")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_k")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
 										}
@@ -1114,12 +1114,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_l")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_l")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1130,12 +1130,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_m")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_m")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1146,12 +1146,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_n")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_n")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1162,12 +1162,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_o")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_o")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1178,11 +1178,11 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_p")),
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_p")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_p")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_p")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
 										}
@@ -1192,12 +1192,12 @@ public class PlayerDeathProcedure {
 										if (world.m_5776_() == false && world instanceof ServerLevel _level) {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
-													_player.m_6330_(ForgeRegistries.SOUND_EVENTS
+													_player.m_6330_(BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_q")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, (y + (entity.m_20206_() * 0.75)), z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.player_q")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}

@@ -1,6 +1,6 @@
 package net.mcreator.midnightlurker.configuration;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 /**
  * Holds the mod's Forge config definition. Every value is defined in the static block below, and
@@ -11,60 +11,60 @@ public class LurkerConfigConfiguration {
      * Values are defined on this builder in file order. A value defined after the build at the end
      * of the static block is not part of SPEC.
      */
-    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
     /**
      * Assigned last in the static block, so the spec contains every section and value defined
      * above it.
      */
-    public static final ForgeConfigSpec SPEC;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_CHASE_MUSIC;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_ANTICIPATION_MUSIC;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_ANTICIPATION_QUOTES;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> POP_UP_JUMPSCARE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> JUMPSCARE_SOUND;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LONGER_LURKER_CHASE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> SPOOKY_AMBIENCE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_INVULNERABLE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> SHOW_AMNESIA_EFFECT_IN_INV;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> SHOW_INSANITY_EFFECT_IN_INV;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_PERSIST_DURING_DAY;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> AGGRO_LURKER_BREAK_TRAPDOORS;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> VOID_CHROMATIC_SHADER;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_VOICE_LINES;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> VOID_AMBIENT_MUSIC;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> CONSTANT_VOID_AMBIENT_MUSIC;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> LURKER_BOSS_MUSIC;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> CAN_CHANGE_BLOCK_AXIS_WHEN_AWAY_FROM_HOME;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> VOID_GATEWAY_DELAY;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> AGGRESSIVE_AI_VARIANT_CAN_BREAK_WALLS_ABOVE_GROUND_ON_HARD_MODE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> AGGRESSIVE_AI_VARIANT_CAN_BREAK_WALLS_INSTANTLY_ON_HARD_MODE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> UNPROVOKED_AI_VARIANT_CAN_OPEN_DOORS_AND_SLOWLY_BREAK_BLOCKS_UNDERGROUND_IF_ABOVE_EASY_MODE;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> OVERWORLD_VOID_TRANSPORT_TO_VOID_DIM;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> VOID_ABYSS_TRANSPORT_TO_OVERWORLD;
+    public static final ModConfigSpec SPEC;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_CHASE_MUSIC;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_ANTICIPATION_MUSIC;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_ANTICIPATION_QUOTES;
+    public static final ModConfigSpec.ConfigValue<Boolean> POP_UP_JUMPSCARE;
+    public static final ModConfigSpec.ConfigValue<Boolean> JUMPSCARE_SOUND;
+    public static final ModConfigSpec.ConfigValue<Boolean> LONGER_LURKER_CHASE;
+    public static final ModConfigSpec.ConfigValue<Boolean> SPOOKY_AMBIENCE;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_INVULNERABLE;
+    public static final ModConfigSpec.ConfigValue<Boolean> SHOW_AMNESIA_EFFECT_IN_INV;
+    public static final ModConfigSpec.ConfigValue<Boolean> SHOW_INSANITY_EFFECT_IN_INV;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_PERSIST_DURING_DAY;
+    public static final ModConfigSpec.ConfigValue<Boolean> AGGRO_LURKER_BREAK_TRAPDOORS;
+    public static final ModConfigSpec.ConfigValue<Boolean> VOID_CHROMATIC_SHADER;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_VOICE_LINES;
+    public static final ModConfigSpec.ConfigValue<Boolean> VOID_AMBIENT_MUSIC;
+    public static final ModConfigSpec.ConfigValue<Boolean> CONSTANT_VOID_AMBIENT_MUSIC;
+    public static final ModConfigSpec.ConfigValue<Boolean> LURKER_BOSS_MUSIC;
+    public static final ModConfigSpec.ConfigValue<Boolean> CAN_CHANGE_BLOCK_AXIS_WHEN_AWAY_FROM_HOME;
+    public static final ModConfigSpec.ConfigValue<Boolean> VOID_GATEWAY_DELAY;
+    public static final ModConfigSpec.ConfigValue<Boolean> AGGRESSIVE_AI_VARIANT_CAN_BREAK_WALLS_ABOVE_GROUND_ON_HARD_MODE;
+    public static final ModConfigSpec.ConfigValue<Boolean> AGGRESSIVE_AI_VARIANT_CAN_BREAK_WALLS_INSTANTLY_ON_HARD_MODE;
+    public static final ModConfigSpec.ConfigValue<Boolean> UNPROVOKED_AI_VARIANT_CAN_OPEN_DOORS_AND_SLOWLY_BREAK_BLOCKS_UNDERGROUND_IF_ABOVE_EASY_MODE;
+    public static final ModConfigSpec.ConfigValue<Boolean> OVERWORLD_VOID_TRANSPORT_TO_VOID_DIM;
+    public static final ModConfigSpec.ConfigValue<Boolean> VOID_ABYSS_TRANSPORT_TO_OVERWORLD;
 
-	public static final ForgeConfigSpec.ConfigValue<Double> INSANITY_COUNTDOWN_TIME;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> INSANITY_PROGRESS_EFFECT;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> AMNESIA;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> ENCOUNTERS_PROGRESS_STAGES;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> INSANITY_BAR;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> INSANITY_FIGURES;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> SHOW_PURPLE_OVERLAY_WHEN_REDUCING_INSANITY_FROM_EATING;
-    public static final ForgeConfigSpec.ConfigValue<Boolean> INSANITY_FOG;
+	public static final ModConfigSpec.ConfigValue<Double> INSANITY_COUNTDOWN_TIME;
+	public static final ModConfigSpec.ConfigValue<Boolean> INSANITY_PROGRESS_EFFECT;
+	public static final ModConfigSpec.ConfigValue<Boolean> AMNESIA;
+	public static final ModConfigSpec.ConfigValue<Boolean> ENCOUNTERS_PROGRESS_STAGES;
+	public static final ModConfigSpec.ConfigValue<Boolean> INSANITY_BAR;
+	public static final ModConfigSpec.ConfigValue<Boolean> INSANITY_FIGURES;
+	public static final ModConfigSpec.ConfigValue<Boolean> SHOW_PURPLE_OVERLAY_WHEN_REDUCING_INSANITY_FROM_EATING;
+    public static final ModConfigSpec.ConfigValue<Boolean> INSANITY_FOG;
 
-	public static final ForgeConfigSpec.ConfigValue<Double> LURKER_SPAWN_RATE;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> MULTI_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Double> NETHER_LURKER_SPAWN_RATE;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> INVISIBLE_ENTITIES_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> VILLAGER_SHAPESHIFTER_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> COW_SHAPESHIFTER_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> PIG_SHAPESHIFTER_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> CHICKEN_SHAPESHIFTER_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> SHEEP_SHAPESHIFTER_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Double> VOID_GATEWAY_SPAWN_RATE;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> CAVE_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> NETHER_SPAWNING;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> LURKLINGS_SPAWN_IN_OVERWORLD;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> SURVEYORS_SPAWN_IN_OVERWORLD;
+	public static final ModConfigSpec.ConfigValue<Double> LURKER_SPAWN_RATE;
+	public static final ModConfigSpec.ConfigValue<Boolean> MULTI_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Double> NETHER_LURKER_SPAWN_RATE;
+	public static final ModConfigSpec.ConfigValue<Boolean> INVISIBLE_ENTITIES_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> VILLAGER_SHAPESHIFTER_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> COW_SHAPESHIFTER_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> PIG_SHAPESHIFTER_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> CHICKEN_SHAPESHIFTER_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> SHEEP_SHAPESHIFTER_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Double> VOID_GATEWAY_SPAWN_RATE;
+	public static final ModConfigSpec.ConfigValue<Boolean> CAVE_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> NETHER_SPAWNING;
+	public static final ModConfigSpec.ConfigValue<Boolean> LURKLINGS_SPAWN_IN_OVERWORLD;
+	public static final ModConfigSpec.ConfigValue<Boolean> SURVEYORS_SPAWN_IN_OVERWORLD;
 
     static {
         // Each push opens a section. The keys that follow are stored under it, for example "Lurker

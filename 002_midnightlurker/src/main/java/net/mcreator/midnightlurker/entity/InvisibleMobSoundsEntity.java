@@ -8,8 +8,6 @@ import net.mcreator.midnightlurker.procedures.InvisibleFootstepsPlayerCollidesWi
 import net.mcreator.midnightlurker.procedures.InvisibleMobSoundsOnEntityTickUpdateProcedure;
 import net.mcreator.midnightlurker.procedures.InvisibleMobSoundsOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -38,9 +36,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Monster whose behaviour runs through procedure classes. Its three synced integers are saved and
@@ -58,24 +54,11 @@ public class InvisibleMobSoundsEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_soundTime = SynchedEntityData.m_135353_(InvisibleMobSoundsEntity.class,
 			EntityDataSerializers.f_135028_);
 
-	/**
-	 * The packet's contents are not used here. The entity is built from the registered
-	 * INVISIBLE_MOB_SOUNDS type, so it starts from the same defaults as a freshly created one.
-	 */
-	public InvisibleMobSoundsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.INVISIBLE_MOB_SOUNDS.get(), world);
-	}
-
 	public InvisibleMobSoundsEntity(EntityType<InvisibleMobSoundsEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 0;
 		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -183,12 +166,12 @@ public class InvisibleMobSoundsEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Both sound hooks resolve the same id, so they always give the same sound.
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:nostepsound"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:nostepsound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:nostepsound"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:nostepsound"));
 	}
 
 	// Ignores players, projectiles, potions and most environmental damage

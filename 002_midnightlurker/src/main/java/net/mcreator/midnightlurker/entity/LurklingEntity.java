@@ -19,9 +19,8 @@ import net.mcreator.midnightlurker.procedures.LurklingPlaybackConditionIdleAngry
 import net.mcreator.midnightlurker.procedures.LurklingPlaybackConditionIdleProcedure;
 import net.mcreator.midnightlurker.procedures.LurklingPlaybackConditionShriekIdleAngryProcedure;
 import net.mcreator.midnightlurker.procedures.LurklingPlaybackConditionShriekIdleProcedure;
+import net.mcreator.midnightlurker.port.bus.RegisterSpawnPlacementsEvent;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -38,7 +37,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -52,9 +51,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Hostile mob with twelve synced values that are also saved under "Data"-prefixed keys. Targeting,
@@ -83,28 +80,11 @@ public class LurklingEntity extends Monster {
 	public final AnimationState animationState11 = new AnimationState();
 	public final AnimationState animationState12 = new AnimationState();
 
-	/**
-	 * Only used to rebuild the entity from a spawn packet. The packet's contents are not read, and
-	 * the type comes from the registry, which must already hold LURKLING.
-	 */
-	public LurklingEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.LURKLING.get(), world);
-	}
-
 	public LurklingEntity(EntityType<LurklingEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 20;
 		m_21557_(false);
-	}
-
-	/**
-	 * Uses the Forge spawning packet, which is what routes creation through the packet constructor
-	 * above.
-	 */
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**
@@ -243,12 +223,12 @@ public class LurklingEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurkling.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurkling.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurkling.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurkling.death"));
 	}
 
 	@Override
@@ -372,14 +352,14 @@ public class LurklingEntity extends Monster {
 	 * LURKLING is registered. The entity type, spawn reason and random are ignored, and the
 	 * decision is left entirely to the procedure, given block coordinates as ints.
 	 */
-	public static void init() {
-		SpawnPlacements.m_21754_(MidnightlurkerModEntities.LURKLING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MidnightlurkerModEntities.LURKLING.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
 					return LurklingNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
-				});
+				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	/**

@@ -18,8 +18,6 @@ import net.mcreator.midnightlurker.procedures.MidnightLurkerBossPlaybackConditio
 import net.mcreator.midnightlurker.procedures.MidnightLurkerBossPlaybackConditionUpperCutProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -50,9 +48,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Boss monster whose attack and targeting timers live in synced entity data, so the client-side
@@ -131,28 +127,12 @@ public class MidnightLurkerBossEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED,
 			BossEvent.BossBarOverlay.NOTCHED_10);
 
-	/**
-	 * Spawn-message constructor. It ignores the packet's contents and builds the entity from the
-	 * registered MIDNIGHT_LURKER_BOSS type.
-	 */
-	public MidnightLurkerBossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get(), world);
-	}
-
 	public MidnightLurkerBossEntity(EntityType<MidnightLurkerBossEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
 		m_274367_(0.6f);
 		m_21530_();
-	}
-
-	/**
-	 * Uses the Forge spawning packet, which is what lets the client create this entity through the
-	 * PlayMessages.SpawnEntity constructor above.
-	 */
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**
@@ -215,18 +195,18 @@ public class MidnightLurkerBossEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		// The sound is looked up by id in the Forge registry on every call, not cached.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.step")), 0.15f, 1);
+		// The sound is looked up by id in the sound registry on every call, not cached.
+		this.m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.midnight_lurker.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.midnight_lurker.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.midnight_lurker.death"));
 	}
 
 	/**

@@ -13,8 +13,6 @@ import net.mcreator.midnightlurker.procedures.PhantomheadattackplayerProcedure;
 import net.mcreator.midnightlurker.procedures.PhantomheadwatchplayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -48,9 +46,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Flying pathfinder mob whose behaviour lives mostly in external procedures. Its eight synced
@@ -87,25 +83,12 @@ public class MidnightPhantomHeadEntity extends PathfinderMob {
 
 	public final AnimationState animationState0 = new AnimationState();
 
-	/**
-	 * The packet's contents are not read; the entity is rebuilt from the registered type and then
-	 * filled by the normal spawn sync.
-	 */
-	public MidnightPhantomHeadEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.MIDNIGHT_PHANTOM_HEAD.get(), world);
-	}
-
 	public MidnightPhantomHeadEntity(EntityType<MidnightPhantomHeadEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -254,12 +237,12 @@ public class MidnightPhantomHeadEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:lurkerhurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:lurkerhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:lurkerdeath"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:lurkerdeath"));
 	}
 
 	@Override

@@ -11,8 +11,6 @@ import net.mcreator.midnightlurker.procedures.MidnightPhantomLurkerPlaybackCondi
 import net.mcreator.midnightlurker.procedures.MidnightPhantomLurkerPlaybackConditionIdle4Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -42,9 +40,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MidnightPhantomLurkerEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_IdleVariant = SynchedEntityData.m_135353_(MidnightPhantomLurkerEntity.class,
@@ -65,24 +61,11 @@ public class MidnightPhantomLurkerEntity extends PathfinderMob {
 	public final AnimationState animationState4 = new AnimationState();
 	public final AnimationState animationState5 = new AnimationState();
 
-	/**
-	 * Nothing in the packet is read. The type always comes from the registered
-	 * MIDNIGHT_PHANTOM_LURKER holder.
-	 */
-	public MidnightPhantomLurkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.MIDNIGHT_PHANTOM_LURKER.get(), world);
-	}
-
 	public MidnightPhantomLurkerEntity(EntityType<MidnightPhantomLurkerEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 25;
 		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -123,18 +106,18 @@ public class MidnightPhantomLurkerEntity extends PathfinderMob {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by its id from the registry on every call.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.step")), 0.15f, 1);
+		this.m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.midnight_lurker.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by id on every call, whatever the damage source.
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:lurkerhurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:lurkerhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:lurkerdeath"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:lurkerdeath"));
 	}
 
 	/**
@@ -202,7 +185,7 @@ public class MidnightPhantomLurkerEntity extends PathfinderMob {
 		// The spawn procedure runs after super, so it sees whatever super has set up. Super's
 		// result is returned unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		MidnightPhantomLurkerOnInitialEntitySpawnProcedure.execute(this);
+		MidnightPhantomLurkerOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

@@ -7,9 +7,8 @@ import net.mcreator.midnightlurker.procedures.ObfuscatedOnEntityTickUpdateProced
 import net.mcreator.midnightlurker.procedures.ObfuscatedPlaybackConditionAttackProcedure;
 import net.mcreator.midnightlurker.procedures.ObfuscatedPlaybackConditionHearProcedure;
 import net.mcreator.midnightlurker.procedures.ObfuscatedPlaybackConditionScreechProcedure;
+import net.mcreator.midnightlurker.port.bus.RegisterSpawnPlacementsEvent;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -23,7 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -35,9 +34,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ObfuscatedEntity extends Monster {
 	/**
@@ -67,20 +64,11 @@ public class ObfuscatedEntity extends Monster {
 	public final AnimationState animationState4 = new AnimationState();
 	public final AnimationState animationState5 = new AnimationState();
 
-	public ObfuscatedEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.OBFUSCATED.get(), world);
-	}
-
 	public ObfuscatedEntity(EntityType<ObfuscatedEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 34;
 		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -130,12 +118,12 @@ public class ObfuscatedEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.obfuscated.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.obfuscated.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.obfuscated.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.obfuscated.death"));
 	}
 
 	@Override
@@ -209,14 +197,14 @@ public class ObfuscatedEntity extends Monster {
 		ObfuscatedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static void init() {
-		SpawnPlacements.m_21754_(MidnightlurkerModEntities.OBFUSCATED.get(), SpawnPlacements.Type.ON_GROUND,
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(MidnightlurkerModEntities.OBFUSCATED.get(), SpawnPlacementTypes.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
 					return ObfuscatedNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
-				});
+				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -13,8 +13,6 @@ import net.mcreator.midnightlurker.procedures.OmineyePlayerCollidesWithThisEntit
 import net.mcreator.midnightlurker.procedures.OmineyeWanderConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -42,9 +40,7 @@ import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class OmineyeEntity extends Monster {
 	/**
@@ -69,24 +65,11 @@ public class OmineyeEntity extends Monster {
 	public final AnimationState animationState5 = new AnimationState();
 	public final AnimationState animationState6 = new AnimationState();
 
-	/**
-	 * The spawn message's contents are not read. The entity is built from the registered OMINEYE
-	 * type.
-	 */
-	public OmineyeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.OMINEYE.get(), world);
-	}
-
 	public OmineyeEntity(EntityType<OmineyeEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 100;
 		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -202,23 +185,23 @@ public class OmineyeEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sound events are looked up by id in the registry on every call rather than held in a
 		// field.
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.omineye.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is played at volume 0.15 and pitch 1.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.step")), 0.15f, 1);
+		this.m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.omineye.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.omineye.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.omineye.death"));
 	}
 
 	@Override

@@ -12,9 +12,8 @@ import net.mcreator.midnightlurker.procedures.StalkerPlaybackConditionAttackProc
 import net.mcreator.midnightlurker.procedures.StalkerPlaybackConditionPeekLeftProcedure;
 import net.mcreator.midnightlurker.procedures.StalkerPlaybackConditionPeekRightProcedure;
 import net.mcreator.midnightlurker.procedures.StalkerPlaybackConditionThrowPlayerProcedure;
+import net.mcreator.midnightlurker.port.bus.RegisterSpawnPlacementsEvent;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -31,7 +30,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -44,9 +43,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class StalkerEntity extends Monster {
      // DATA KEYS
@@ -96,23 +93,11 @@ public class StalkerEntity extends Monster {
 
     public final AnimationState animationState5 = new AnimationState();
 
-    /**
-     * The spawn packet is not read; the entity is built from the registered STALKER type and the
-     * given level.
-     */
-    public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<StalkerEntity>) MidnightlurkerModEntities.STALKER.get(), world);
-    }
-
     public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
         super(type, world);
         m_274367_(0.6f);
         this.f_21364_ = 40;
         this.m_21557_(false);
-    }
-
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return NetworkHooks.getEntitySpawningPacket(this);
     }
 
     protected void m_8097_() {
@@ -174,15 +159,15 @@ public class StalkerEntity extends Monster {
      * strings here and in the two methods below must match the registered sound names exactly.
      */
     public SoundEvent m_7515_() {
-        return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.stalker.ambient")));
+        return ((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.stalker.ambient")));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.stalker.hurt")));
+        return ((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.stalker.hurt")));
     }
 
     public SoundEvent m_5592_() {
-        return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.stalker.death")));
+        return ((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.stalker.death")));
     }
 
     /**
@@ -312,16 +297,16 @@ public class StalkerEntity extends Monster {
         StalkerOnEntityTickUpdateProcedure.execute(world, x, y, z, pixelsentityai);
     }
 
-    public static void init() {
+    public static void init(RegisterSpawnPlacementsEvent event) {
         // Placement is ON_GROUND on the MOTION_BLOCKING_NO_LEAVES heightmap. The final decision is
         // left to StalkerNaturalEntitySpawningConditionProcedure. It receives the block
         // coordinates as ints, not the entity's double position.
-        SpawnPlacements.m_21754_((EntityType) MidnightlurkerModEntities.STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        event.register((EntityType) MidnightlurkerModEntities.STALKER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             int x = pos.m_123341_();
             int y = pos.m_123342_();
             int z = pos.m_123343_();
             return StalkerNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
-        });
+        }, RegisterSpawnPlacementsEvent.Operation.REPLACE);
     }
 
     /**

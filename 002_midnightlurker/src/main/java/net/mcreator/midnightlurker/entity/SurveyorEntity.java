@@ -9,9 +9,8 @@ import net.mcreator.midnightlurker.procedures.SurveyorOnEntityTickUpdateProcedur
 import net.mcreator.midnightlurker.procedures.SurveyorPlaybackConditionAlertedProcedure;
 import net.mcreator.midnightlurker.procedures.SurveyorPlaybackConditionDigProcedure;
 import net.mcreator.midnightlurker.procedures.SurveyorPlaybackConditionEmergeProcedure;
+import net.mcreator.midnightlurker.port.bus.RegisterSpawnPlacementsEvent;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -25,15 +24,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Mob that stays in place and drives its behaviour through synced integer timers. Each accessor
@@ -62,10 +59,6 @@ public class SurveyorEntity extends PathfinderMob {
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
 
-	public SurveyorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.SURVEYOR.get(), world);
-	}
-
 	public SurveyorEntity(EntityType<SurveyorEntity> type, Level world) {
 		super(type, world);
 		// This entity sets f_21364_ to 0; the other entity in this package sets it to 4.
@@ -73,11 +66,6 @@ public class SurveyorEntity extends PathfinderMob {
 		m_21557_(false);
 		m_274367_(0.6f);
 		m_21530_();
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -136,12 +124,12 @@ public class SurveyorEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.death"));
 	}
 
 	@Override
@@ -229,17 +217,17 @@ public class SurveyorEntity extends PathfinderMob {
 		SurveyorOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static void init() {
+	public static void init(RegisterSpawnPlacementsEvent event) {
 		// Placement uses ON_GROUND with the MOTION_BLOCKING_NO_LEAVES heightmap. The extra rule
 		// passes only the world and the integer block coordinates; entity type, reason and random
 		// are ignored.
-		SpawnPlacements.m_21754_(MidnightlurkerModEntities.SURVEYOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		event.register(MidnightlurkerModEntities.SURVEYOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
 					return SurveyorNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
-				});
+				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	/**

@@ -8,8 +8,6 @@ import net.mcreator.midnightlurker.procedures.VillagerOutcastOnEntityTickUpdateP
 import net.mcreator.midnightlurker.procedures.VillagerOutcastOnInitialEntitySpawnProcedure;
 import net.mcreator.midnightlurker.procedures.VillagerOutcastRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -44,9 +42,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Villager-like mob with two synced integers, DATA_bookType1 and DATA_bookType2. They default to 0
@@ -55,10 +51,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VillagerOutcastEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_bookType1 = SynchedEntityData.m_135353_(VillagerOutcastEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_bookType2 = SynchedEntityData.m_135353_(VillagerOutcastEntity.class, EntityDataSerializers.f_135028_);
-
-	public VillagerOutcastEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.VILLAGER_OUTCAST.get(), world);
-	}
 
 	public VillagerOutcastEntity(EntityType<VillagerOutcastEntity> type, Level world) {
 		super(type, world);
@@ -70,11 +62,6 @@ public class VillagerOutcastEntity extends PathfinderMob {
 		// stack instance. This runs in both constructors, including the packet one.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42747_));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42747_));
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -110,17 +97,17 @@ public class VillagerOutcastEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.villager_outcast.ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.villager_outcast.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.villager_outcast.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.villager_outcast.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.villager_outcast.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.villager_outcast.death"));
 	}
 
 	@Override

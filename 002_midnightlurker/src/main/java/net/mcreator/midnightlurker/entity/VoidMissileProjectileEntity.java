@@ -9,8 +9,6 @@ import net.mcreator.midnightlurker.procedures.VoidMissileProjectileOnInitialEnti
 import net.mcreator.midnightlurker.procedures.VoidMissileProjectilePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -39,9 +37,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * A pathfinding mob used as a projectile. Its state lives in seven synced int slots, and its
@@ -67,13 +63,6 @@ public class VoidMissileProjectileEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_StoredYaw = SynchedEntityData.m_135353_(VoidMissileProjectileEntity.class,
 			EntityDataSerializers.f_135028_);
 
-	/**
-	 * The packet's contents are never read; the entity is built from the registered type.
-	 */
-	public VoidMissileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.VOID_MISSILE_PROJECTILE.get(), world);
-	}
-
 	public VoidMissileProjectileEntity(EntityType<VoidMissileProjectileEntity> type, Level world) {
 		super(type, world);
 		m_274367_(1.2f);
@@ -82,12 +71,6 @@ public class VoidMissileProjectileEntity extends PathfinderMob {
 		m_21530_();
 		// The flying move control pairs with the flying navigation returned by m_6037_.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		// This uses Forge's spawning packet rather than a vanilla one.
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -129,17 +112,17 @@ public class VoidMissileProjectileEntity extends PathfinderMob {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The mod's nostepsound plays for every block, and blockIn is ignored.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:nostepsound")), 0.15f, 1);
+		this.m_5496_((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:nostepsound")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_missile_projectile.death"));
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_missile_projectile.death"));
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.mcreator.midnightlurker.procedures.VoidOnyxPickaxeProjectileOnEntityT
 import net.mcreator.midnightlurker.procedures.VoidOnyxPickaxeProjectileOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -38,9 +36,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Flying, gravity-free mob used as a thrown pickaxe; its state lives in the synced data fields
@@ -65,14 +61,6 @@ public class VoidOnyxPickaxeProjectileEntity extends PathfinderMob {
 			EntityDataSerializers.f_135028_);
 	public final AnimationState animationState0 = new AnimationState();
 
-	/**
-	 * Client-side construction from the Forge spawn packet; the packet content is not read, only
-	 * the registered type and level are used.
-	 */
-	public VoidOnyxPickaxeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MidnightlurkerModEntities.VOID_ONYX_PICKAXE_PROJECTILE.get(), world);
-	}
-
 	public VoidOnyxPickaxeProjectileEntity(EntityType<VoidOnyxPickaxeProjectileEntity> type, Level world) {
 		super(type, world);
 		m_274367_(1.2F);
@@ -81,15 +69,6 @@ public class VoidOnyxPickaxeProjectileEntity extends PathfinderMob {
 		m_21530_();
 		f_21342_ = new FlyingMoveControl(this, 10, true);
 
-	}
-
-	/**
-	 * Uses the Forge spawning packet so clients build this entity through the packet constructor
-	 * above.
-	 */
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**
@@ -132,12 +111,12 @@ public class VoidOnyxPickaxeProjectileEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.death"));
 	}
 
 	@Override

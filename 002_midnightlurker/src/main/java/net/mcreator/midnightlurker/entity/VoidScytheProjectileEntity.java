@@ -9,8 +9,6 @@ import net.mcreator.midnightlurker.procedures.VoidScytheProjectileOnInitialEntit
 import net.mcreator.midnightlurker.procedures.VoidScytheProjectilePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -40,9 +38,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * A PathfinderMob used as a projectile. It uses flying navigation and refuses many damage sources,
@@ -76,12 +72,6 @@ public class VoidScytheProjectileEntity extends PathfinderMob {
 			EntityDataSerializers.f_135028_);
 	public final AnimationState animationState0 = new AnimationState();
 
-	public VoidScytheProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The packet's contents are not read; the entity is rebuilt from the registered type
-		// alone.
-		this(MidnightlurkerModEntities.VOID_SCYTHE_PROJECTILE.get(), world);
-	}
-
 	public VoidScytheProjectileEntity(EntityType<VoidScytheProjectileEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(1.2f);
@@ -89,11 +79,6 @@ public class VoidScytheProjectileEntity extends PathfinderMob {
 		this.m_21557_(false);
 		this.m_21530_();
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -136,17 +121,17 @@ public class VoidScytheProjectileEntity extends PathfinderMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:nostepsound")), 0.15f, 1);
+		this.m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:nostepsound")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.lurker_projectile.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("midnightlurker:entity.lurker_projectile.death"));
 	}
 
 	@Override

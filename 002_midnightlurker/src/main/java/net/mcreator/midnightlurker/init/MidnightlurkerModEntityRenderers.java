@@ -37,16 +37,13 @@ import net.mcreator.midnightlurker.client.renderer.VoidMissileProjectileRenderer
 import net.mcreator.midnightlurker.client.renderer.VoidOnyxPickaxeProjectileRenderer;
 import net.mcreator.midnightlurker.client.renderer.VoidScytheProjectileRenderer;
 import net.mcreator.midnightlurker.client.renderer.VoidSlashProjectileRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.EntityRenderersEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
- * This listens on the mod bus and on the client side only, so a dedicated server never loads this
+ * The client entry point registers this on LurkerBus (ClientEventIndex), so a dedicated server never loads this
  * class or the renderer classes it names.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MidnightlurkerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -3,16 +3,16 @@ package net.mcreator.midnightlurker.init;
 import net.mcreator.midnightlurker.MidnightlurkerMod;
 import net.mcreator.midnightlurker.network.RadiantWingsDashMessage;
 import net.mcreator.midnightlurker.network.RadiantWingsDoubleJumpMessage;
+import net.mcreator.midnightlurker.port.bus.ClientTickEvent;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import org.lwjgl.glfw.GLFW;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MidnightlurkerModKeyMappings {
 	/**
 	 * SPACE and LEFT_CONTROL are also the vanilla default keys for jump and sprint, so unless
@@ -58,13 +58,12 @@ public class MidnightlurkerModKeyMappings {
 	}
 
 	/**
-	 * This class has no bus argument, so it listens on the Forge bus, where tick events are
+	 * The client entry point registers this class on LurkerBus (ClientEventIndex), where the client tick is
 	 * posted. The key registration above uses the mod bus instead.
 	 */
-	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(ClientTickEvent.Post event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				RADIANT_WINGS_DOUBLE_JUMP.m_90859_();
 				RADIANT_WINGS_DASH.m_90859_();

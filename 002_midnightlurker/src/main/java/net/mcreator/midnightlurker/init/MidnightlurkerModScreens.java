@@ -38,24 +38,20 @@ import net.mcreator.midnightlurker.client.gui.OutcastPageDiogenesGuiScreen;
 import net.mcreator.midnightlurker.client.gui.OutcastPageEnosGuiScreen;
 import net.mcreator.midnightlurker.client.gui.OutcastTradesScreen;
 import net.mcreator.midnightlurker.client.gui.UmbralOakBarrelGuiScreen;
+import net.mcreator.midnightlurker.port.bus.RegisterMenuScreensEvent;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
- * Registered on the mod bus for the client only, so the client-only screen classes imported here
+ * Registered on LurkerBus by the client entry point only, so the client-only screen classes imported here
  * are never loaded on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MidnightlurkerModScreens {
 	@SubscribeEvent
-	public static void clientLoad(FMLClientSetupEvent event) {
-		// Client setup handlers may run off the main thread. Queuing the registrations makes them
-		// run on the main thread once setup finishes, rather than writing the shared screen table
-		// from a worker thread.
-		event.enqueueWork(() -> {
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// The event is posted once, on the main thread, after the menu types are registered, so
+		// the shared screen table is written straight away.
+		{
 			// Each call pairs a menu type with the constructor of the screen that shows it. The
 			// get() calls happen here, after registration, because the menu registry objects have
 			// no value before then. Keep each menu type to a single line, and add a line whenever
@@ -101,7 +97,7 @@ public class MidnightlurkerModScreens {
 			MenuScreens.m_96206_(MidnightlurkerModMenus.LURKER_BOOK_RAVAGERS_GUI_OUT_LANG.get(), LurkerBookRavagersGuiOutLangScreen::new);
 			MenuScreens.m_96206_(MidnightlurkerModMenus.LURKER_BOOK_WITHER_GUI_OUT_LANG.get(), LurkerBookWitherGuiOutLangScreen::new);
 			MenuScreens.m_96206_(MidnightlurkerModMenus.LURKER_BOOK_ANGUISH_GUI_OUT_LANG.get(), LurkerBookAnguishGuiOutLangScreen::new);
-		});
+		}
 	}
 
 	/**

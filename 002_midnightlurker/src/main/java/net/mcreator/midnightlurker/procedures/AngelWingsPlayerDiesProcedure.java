@@ -21,16 +21,14 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.midnightlurker.port.bus.LivingDeathEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
- * Registered on the Forge event bus, so this runs for every living entity's death.
+ * Registered on LurkerBus, so this runs for every living entity's death.
  */
-@Mod.EventBusSubscriber
 public class AngelWingsPlayerDiesProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
@@ -73,10 +71,10 @@ public class AngelWingsPlayerDiesProcedure {
 			}
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.revitalize")), SoundSource.PLAYERS,
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_()), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.revitalize")), SoundSource.PLAYERS,
 							(float) 1, (float) 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.revitalize")), SoundSource.PLAYERS,
+					_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.revitalize")), SoundSource.PLAYERS,
 							(float) 1, (float) 1, false);
 				}
 			}

@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class BeholderOnBlockRightClickedProcedure {
 	/**
@@ -67,10 +67,10 @@ public class BeholderOnBlockRightClickedProcedure {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(Math.floor(x) + 0.5, Math.floor(y) + 0.5, Math.floor(z) + 0.5),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.BLOCKS, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(Math.floor(x) + 0.5, Math.floor(y) + 0.5, Math.floor(z) + 0.5,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.BLOCKS, 1, 1, false);
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Both particle bursts run only on a ServerLevel. Each sends 30 particles spread 0.3

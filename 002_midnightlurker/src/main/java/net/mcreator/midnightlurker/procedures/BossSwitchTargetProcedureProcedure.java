@@ -14,18 +14,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.LivingIncomingDamageEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Every hurt event for any living entity passes through here and is filtered by type below.
  */
-@Mod.EventBusSubscriber
 public class BossSwitchTargetProcedureProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingHurtEvent event) {
+	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
 		if (event != null && event.getEntity() != null) {
 			// The attacker is the damage source's causing entity. For damage with no causing
 			// entity it is null, and execute returns without doing anything.

@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Runs for one flower position. A trigger (see below) either warns and summons an Omineye or calls
@@ -172,12 +172,12 @@ public class EyerisDetectionProcedure {
 								// The shriek plays on warnings as well as on summons, at volume 3
 								// and pitch 0.7.
 								_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-										ForgeRegistries.SOUND_EVENTS
+										BuiltInRegistries.SOUND_EVENT
 												.getValue(new ResourceLocation("midnightlurker:block.eyeris.shriek")),
 										SoundSource.NEUTRAL, 3, (float) 0.7);
 							} else {
 								_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5),
-										ForgeRegistries.SOUND_EVENTS
+										BuiltInRegistries.SOUND_EVENT
 												.getValue(new ResourceLocation("midnightlurker:block.eyeris.shriek")),
 										SoundSource.NEUTRAL, 3, (float) 0.7, false);
 							}
@@ -208,12 +208,12 @@ public class EyerisDetectionProcedure {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									ForgeRegistries.SOUND_EVENTS
+									BuiltInRegistries.SOUND_EVENT
 											.getValue(new ResourceLocation("midnightlurker:block.eyeris.shriek")),
 									SoundSource.NEUTRAL, 3, (float) 0.7);
 						} else {
 							_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5),
-									ForgeRegistries.SOUND_EVENTS
+									BuiltInRegistries.SOUND_EVENT
 											.getValue(new ResourceLocation("midnightlurker:block.eyeris.shriek")),
 									SoundSource.NEUTRAL, 3, (float) 0.7, false);
 						}

@@ -33,7 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Fires a smoke cone along the entity's look direction. Non-player creatures in it take 10 damage,
@@ -205,30 +205,30 @@ public class FinalFormBlastProcedureProcedure {
 											// The sound is placed at three quarters of the
 											// target's height. A 1.8-tall player gives y + 1.35.
 											_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + entityiterator.getBbHeight() - entityiterator.getBbHeight() / 4, entityiterator.getZ()),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.PLAYERS, 0.7f, 1);
+													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.shield.block")), SoundSource.PLAYERS, 0.7f, 1);
 										} else {
 											_level.playLocalSound(entityiterator.getX(), entityiterator.getY() + entityiterator.getBbHeight() - entityiterator.getBbHeight() / 4, entityiterator.getZ(),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.PLAYERS, 0.7f, 1, false);
+													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.shield.block")), SoundSource.PLAYERS, 0.7f, 1, false);
 										}
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + entityiterator.getBbHeight() - entityiterator.getBbHeight() / 4, entityiterator.getZ()),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.parry")), SoundSource.PLAYERS, 0.7f,
+													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.parry")), SoundSource.PLAYERS, 0.7f,
 													0.7f);
 										} else {
 											_level.playLocalSound(entityiterator.getX(), entityiterator.getY() + entityiterator.getBbHeight() - entityiterator.getBbHeight() / 4, entityiterator.getZ(),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.parry")), SoundSource.PLAYERS, 0.7f,
+													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.parry")), SoundSource.PLAYERS, 0.7f,
 													0.7f, false);
 										}
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY() + entityiterator.getBbHeight() - entityiterator.getBbHeight() / 4, entityiterator.getZ()),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS, 0.7f, 1);
+													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS, 0.7f, 1);
 										} else {
 											_level.playLocalSound(entityiterator.getX(), entityiterator.getY() + entityiterator.getBbHeight() - entityiterator.getBbHeight() / 4, entityiterator.getZ(),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS, 0.7f, 1, false);
+													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS, 0.7f, 1, false);
 										}
 									}
 								}

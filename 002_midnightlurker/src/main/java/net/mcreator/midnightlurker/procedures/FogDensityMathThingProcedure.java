@@ -1,17 +1,47 @@
 package net.mcreator.midnightlurker.procedures;
 
+import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.mcreator.midnightlurker.port.bus.ClientTickEvent;
+import net.mcreator.midnightlurker.port.bus.ViewportEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Client-only fog easing. While Insanity has 45 or more ticks left, fog closes in toward the near
  * values. Afterwards it eases back toward the render distance for up to 400 calls.
  */
 public class FogDensityMathThingProcedure {
+	@SubscribeEvent
+	public static void onClientTick(ClientTickEvent.Post event) {
+		if (Minecraft.getInstance().player != null)
+			execute(Minecraft.getInstance().player.level(), Minecraft.getInstance().player);
+	}
+
+	/** While the fog is easing (lock above 0) its start and end come from the values above. */
+	@SubscribeEvent
+	public static void onRenderFog(ViewportEvent.RenderFog event) {
+		if (LurkerConfigConfiguration.INSANITY_FOG.get() && MidnightlurkerModVariables.InsanityFogDensityLock > 0) {
+			event.setNearPlaneDistance((float) MidnightlurkerModVariables.InsanityFogStartingDensity);
+			event.setFarPlaneDistance((float) MidnightlurkerModVariables.InsanityFogDensity);
+		}
+	}
+
+	/** The colour amount darkens the fog colour, fully black at 1. */
+	@SubscribeEvent
+	public static void onComputeFogColor(ViewportEvent.ComputeFogColor event) {
+		if (LurkerConfigConfiguration.INSANITY_FOG.get() && MidnightlurkerModVariables.InsanityFogColorAmount > 0) {
+			float keep = 1 - (float) Math.min(1, MidnightlurkerModVariables.InsanityFogColorAmount);
+			event.setRed(event.getRed() * keep);
+			event.setGreen(event.getGreen() * keep);
+			event.setBlue(event.getBlue() * keep);
+		}
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

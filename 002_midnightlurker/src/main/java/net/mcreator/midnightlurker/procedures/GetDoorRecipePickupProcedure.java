@@ -10,20 +10,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.ItemEntityPickupEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Picking up any of Items.f_42416_, Items.f_42749_ or the item of Blocks.f_50075_ grants
  * midnightlurker:metal_door_recipe. This happens only if the player lacks that recipe.
  */
-@Mod.EventBusSubscriber
 public class GetDoorRecipePickupProcedure {
 	@SubscribeEvent
-	public static void onPickup(EntityItemPickupEvent event) {
-		execute(event, event.getEntity(), event.getItem().m_32055_());
+	public static void onPickup(ItemEntityPickupEvent.Pre event) {
+		execute(event, event.getPlayer(), event.getItemEntity().m_32055_());
 	}
 
 	/**

@@ -10,16 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.PlayerEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Smelting any of Items.f_42416_, Items.f_42749_ or the item of Blocks.f_50075_ grants
  * midnightlurker:metal_door_recipe. This happens only if the player lacks that recipe.
  */
-@Mod.EventBusSubscriber
 public class GetDoorRecipeSmeltProcedure {
 	@SubscribeEvent
 	public static void onItemSmelted(PlayerEvent.ItemSmeltedEvent event) {

@@ -22,8 +22,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Same as the log handler but for wood blocks. An axe strips it, and a sword with a bottle in the
@@ -69,10 +69,10 @@ public class HowlingSorrowWillowWoodOnBlockRightClickedProcedure {
 				// branch, so a different volume setting governs it.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.axe.strip")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -112,9 +112,9 @@ public class HowlingSorrowWillowWoodOnBlockRightClickedProcedure {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.BLOCKS, 1, 1.2f);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.axe.strip")), SoundSource.BLOCKS, 1, 1.2f);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.BLOCKS, 1,
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.axe.strip")), SoundSource.BLOCKS, 1,
 									1.2f, false);
 						}
 					}
@@ -122,10 +122,10 @@ public class HowlingSorrowWillowWoodOnBlockRightClickedProcedure {
 				{
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill_dragonbreath")),
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.bottle.fill_dragonbreath")),
 									SoundSource.BLOCKS, 1, 1.2f);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill_dragonbreath")),
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.bottle.fill_dragonbreath")),
 									SoundSource.BLOCKS, 1, 1.2f, false);
 						}
 					}
@@ -133,10 +133,10 @@ public class HowlingSorrowWillowWoodOnBlockRightClickedProcedure {
 				{
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")),
+							_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.honeycomb.wax_on")),
 									SoundSource.BLOCKS, 1, 1.2f);
 						} else {
-							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")),
+							_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.honeycomb.wax_on")),
 									SoundSource.BLOCKS, 1, 1.2f, false);
 						}
 					}

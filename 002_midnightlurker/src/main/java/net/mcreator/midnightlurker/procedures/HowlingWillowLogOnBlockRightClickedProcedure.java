@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * An axe strips this log. Any other held item, or a non-living entity, gives PASS.
@@ -59,10 +59,10 @@ public class HowlingWillowLogOnBlockRightClickedProcedure {
 				// The sound plays from the block centre, on the server only.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
+						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.axe.strip")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.axe.strip")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}

@@ -19,18 +19,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.midnightlurker.port.bus.LivingEntityUseItemEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModList;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
- * Registered on the Forge event bus. When an entity finishes using an item, this adjusts that
+ * Registered on LurkerBus. When an entity finishes using an item, this adjusts that
  * entity's InsanityStage or InsanityTimer depending on which item it was.
  */
-@Mod.EventBusSubscriber
 public class InsanityFoodReduceProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
@@ -80,7 +78,7 @@ public class InsanityFoodReduceProcedure {
 							});
 						}
 					}
-				} else if (itemstack.m_41720_() == Items.f_42437_ || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("immersive_weathering:enchanted_golden_moss_clump")) {
+				} else if (itemstack.m_41720_() == Items.f_42437_ || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("immersive_weathering:enchanted_golden_moss_clump")) {
 					// The three InsanityStage branches form a cascade. If the stage is above 2 it
 					// drops by 3, else above 1 by 2, else above 0 by 1. For whole-number stages
 					// the result is never below 0: 5 becomes 2, 2 becomes 0, 1 becomes 0.
@@ -225,7 +223,7 @@ public class InsanityFoodReduceProcedure {
 						});
 					}
 				}
-			} else if (itemstack.m_41720_() == Items.f_42437_ || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("immersive_weathering:enchanted_golden_moss_clump")) {
+			} else if (itemstack.m_41720_() == Items.f_42437_ || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("immersive_weathering:enchanted_golden_moss_clump")) {
 				if ((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7.0 && (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage > 2) {
 					entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 						capability.InsanityStage = (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage - 3;
@@ -318,12 +316,12 @@ public class InsanityFoodReduceProcedure {
 				// Items from windswept, undergardendelight, casualness_delight, endersdelight,
 				// twilightdelight and quarkdelight are matched only here. This means they take
 				// effect only when at least one mod from the loaded-check list above is present.
-				if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:fish_egg_noodle_soup") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:globular_rice") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:glow_squid_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:shrimp_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:strider_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:crimson_stroganoff")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:spicy_noodle_soup") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:spicy_hoglin_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:rock_soup") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("windswept:goat_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("windswept:chestnut_soup") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:mangosteen_cake")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:pear_with_rock_sugar") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:bowl_of_pineapple_fried_rice") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("undergardendelight:droopstew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("undergardendelight:gronglunch") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("casualness_delight:fish_and_chips")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("casualness_delight:quiche_lorraine_slice") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("casualness_delight:bowl_of_paper_wrapped_fish") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("endersdelight:chorus_stew_wood") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("endersdelight:chorus_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("endersdelight:endermite_stew_wood")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("endersdelight:endermite_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("twilightdelight:glowstew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("twilightdelight:thousand_plant_stew") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("twilightdelight:plate_of_fiery_snakes") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("quarkdelight:miso_with_bamboo_sprouts")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("delightful:coconut_curry") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("delightful:sinigang")) {
+				if (BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:fish_egg_noodle_soup") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:globular_rice") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:glow_squid_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("oceanic_delight:shrimp_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:strider_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:crimson_stroganoff")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:spicy_noodle_soup") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:spicy_hoglin_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("mynethersdelight:rock_soup") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("windswept:goat_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("windswept:chestnut_soup") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:mangosteen_cake")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:pear_with_rock_sugar") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:bowl_of_pineapple_fried_rice") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("undergardendelight:droopstew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("undergardendelight:gronglunch") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("casualness_delight:fish_and_chips")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("casualness_delight:quiche_lorraine_slice") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("casualness_delight:bowl_of_paper_wrapped_fish") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("endersdelight:chorus_stew_wood") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("endersdelight:chorus_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("endersdelight:endermite_stew_wood")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("endersdelight:endermite_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("twilightdelight:glowstew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("twilightdelight:thousand_plant_stew") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("twilightdelight:plate_of_fiery_snakes") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("quarkdelight:miso_with_bamboo_sprouts")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("delightful:coconut_curry") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("delightful:sinigang")) {
 					// This uses the same 1800 gate and 1600 reduction as the Items.f_42687_ group,
 					// leaving at least 200.
 					if ((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityTimer >= 1800) {
@@ -338,8 +336,8 @@ public class InsanityFoodReduceProcedure {
 							});
 						}
 					}
-				} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:dandelion_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:green_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:black_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:yellow_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:hawberry_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:mango_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:peach_tea")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:lychee_cherry_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:mangosteen_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("delightful:lavender_tea")) {
+				} else if (BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:dandelion_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:green_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:black_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:yellow_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:hawberry_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:mango_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:peach_tea")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:lychee_cherry_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:mangosteen_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("delightful:lavender_tea")) {
 					// These items need InsanityTimer at 600 or more before anything is subtracted.
 					if ((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityTimer >= 600) {
 						entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -356,8 +354,8 @@ public class InsanityFoodReduceProcedure {
 							});
 						}
 					}
-				} else if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_dandelion_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_green_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_black_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_yellow_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_hawberry_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_mango_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_peach_tea")
-						|| ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_lychee_cherry_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_mangosteen_tea") || ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("delightful:long_lavender_tea")) {
+				} else if (BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_dandelion_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_green_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_black_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("farmersrespite:long_yellow_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_hawberry_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_mango_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_peach_tea")
+						|| BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_lychee_cherry_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("fruitsdelight:long_mangosteen_tea") || BuiltInRegistries.ITEM.getKey(itemstack.m_41720_()).toString().equals("delightful:long_lavender_tea")) {
 					if ((entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityTimer >= 600) {
 						entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 							// This uses the same variable timer reduction as the short teas. The

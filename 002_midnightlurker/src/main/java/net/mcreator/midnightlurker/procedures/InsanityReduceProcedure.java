@@ -9,12 +9,10 @@ import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.player.ItemFishedEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.ItemFishedEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
 
-@Mod.EventBusSubscriber
 public class InsanityReduceProcedure {
 	@SubscribeEvent
 	public static void onPlayerFishItem(ItemFishedEvent event) {

@@ -7,20 +7,14 @@ import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.PlayerTickEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
 
-@Mod.EventBusSubscriber
 public class InsanityoverlayrendersProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled. The tick event fires for both phases, so without this
-		// check every overlay counter would step twice per tick.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_(), event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class InsanitysoundsProcedure {
 
@@ -62,9 +62,9 @@ public class InsanitysoundsProcedure {
 					if (world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The sound is placed 1.6 above the given y.
-							_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.6), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:insanityambience")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.6), z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:insanityambience")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, (y + 1.6), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:insanityambience")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, (y + 1.6), z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:insanityambience")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -74,9 +74,9 @@ public class InsanitysoundsProcedure {
 				if ((entity instanceof LivingEntity _entity && _entity.m_21023_(MidnightlurkerModMobEffects.INSANITY.get()) ? _entity.m_21124_(MidnightlurkerModMobEffects.INSANITY.get()).m_19557_() : 0) > 20) {
 					if (world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.6), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:insanitychase")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.6), z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:insanitychase")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, (y + 1.6), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:insanitychase")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, (y + 1.6), z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:insanitychase")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

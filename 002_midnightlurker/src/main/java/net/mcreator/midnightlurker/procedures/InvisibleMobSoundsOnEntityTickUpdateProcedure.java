@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Runs each tick for an InvisibleMobSoundsEntity. It handles a despawn counter, a sight check
@@ -111,9 +111,9 @@ public class InvisibleMobSoundsOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.7), z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"))), SoundSource.HOSTILE, (float) 1, (float) 1);
+									(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.creeper.primed"))), SoundSource.HOSTILE, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, (y + 1.7), z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"))), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+							_level.m_7785_(x, (y + 1.7), z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.creeper.primed"))), SoundSource.HOSTILE, (float) 1, (float) 1, false);
 						}
 					}
 					if (!entity.m_9236_().m_5776_())
@@ -137,9 +137,9 @@ public class InvisibleMobSoundsOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.7), z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
+											(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
 								} else {
-									_level.m_7785_(x, (y + 1.7), z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1,
+									_level.m_7785_(x, (y + 1.7), z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1,
 											false);
 								}
 							}
@@ -147,9 +147,9 @@ public class InvisibleMobSoundsOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1.7), z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
+											(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.skeleton.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
 								} else {
-									_level.m_7785_(x, (y + 1.7), z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1,
+									_level.m_7785_(x, (y + 1.7), z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.skeleton.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1,
 											false);
 								}
 							}
@@ -159,9 +159,9 @@ public class InvisibleMobSoundsOnEntityTickUpdateProcedure {
 									// Spider sounds play at y + 1 instead of the y + 1.7 used for
 									// the other types.
 									_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1), z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
+											(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.spider.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1);
 								} else {
-									_level.m_7785_(x, (y + 1), z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+									_level.m_7785_(x, (y + 1), z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.spider.ambient"))), SoundSource.HOSTILE, (float) 1, (float) 1, false);
 								}
 							}
 						}

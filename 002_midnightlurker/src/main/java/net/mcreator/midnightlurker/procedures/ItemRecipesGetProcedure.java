@@ -14,28 +14,18 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.midnightlurker.port.bus.PlayerTickEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Registration goes through the annotation, so onPlayerTick is found and subscribed without any
  * explicit register call.
  */
-@Mod.EventBusSubscriber
 public class ItemRecipesGetProcedure {
-	/**
-	 * Player tick events fire on both logical sides, and twice per tick (START and END). Filtering
-	 * by phase leaves one call per player per side each tick.
-	 */
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only END is handled. Without this check every condition below would be evaluated twice
-		// per tick for each player.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class JumpscareTimerProcedure {
 	/**
@@ -28,9 +28,9 @@ public class JumpscareTimerProcedure {
 		// Plays only on the client, when the timer reads 31 before this call's decrement.
 		if (LurkerConfigConfiguration.JUMPSCARE_SOUND.get() && (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).JumpscareTimer == 31 && (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES, null).orElse(new MidnightlurkerModVariables.PlayerVariables())).JumpscareActive > 0 && world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, (y + 1), z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.jumpscare")), SoundSource.NEUTRAL, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, (y + 1), z), (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.jumpscare")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, (y + 1), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.playLocalSound(x, (y + 1), z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The start value is 46, but the decrement below runs in the same call, so the first

@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Returns PASS whenever nothing happens, so the interaction can fall through to other handlers.
@@ -59,7 +59,7 @@ public class LoomingVinesOnBlockRightClickedProcedure {
                     level.m_5594_(
                             null, // Player who triggered the sound (null plays it for everyone nearby)
                             BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5), // Position of the sound
-                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")), // The sound event
+                            BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.mooshroom.shear")), // The sound event
                             SoundSource.BLOCKS, // Sound category
                             1.0f, // Volume
                             1.0f); // Pitch
@@ -68,7 +68,7 @@ public class LoomingVinesOnBlockRightClickedProcedure {
                             x + 0.5,
                             y + 0.5,
                             z + 0.5,
-                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.shear")),
+                            BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.mooshroom.shear")),
                             SoundSource.BLOCKS,
                             1.0f,
                             1.0f,

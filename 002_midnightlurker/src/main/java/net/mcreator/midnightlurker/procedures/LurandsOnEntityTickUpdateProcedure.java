@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Per-tick behaviour for a void gateway. Every synced flag or counter is read only when the entity
@@ -64,9 +64,9 @@ public class LurandsOnEntityTickUpdateProcedure {
 			if ((entity instanceof VoidGatewayEntity ? (entity.m_20088_().m_135370_(VoidGatewayEntity.DATA_CloseTimer)) : 0) == 4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -156,9 +156,9 @@ public class LurandsOnEntityTickUpdateProcedure {
 						if (!world.m_5776_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.r_ambient")), SoundSource.NEUTRAL, 0.7f, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.r_ambient")), SoundSource.NEUTRAL, 0.7f, 1);
 								} else {
-									_level.m_7785_(x, y + 0.5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.r_ambient")), SoundSource.NEUTRAL, 0.7f, 1, false);
+									_level.m_7785_(x, y + 0.5, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.r_ambient")), SoundSource.NEUTRAL, 0.7f, 1, false);
 								}
 							}
 						}
@@ -171,9 +171,9 @@ public class LurandsOnEntityTickUpdateProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.aggressive")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.aggressive")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 0.5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.aggressive")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y + 0.5, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.aggressive")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -182,17 +182,17 @@ public class LurandsOnEntityTickUpdateProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.shriek")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.shriek")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 0.5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.shriek")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y + 0.5, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.void_gateway.shriek")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 			}
 			// Open the first closed non-iron, non-trap door found on an adjacent side
-			if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString().toLowerCase().contains("iron")) {
+			if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString().toLowerCase().contains("iron")) {
 				// The branch is chosen by the block's name alone. A matching door on +x that is
 				// already open still takes this branch, so the -x, +z and -z sides are not tried
 				// on that tick.
@@ -210,16 +210,16 @@ public class LurandsOnEntityTickUpdateProcedure {
 					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
+								_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString().toLowerCase().contains("iron")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString().toLowerCase().contains("iron")) {
 				if (!(getPropertyByName(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)), "open") instanceof BooleanProperty _getbp12
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getbp12) instanceof Boolean _getwv12 ? _getwv12 : false)) {
 					{
@@ -232,16 +232,16 @@ public class LurandsOnEntityTickUpdateProcedure {
 					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
+								_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString().toLowerCase().contains("iron")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString().toLowerCase().contains("iron")) {
 				if (!(getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)), "open") instanceof BooleanProperty _getbp16
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getbp16) instanceof Boolean _getwv16 ? _getwv16 : false)) {
 					{
@@ -254,9 +254,9 @@ public class LurandsOnEntityTickUpdateProcedure {
 					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
+								_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
 					}
@@ -264,9 +264,9 @@ public class LurandsOnEntityTickUpdateProcedure {
 			} else {
 				// This side uses nested ifs, but the name rule is the same: the registry id,
 				// lowercased, contains "door" but neither "trap" nor "iron".
-				if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString().toLowerCase().contains("door")) {
-					if (!ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString().toLowerCase().contains("trap")) {
-						if (!ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString().toLowerCase().contains("iron")) {
+				if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString().toLowerCase().contains("door")) {
+					if (!BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString().toLowerCase().contains("trap")) {
+						if (!BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString().toLowerCase().contains("iron")) {
 							if (!(getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)), "open") instanceof BooleanProperty _getbp20
 									&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getbp20) instanceof Boolean _getwv20 ? _getwv20 : false)) {
 								{
@@ -279,9 +279,9 @@ public class LurandsOnEntityTickUpdateProcedure {
 								if (!world.m_5776_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1);
 										} else {
-											_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
+											_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.BLOCKS, 1, 1, false);
 										}
 									}
 								}

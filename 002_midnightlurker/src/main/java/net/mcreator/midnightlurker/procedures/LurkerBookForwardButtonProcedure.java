@@ -23,8 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class LurkerBookForwardButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -76,7 +75,7 @@ public class LurkerBookForwardButtonProcedure {
 											return 0;
 										}
 									}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1);
 				} else {
 					_level.m_7785_(new Object() {
 						double convert(String s) {
@@ -104,7 +103,7 @@ public class LurkerBookForwardButtonProcedure {
 									return 0;
 								}
 							}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1, false);
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1, false);
 				}
 			}
 			// Reopens whichever book menu is currently open so its screen is rebuilt for the new
@@ -113,7 +112,7 @@ public class LurkerBookForwardButtonProcedure {
 				// This position is written into the buffer the menu constructor reads, so it must
 				// match the menu's own encoding.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
+				_ent.openMenu(new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("LurkerBookGui");
@@ -128,7 +127,7 @@ public class LurkerBookForwardButtonProcedure {
 			// Same reopen for the out-language variant, keyed on the open menu type.
 			if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof LurkerBookGuiOutLangMenu && entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
+				_ent.openMenu(new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("LurkerBookGuiOutLang");
@@ -143,7 +142,7 @@ public class LurkerBookForwardButtonProcedure {
 			// Same reopen for the anguish book menu.
 			if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof LurkerBookAnguishGuiMenu && entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
+				_ent.openMenu(new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("LurkerBookAnguishGui");
@@ -158,7 +157,7 @@ public class LurkerBookForwardButtonProcedure {
 			// Same reopen for the anguish out-language variant.
 			if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof LurkerBookAnguishGuiOutLangMenu && entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
+				_ent.openMenu(new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("LurkerBookAnguishGuiOutLang");

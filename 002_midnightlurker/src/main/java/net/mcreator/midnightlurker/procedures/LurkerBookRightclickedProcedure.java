@@ -35,8 +35,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Opens the reader screen for whichever lurker book was used, then plays two book sounds.
@@ -78,7 +77,7 @@ public class LurkerBookRightclickedProcedure {
 					// openScreen sends _bpos to the client as the menu's extra data. The
 					// server-side menu is built from the buffer made below, which holds the same
 					// position, so both sides see the same block.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookGui");
@@ -107,7 +106,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookAbyssGui");
@@ -132,7 +131,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookExperienceGui");
@@ -157,7 +156,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookNetherGui");
@@ -182,7 +181,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookOriginsGui");
@@ -207,7 +206,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookAlterGui");
@@ -232,7 +231,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookVoidGui");
@@ -257,7 +256,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookAnguishGui");
@@ -282,7 +281,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookFinalityGui");
@@ -307,7 +306,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookWardenGui");
@@ -332,7 +331,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookSculkGui");
@@ -357,7 +356,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookBedrockGui");
@@ -382,7 +381,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookAncientGui");
@@ -407,7 +406,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookRavagersGui");
@@ -432,7 +431,7 @@ public class LurkerBookRightclickedProcedure {
 				}
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					((ServerPlayer) _ent).openMenu(new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("LurkerBookWitherGui");
@@ -477,7 +476,7 @@ public class LurkerBookRightclickedProcedure {
 							return 0;
 						}
 					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, 1);
 				} else {
 					// Same position rules as above: x and z are copied through the
 					// format-and-parse round trip, and y is raised by three quarters of
@@ -506,7 +505,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5,
+					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5,
 							1, false);
 				}
 			}
@@ -539,7 +538,7 @@ public class LurkerBookRightclickedProcedure {
 							return 0;
 						}
 					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1);
 				} else {
 					_level.m_7785_(new Object() {
 						double convert(String s) {
@@ -567,7 +566,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1,
+					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1,
 							false);
 				}
 			}

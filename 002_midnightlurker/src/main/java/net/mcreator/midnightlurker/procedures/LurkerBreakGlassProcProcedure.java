@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Turns glass next to a given point into the mod's shattered glass or shattered glass pane,
@@ -43,26 +43,26 @@ public class LurkerBreakGlassProcProcedure {
 			// an excluded word like "box" rules out all of its blocks. Keys containing "shatter"
 			// are skipped, so a block whose key has that word is never converted again on a later
 			// call.
-			if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Taken before the replacement and without lowercasing, so the exact key of the
 				// original block is what ends up stored.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					// The last argument is read from the block still in place, so this has to run
 					// before the replacement below. Moving it after would pass the shattered block
@@ -131,26 +131,26 @@ public class LurkerBreakGlassProcProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Same steps as the +x branch, for x-1. Reached only when the +x neighbour at this
 				// height did not qualify as full glass.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x - 1, y + YD, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z))));
 					{
@@ -192,26 +192,26 @@ public class LurkerBreakGlassProcProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Same steps as the +x branch, for z+1. Reached only when neither x neighbour at
 				// this height qualified.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y + YD, z + 1), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1))));
 					{
@@ -253,26 +253,26 @@ public class LurkerBreakGlassProcProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Same steps as the +x branch, for z-1. It is the last side tried, so it is
 				// converted only when the other three sides at this height did not match.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y + YD, z - 1), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1))));
 					{
@@ -320,26 +320,26 @@ public class LurkerBreakGlassProcProcedure {
 			// the world again, so it sees any block the first chain just placed. Here "pane" is
 			// required rather than excluded. "minecraft:glass_pane" matches, while
 			// "minecraft:glass" does not.
-			if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Taken before the replacement, and keeps the original casing, as in the full
 				// glass branches.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x + 1, y + YD, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z))));
 					{
@@ -384,26 +384,26 @@ public class LurkerBreakGlassProcProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Same steps as the +x pane branch, for x-1. Reached only when the +x neighbour at
 				// this height was not a matching pane.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x - 1, y + YD, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z))));
 					{
@@ -445,26 +445,26 @@ public class LurkerBreakGlassProcProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Same steps as the +x pane branch, for z+1. Reached only when neither x neighbour
 				// at this height was a matching pane.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y + YD, z + 1), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1))));
 					{
@@ -506,26 +506,26 @@ public class LurkerBreakGlassProcProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("glass")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("pane")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("kiln")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("furnace")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("chest")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("smoker")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("box")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("drawer")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("dresser")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shatter")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("glass")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("pane")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("kiln")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("furnace")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("chest")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("smoker")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("box")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforce")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("cabinet")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("barrel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("drawer")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("dresser")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shatter")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("shattered")) {
 				// Same steps as the +x pane branch, for z-1. It is the last side tried for panes
 				// at this height.
-				BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y + YD, z - 1), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1))));
 					{

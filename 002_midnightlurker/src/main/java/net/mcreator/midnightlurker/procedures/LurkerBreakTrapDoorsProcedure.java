@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Lets a mob break nearby trapdoors whose block registry key passes a name filter. It checks the
@@ -29,32 +29,32 @@ public class LurkerBreakTrapDoorsProcedure {
 			// - 1. At most one block per row is handled, and the first match in that order wins.
 			// Example: with qualifying trapdoors at both x + 1 and z - 1 on row y, only the x + 1
 			// one is removed in this call; the z - 1 one needs a later call.
-			if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("copper")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("iron")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("metal")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("silver")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("gold")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cobalt")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("zinc")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("lead")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("titanium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("nickel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("brass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("bronze")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("tungsten")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("aluminum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chromium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("granite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("diorite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("andesite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("stone")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("deepslate")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("quartz")) {
+			if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("copper")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("iron")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("metal")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("silver")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("gold")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cobalt")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("zinc")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("lead")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("titanium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("nickel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("brass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("bronze")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("tungsten")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("aluminum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chromium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("granite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("diorite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("andesite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("stone")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("deepslate")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("quartz")) {
 				// The name test runs every time, but the removal and sounds happen only when
 				// m_5776_ is false for the world. When it is true, a matching trapdoor still ends
 				// the else-if chain for this row. Nothing is changed, and no other side of that
@@ -76,10 +76,10 @@ public class LurkerBreakTrapDoorsProcedure {
 							// Playing only one of them changes what players hear, not what is
 							// removed.
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 0.5 + YD, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
 									(float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x + 1, y + 0.5 + YD, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
+							_level.m_7785_(x + 1, y + 0.5 + YD, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
@@ -88,40 +88,40 @@ public class LurkerBreakTrapDoorsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 0.5 + YD, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
 									(float) 1);
 						} else {
-							_level.m_7785_(x + 1, y + 0.5 + YD, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+							_level.m_7785_(x + 1, y + 0.5 + YD, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("copper")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("iron")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("metal")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("silver")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("gold")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cobalt")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("zinc")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("lead")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("titanium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("nickel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("brass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("bronze")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("tungsten")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("aluminum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chromium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("granite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("diorite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("andesite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("stone")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("deepslate")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("quartz")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("door")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("copper")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("iron")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("metal")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("silver")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("gold")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("cobalt")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("zinc")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("lead")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("titanium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("nickel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("brass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("bronze")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("tungsten")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("aluminum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("chromium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("granite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("diorite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("andesite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("stone")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("deepslate")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + YD, z)).m_60734_()).toString().toLowerCase().contains("quartz")) {
 				// This branch is reached only when the x + 1 side of this row failed the name
 				// test. It has the same filter and effects as the x + 1 branch, applied at x - 1.
 				if (!world.m_5776_()) {
@@ -133,50 +133,50 @@ public class LurkerBreakTrapDoorsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 0.5 + YD, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
 									(float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x - 1, y + 0.5 + YD, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
+							_level.m_7785_(x - 1, y + 0.5 + YD, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 0.5 + YD, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
 									(float) 1);
 						} else {
-							_level.m_7785_(x - 1, y + 0.5 + YD, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+							_level.m_7785_(x - 1, y + 0.5 + YD, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("copper")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("iron")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("metal")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("silver")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("gold")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("cobalt")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("zinc")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("lead")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("titanium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("nickel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("brass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("bronze")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("tungsten")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("aluminum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("chromium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("granite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("diorite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("andesite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("stone")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("deepslate")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("quartz")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("copper")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("iron")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("metal")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("silver")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("gold")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("cobalt")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("zinc")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("lead")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("titanium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("nickel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("brass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("bronze")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("tungsten")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("aluminum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("chromium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("granite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("diorite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("andesite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("stone")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("deepslate")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z + 1)).m_60734_()).toString().toLowerCase().contains("quartz")) {
 				// This branch is reached only when both x sides of this row failed the name test.
 				// It applies the same effects at z + 1.
 				if (!world.m_5776_()) {
@@ -186,50 +186,50 @@ public class LurkerBreakTrapDoorsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5 + YD, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
 									(float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y + 0.5 + YD, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
+							_level.m_7785_(x, y + 0.5 + YD, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5 + YD, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
 									(float) 1);
 						} else {
-							_level.m_7785_(x, y + 0.5 + YD, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+							_level.m_7785_(x, y + 0.5 + YD, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 				}
-			} else if (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("door")
-					&& ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("trap")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("copper")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("iron")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("metal")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("silver")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("gold")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("platinum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("cobalt")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("zinc")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("lead")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("titanium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("nickel")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("brass")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("bronze")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("tungsten")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("aluminum")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("chromium")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("granite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("diorite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("andesite")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("stone")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("deepslate")
-					&& !ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("quartz")) {
+			} else if (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("door")
+					&& BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("trap")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("copper")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("iron")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("metal")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("reinforced")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("silver")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("gold")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("platinum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("cobalt")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("zinc")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("lead")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("titanium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("nickel")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("brass")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("bronze")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("tungsten")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("aluminum")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("chromium")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("granite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("diorite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("andesite")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("stone")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("deepslate")
+					&& !BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + YD, z - 1)).m_60734_()).toString().toLowerCase().contains("quartz")) {
 				// This is the last side tried for the row, reached only when the other three
 				// failed. If it fails too, nothing happens on this row.
 				if (!world.m_5776_()) {
@@ -239,20 +239,20 @@ public class LurkerBreakTrapDoorsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5 + YD, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.BLOCKS,
 									(float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y + 0.5 + YD, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
+							_level.m_7785_(x, y + 0.5 + YD, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.5 + YD, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")), SoundSource.BLOCKS, (float) 1,
 									(float) 1);
 						} else {
-							_level.m_7785_(x, y + 0.5 + YD, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+							_level.m_7785_(x, y + 0.5 + YD, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 									SoundSource.BLOCKS, (float) 1, (float) 1, false);
 						}
 					}

@@ -26,21 +26,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.minecraft.core.registries.BuiltInRegistries;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class LurkerSpawningTimerProcedure {
 	@SubscribeEvent
-	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Only the END phase is handled, so each tick event runs this once rather than twice.
-		// Every counter here moves by one per call.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.level);
-		}
+	public static void onWorldTick(LevelTickEvent.Post event) {
+		execute(event, event.getLevel());
 	}
 
 	/**
@@ -192,25 +188,25 @@ public class LurkerSpawningTimerProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f);
 										} else {
-											_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f, false);
+											_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f, false);
 										}
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f);
 										} else {
-											_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f, false);
+											_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f, false);
 										}
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0), ForgeRegistries.SOUND_EVENTS
+											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0), BuiltInRegistries.SOUND_EVENT
 													.getValue(new ResourceLocation("midnightlurker:entity.lurker_scythe_projectile.spawn")), SoundSource.NEUTRAL, 3, 0.7f);
 										} else {
-											_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS
+											_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT
 													.getValue(new ResourceLocation("midnightlurker:entity.lurker_scythe_projectile.spawn")), SoundSource.NEUTRAL, 3, 0.7f, false);
 										}
 									}
@@ -243,10 +239,10 @@ public class LurkerSpawningTimerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f);
 									} else {
 										_level.m_7785_(0, 71.5, 0,
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f, false);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f, false);
 									}
 								}
 							}
@@ -258,30 +254,30 @@ public class LurkerSpawningTimerProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start_noarmor")), SoundSource.NEUTRAL, 3, 1);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start_noarmor")), SoundSource.NEUTRAL, 3, 1);
 										} else {
 											_level.m_7785_(0, 71.5, 0,
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start_noarmor")), SoundSource.NEUTRAL, 3, 1, false);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start_noarmor")), SoundSource.NEUTRAL, 3, 1, false);
 										}
 									}
 								} else if (MidnightlurkerModVariables.MapVariables.get(world).RetryBossLines) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.retry")), SoundSource.NEUTRAL, 3, 1);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.retry")), SoundSource.NEUTRAL, 3, 1);
 										} else {
 											_level.m_7785_(0, 71.5, 0,
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.retry")), SoundSource.NEUTRAL, 3, 1, false);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.retry")), SoundSource.NEUTRAL, 3, 1, false);
 										}
 									}
 								} else {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start")), SoundSource.NEUTRAL, 3, 1);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start")), SoundSource.NEUTRAL, 3, 1);
 										} else {
 											_level.m_7785_(0, 71.5, 0,
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start")), SoundSource.NEUTRAL, 3, 1, false);
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.start")), SoundSource.NEUTRAL, 3, 1, false);
 										}
 									}
 								}
@@ -301,25 +297,25 @@ public class LurkerSpawningTimerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1);
 									} else {
-										_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1, false);
+										_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1);
 									} else {
-										_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1, false);
+										_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f);
 									} else {
-										_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f, false);
+										_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f, false);
 									}
 								}
 							}
@@ -460,25 +456,25 @@ public class LurkerSpawningTimerProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f);
 									} else {
-										_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f, false);
+										_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 0.7f, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f);
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f);
 									} else {
-										_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f, false);
+										_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 3, 1.3f, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0), ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0), BuiltInRegistries.SOUND_EVENT
 												.getValue(new ResourceLocation("midnightlurker:entity.lurker_scythe_projectile.spawn")), SoundSource.NEUTRAL, 3, 0.7f);
 									} else {
-										_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT
 												.getValue(new ResourceLocation("midnightlurker:entity.lurker_scythe_projectile.spawn")), SoundSource.NEUTRAL, 3, 0.7f, false);
 									}
 								}
@@ -517,10 +513,10 @@ public class LurkerSpawningTimerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f);
 								} else {
 									_level.m_7785_(0, 71.5, 0,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f, false);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:block.gloomstone_alter.onyx_forge")), SoundSource.NEUTRAL, 3, 0.8f, false);
 								}
 							}
 						}
@@ -531,10 +527,10 @@ public class LurkerSpawningTimerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.out_of_bounds")), SoundSource.NEUTRAL, 3, 0.5f);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.out_of_bounds")), SoundSource.NEUTRAL, 3, 0.5f);
 								} else {
 									_level.m_7785_(0, 71.5, 0,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.out_of_bounds")), SoundSource.NEUTRAL, 3, 0.5f, false);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.out_of_bounds")), SoundSource.NEUTRAL, 3, 0.5f, false);
 								}
 							}
 						}
@@ -550,25 +546,25 @@ public class LurkerSpawningTimerProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1);
 								} else {
-									_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1, false);
+									_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.tension")), SoundSource.RECORDS, 3, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1);
 								} else {
-									_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1, false);
+									_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.NEUTRAL, 3, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(0, 71.5, 0),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f);
+											BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f);
 								} else {
-									_level.m_7785_(0, 71.5, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f, false);
+									_level.m_7785_(0, 71.5, 0, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3, 0.7f, false);
 								}
 							}
 						}

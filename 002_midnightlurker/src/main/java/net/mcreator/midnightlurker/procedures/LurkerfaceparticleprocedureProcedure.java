@@ -20,7 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Drives the insanity heartbeat sound and the insanity effects from the player's stored stage and
@@ -49,13 +49,13 @@ public class LurkerfaceparticleprocedureProcedure {
 						if (world instanceof Level _world) {
 							if (!_world.m_5776_()) {
 								_world.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_() / 4),
-										z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
+										z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
 										SoundSource.PLAYERS, (float) 0.2, (float) 0.8);
 							} else {
 								// The sound sits a quarter of the entity height below its top. For
 								// example, height 1.8 places it at y + 1.35.
 								_world.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_() / 4), z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+										BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 										(float) 0.2, (float) 0.8, false);
 							}
 						}
@@ -65,11 +65,11 @@ public class LurkerfaceparticleprocedureProcedure {
 						if (world instanceof Level _world) {
 							if (!_world.m_5776_()) {
 								_world.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_() / 4),
-										z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
+										z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
 										SoundSource.PLAYERS, (float) 0.2, (float) 1);
 							} else {
 								_world.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_() / 4), z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+										BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 										(float) 0.2, (float) 1, false);
 							}
 						}
@@ -79,11 +79,11 @@ public class LurkerfaceparticleprocedureProcedure {
 						if (world instanceof Level _world) {
 							if (!_world.m_5776_()) {
 								_world.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_() / 4),
-										z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
+										z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
 										SoundSource.PLAYERS, (float) 0.2, (float) 1.2);
 							} else {
 								_world.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_() / 4), z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+										BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 										(float) 0.2, (float) 1.2, false);
 							}
 						}
@@ -93,11 +93,11 @@ public class LurkerfaceparticleprocedureProcedure {
 						if (world instanceof Level _world) {
 							if (!_world.m_5776_()) {
 								_world.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_() / 4),
-										z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
+										z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
 										SoundSource.PLAYERS, (float) 0.2, (float) 1.4);
 							} else {
 								_world.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_() / 4), z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+										BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 										(float) 0.2, (float) 1.4, false);
 							}
 						}
@@ -107,11 +107,11 @@ public class LurkerfaceparticleprocedureProcedure {
 						if (world instanceof Level _world) {
 							if (!_world.m_5776_()) {
 								_world.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_() / 4),
-										z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
+										z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")),
 										SoundSource.PLAYERS, (float) 0.2, (float) 1.6);
 							} else {
 								_world.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_() / 4), z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+										BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 										(float) 0.2, (float) 1.6, false);
 							}
 						}
@@ -120,11 +120,11 @@ public class LurkerfaceparticleprocedureProcedure {
 					if (world instanceof Level _world) {
 						if (!_world.m_5776_()) {
 							_world.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_() / 4),
-									z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+									z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 									(float) 0.2, (float) 1.8);
 						} else {
 							_world.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_() / 4), z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:ambient.insanity_heartbeat")), SoundSource.PLAYERS,
 									(float) 0.2, (float) 1.8, false);
 						}
 					}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Drives the watcher's seen countdown. A player within 15 blocks starts DATA_IsSeenTimer at 189.
@@ -51,9 +51,9 @@ public class MiddayWatcherOnEntityTickUpdateProcedure {
 				// The sound is only played when the level is not client side.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.say")), SoundSource.NEUTRAL, 2, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.say")), SoundSource.NEUTRAL, 2, 1);
 					} else {
-						_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.say")), SoundSource.NEUTRAL, 2, 1, false);
+						_level.m_7785_(x, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.say")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 			}
@@ -61,9 +61,9 @@ public class MiddayWatcherOnEntityTickUpdateProcedure {
 			if ((entity instanceof MiddayWatcherEntity _datEntI ? _datEntI.m_20088_().m_135370_(MiddayWatcherEntity.DATA_IsSeenTimer) : 0) == 29) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.scream")), SoundSource.NEUTRAL, 2, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.scream")), SoundSource.NEUTRAL, 2, 1);
 					} else {
-						_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.scream")), SoundSource.NEUTRAL, 2, 1, false);
+						_level.m_7785_(x, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.scream")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 			}
@@ -73,9 +73,9 @@ public class MiddayWatcherOnEntityTickUpdateProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.explode")), SoundSource.NEUTRAL, 2, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.explode")), SoundSource.NEUTRAL, 2, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.explode")), SoundSource.NEUTRAL, 2, 1, false);
+							_level.m_7785_(x, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midday_watcher.explode")), SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MidnightLurkerAggressiveOnEntityTickUpdateProcedure {
    /**
@@ -191,9 +191,9 @@ public class MidnightLurkerAggressiveOnEntityTickUpdateProcedure {
                            if (!_level.m_5776_()) {
                               // Sound is placed 1.6 above the player's feet, in the RECORDS
                               // category at volume 0.8.
-                              _level.m_5594_((Player)null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.lurker_chase")), SoundSource.RECORDS, 0.8F, 1.0F);
+                              _level.m_5594_((Player)null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_()), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.lurker_chase")), SoundSource.RECORDS, 0.8F, 1.0F);
                            } else {
-                              _level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.lurker_chase")), SoundSource.RECORDS, 0.8F, 1.0F, false);
+                              _level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.lurker_chase")), SoundSource.RECORDS, 0.8F, 1.0F, false);
                            }
                         }
                         break label76;
@@ -210,9 +210,9 @@ public class MidnightLurkerAggressiveOnEntityTickUpdateProcedure {
                      if (world.m_5776_() && world instanceof Level) {
                         Level _level = (Level)world;
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.lurker_chase_extended")), SoundSource.RECORDS, 0.8F, 1.0F);
+                           _level.m_5594_((Player)null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_()), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.lurker_chase_extended")), SoundSource.RECORDS, 0.8F, 1.0F);
                         } else {
-                           _level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:music.lurker_chase_extended")), SoundSource.RECORDS, 0.8F, 1.0F, false);
+                           _level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.lurker_chase_extended")), SoundSource.RECORDS, 0.8F, 1.0F, false);
                         }
                      }
                      break label64;

@@ -23,17 +23,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.midnightlurker.port.bus.LivingDeathEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
- * Forge registers this class's static handlers, so every living death passes through
+ * MidnightlurkerMod.init() registers this class on LurkerBus, so every living death passes through
  * onEntityDeath, but only the boss final form is acted on.
  */
-@Mod.EventBusSubscriber
 public class MidnightLurkerBossFinalFormDiesProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
@@ -86,12 +84,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 							// The sound is centred at half the entity's height, and volume 100
 							// lets it carry well past the normal hearing range.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(
 											new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.no_hit")),
 									SoundSource.NEUTRAL, 100, 1);
 						} else {
 							_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(
 											new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.no_hit")),
 									SoundSource.NEUTRAL, 100, 1, false);
 						}
@@ -105,12 +103,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated1")),
 										SoundSource.NEUTRAL, 100, 1);
 							} else {
 								_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated1")),
 										SoundSource.NEUTRAL, 100, 1, false);
 							}
@@ -121,12 +119,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated2")),
 										SoundSource.NEUTRAL, 100, 1);
 							} else {
 								_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated2")),
 										SoundSource.NEUTRAL, 100, 1, false);
 							}
@@ -137,12 +135,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated3")),
 										SoundSource.NEUTRAL, 100, 1);
 							} else {
 								_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated3")),
 										SoundSource.NEUTRAL, 100, 1, false);
 							}
@@ -153,12 +151,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated4")),
 										SoundSource.NEUTRAL, 100, 1);
 							} else {
 								_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated4")),
 										SoundSource.NEUTRAL, 100, 1, false);
 							}
@@ -169,12 +167,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated5")),
 										SoundSource.NEUTRAL, 100, 1);
 							} else {
 								_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated5")),
 										SoundSource.NEUTRAL, 100, 1, false);
 							}
@@ -185,12 +183,12 @@ public class MidnightLurkerBossFinalFormDiesProcedure {
 								: 0) == 5) && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + (entity.m_20206_() * 0.5d), z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated6")),
 										SoundSource.NEUTRAL, 100, 1);
 							} else {
 								_level.m_7785_(x, y + (entity.m_20206_() * 0.5d), z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 												"midnightlurker:entity.midnight_lurker_boss.defeated6")),
 										SoundSource.NEUTRAL, 100, 1, false);
 							}

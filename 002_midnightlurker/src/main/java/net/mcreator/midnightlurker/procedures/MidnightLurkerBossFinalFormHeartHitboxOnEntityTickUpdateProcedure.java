@@ -26,12 +26,12 @@ public class MidnightLurkerBossFinalFormHeartHitboxOnEntityTickUpdateProcedure {
             if (world.m_8044_() % 150 == 1 && world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 5, z),
-                            (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                            (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
                                     .getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.heartbeat"))),
                             SoundSource.NEUTRAL, 4, 1);
                 } else {
                     _level.m_7785_(x, y + entity.m_20206_() * 5, z,
-                            (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+                            (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
                                     .getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.heartbeat"))),
                             SoundSource.NEUTRAL, 4, 1, false);
                 }

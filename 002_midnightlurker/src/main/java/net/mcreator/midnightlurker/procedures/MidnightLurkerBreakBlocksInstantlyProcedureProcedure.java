@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Reacts to what is in front of an entity by clearing or replacing a column three blocks high, one
@@ -58,9 +58,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 					if (!_level.m_5776_()) {
 						// The sound is centred on the middle block of the column (y + 1).
 						_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x + 1, y + 1, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x + 1, y + 1, z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -78,9 +78,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x - 1, y + 1, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x - 1, y + 1, z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -98,9 +98,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y + 1, z + 1, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x, y + 1, z + 1, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -119,9 +119,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y + 1, z - 1, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x, y + 1, z - 1, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -139,9 +139,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				}
 				// All three names are read before any position is replaced. Read afterwards, they
 				// would be the key of LURKER_REGEN_BLOCK itself.
-				BlockN = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z))).m_60734_()).toString();
-				BlockN2 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_()).toString();
-				BlockN3 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z))).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z))).m_60734_()).toString();
+				BlockN2 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_()).toString();
+				BlockN3 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z))).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					// Level event 2001 takes the id of the state still in place, so it has to fire
 					// before the replacement below. After the swap it would carry the regen
@@ -301,9 +301,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x + 1, y + 1, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x + 1, y + 1, z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -315,9 +315,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 						&& (entity instanceof MidnightLurkerEntity _datEntSetI)) {
 					_datEntSetI.m_20088_().m_135381_(MidnightLurkerEntity.DATA_WallBreakAnimTime, 7);
 				}
-				BlockN = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z))).m_60734_()).toString();
-				BlockN2 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_()).toString();
-				BlockN3 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z))).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z))).m_60734_()).toString();
+				BlockN2 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_()).toString();
+				BlockN3 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z))).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x - 1, y + 0, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z))));
 
@@ -447,9 +447,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x - 1, y + 1, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x - 1, y + 1, z, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -461,9 +461,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 						&& (entity instanceof MidnightLurkerEntity _datEntSetI)) {
 					_datEntSetI.m_20088_().m_135381_(MidnightLurkerEntity.DATA_WallBreakAnimTime, 7);
 				}
-				BlockN = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 0, z + 1))).m_60734_()).toString();
-				BlockN2 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_()).toString();
-				BlockN3 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1))).m_60734_()).toString();
+				BlockN = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 0, z + 1))).m_60734_()).toString();
+				BlockN2 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_()).toString();
+				BlockN3 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1))).m_60734_()).toString();
 				if (!world.m_5776_()) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y + 0, z + 1), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + 0, z + 1))));
 
@@ -593,9 +593,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y + 1, z + 1, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+						_level.m_7785_(x, y + 1, z + 1, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -610,9 +610,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 				_datEntSetI.m_20088_().m_135381_(MidnightLurkerEntity.DATA_WallBreakAnimTime, 7);
 			}
 			// As in the other directions, the names are captured before the first row is replaced.
-			BlockN = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 0, z - 1))).m_60734_()).toString();
-			BlockN2 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_()).toString();
-			BlockN3 = ForgeRegistries.BLOCKS.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1))).m_60734_()).toString();
+			BlockN = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 0, z - 1))).m_60734_()).toString();
+			BlockN2 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_()).toString();
+			BlockN3 = BuiltInRegistries.BLOCK.getKey((world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1))).m_60734_()).toString();
 			if (!world.m_5776_()) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y + 0, z - 1), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + 0, z - 1))));
 
@@ -742,9 +742,9 @@ public class MidnightLurkerBreakBlocksInstantlyProcedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
+							(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z - 1, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+					_level.m_7785_(x, y + 1, z - 1, (BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

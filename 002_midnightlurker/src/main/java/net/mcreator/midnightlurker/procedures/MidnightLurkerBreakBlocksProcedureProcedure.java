@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Wall-breaking step for the lurker, run once per call. It keeps no state of its own: all progress
@@ -95,10 +95,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x + 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -117,9 +117,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -149,9 +149,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -167,9 +167,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -187,10 +187,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x + 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -226,10 +226,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x - 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -246,9 +246,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -273,9 +273,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -291,9 +291,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -309,10 +309,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x - 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -345,10 +345,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z + 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -364,9 +364,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -392,9 +392,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -410,9 +410,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -428,10 +428,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z + 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -463,10 +463,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z - 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -482,9 +482,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -509,9 +509,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -527,9 +527,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -545,10 +545,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z - 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -579,12 +579,12 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 						}
 					}
 					// Replace the wall with regen blocks that keep the replaced block's id
-					BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z)).m_60734_()).toString();
+					BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z)).m_60734_()).toString();
 					// All three ids are read before any block of the column is replaced. Read
 					// after the swap, they would give LURKER_REGEN_BLOCK's own id instead of the
 					// original. Each is a registry key turned to text, in namespace:path form.
-					BlockN2 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_()).toString();
-					BlockN3 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_()).toString();
+					BlockN2 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_()).toString();
+					BlockN3 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_()).toString();
 					// Each of the three blocks takes the same steps in this order: event 2001 with
 					// the old state, carry over same-named properties, move any block-entity data,
 					// place the new state, then write the saved id into the new block entity.
@@ -734,10 +734,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x + 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -755,9 +755,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -781,9 +781,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -799,9 +799,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x + 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x + 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -817,10 +817,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x + 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -846,11 +846,11 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 						}
 					}
 					// Replace the wall with regen blocks that keep the replaced block's id
-					BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z)).m_60734_()).toString();
+					BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z)).m_60734_()).toString();
 					// Both remaining ids are read while the original blocks are still in place,
 					// before the first replacement below.
-					BlockN2 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_()).toString();
-					BlockN3 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_()).toString();
+					BlockN2 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_()).toString();
+					BlockN3 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_()).toString();
 					// The column at x - 1 is replaced from y upward, block by block, with the same
 					// property, data and "BlockName" handling as the EAST side.
 					if (!world.m_5776_()) {
@@ -975,10 +975,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x - 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -994,9 +994,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1020,9 +1020,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1038,9 +1038,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x - 1, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x - 1, y + 1, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1056,10 +1056,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x - 1, y + 1, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -1086,11 +1086,11 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 						}
 					}
 					// Replace the wall with regen blocks that keep the replaced block's id
-					BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 0, z + 1)).m_60734_()).toString();
+					BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 0, z + 1)).m_60734_()).toString();
 					// These ids are read before the first replacement so they name the original
 					// blocks.
-					BlockN2 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_()).toString();
-					BlockN3 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_()).toString();
+					BlockN2 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_()).toString();
+					BlockN3 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_()).toString();
 					// The same three-block sequence runs along z + 1, from the bottom block
 					// upward.
 					if (!world.m_5776_()) {
@@ -1213,10 +1213,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z + 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -1232,9 +1232,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1258,9 +1258,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1276,9 +1276,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1294,10 +1294,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z + 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -1324,11 +1324,11 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 						}
 					}
 					// Replace the wall with regen blocks that keep the replaced block's id
-					BlockN = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 0, z - 1)).m_60734_()).toString();
+					BlockN = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 0, z - 1)).m_60734_()).toString();
 					// These ids are read before the first replacement so they name the original
 					// blocks.
-					BlockN2 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_()).toString();
-					BlockN3 = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_()).toString();
+					BlockN2 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_()).toString();
+					BlockN3 = BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_()).toString();
 					// The same three-block sequence runs along z - 1, from the bottom block
 					// upward.
 					if (!world.m_5776_()) {
@@ -1451,10 +1451,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z - 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -1470,9 +1470,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1496,9 +1496,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1514,9 +1514,9 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
+							_level.m_7785_(x, y + 1, z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks")),
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
@@ -1532,10 +1532,10 @@ public class MidnightLurkerBreakBlocksProcedureProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y + 1, z - 1,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}

@@ -9,7 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MidnightLurkerBreakStoneInstantlyProceudreProcedure {
 	/**
@@ -41,9 +41,9 @@ public class MidnightLurkerBreakStoneInstantlyProceudreProcedure {
 					if (!_level.m_5776_()) {
 						// The sound comes from the middle of the broken column.
 						_level.m_5594_(null, BlockPos.m_274561_(x + 1, (y + 1), z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x + 1, (y + 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
+						_level.m_7785_(x + 1, (y + 1), z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -62,9 +62,9 @@ public class MidnightLurkerBreakStoneInstantlyProceudreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x - 1, (y + 1), z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x - 1, (y + 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
+						_level.m_7785_(x - 1, (y + 1), z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -83,9 +83,9 @@ public class MidnightLurkerBreakStoneInstantlyProceudreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1), z + 1),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, (y + 1), z + 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
+						_level.m_7785_(x, (y + 1), z + 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -104,9 +104,9 @@ public class MidnightLurkerBreakStoneInstantlyProceudreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1), z - 1),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, (y + 1), z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
+						_level.m_7785_(x, (y + 1), z - 1, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

@@ -69,11 +69,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x + 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -94,11 +94,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x + 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -126,11 +126,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x + 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -147,11 +147,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x + 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -168,11 +168,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x + 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -207,11 +207,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x - 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -229,11 +229,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x - 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -257,11 +257,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x - 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -278,11 +278,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x - 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -299,11 +299,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x - 1, y + 1, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x - 1), (y + 1), z,
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -338,11 +338,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -360,11 +360,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -389,11 +389,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -410,11 +410,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -431,11 +431,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z + 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -470,11 +470,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_final"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -492,11 +492,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -520,11 +520,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -541,11 +541,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}
@@ -562,11 +562,11 @@ public class MidnightLurkerBreakStoneProcedureProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1);
 							} else {
 								_level.m_7785_((x), (y + 1), (z - 1),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
+										(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.breaking_blocks_prefinal"))),
 										SoundSource.BLOCKS, (float) (1), (float) 1, false);
 							}
 						}

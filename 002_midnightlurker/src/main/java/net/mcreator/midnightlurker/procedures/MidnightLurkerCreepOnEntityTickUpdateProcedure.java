@@ -28,7 +28,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * This runs every tick for a lurker and drives its creeping behaviour.
@@ -101,11 +101,11 @@ public class MidnightLurkerCreepOnEntityTickUpdateProcedure {
 					if (!world.m_5776_() && (world instanceof Level _lvl25)) {
 						if (!_lvl25.m_5776_())
 							_lvl25.m_5594_(null, BlockPos.m_274561_(x, y + 1.6, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
+									(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lvl25.m_7785_(x, y + 1.6, z,
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
+									(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 					if ((world.m_6443_(Player.class, (new AABB(Vec3.f_82478_, Vec3.f_82478_)).m_82383_(new Vec3(x, y, z)).m_82400_(70 / 2d),
@@ -122,11 +122,11 @@ public class MidnightLurkerCreepOnEntityTickUpdateProcedure {
 					if (!world.m_5776_() && (world instanceof Level _lvl34)) {
 						if (!_lvl34.m_5776_())
 							_lvl34.m_5594_(null, BlockPos.m_274561_(x, y + 1.6, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
+									(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lvl34.m_7785_(x, y + 1.6, z,
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
+									(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -264,11 +264,11 @@ public class MidnightLurkerCreepOnEntityTickUpdateProcedure {
 				if (!world.m_5776_() && (world instanceof Level _lvl187)) {
 					if (!_lvl187.m_5776_())
 						_lvl187.m_5594_(null, BlockPos.m_274561_(x, y + 1.6, z),
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.change"))),
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.change"))),
 								SoundSource.NEUTRAL, 1, 1);
 					else
 						_lvl187.m_7785_(x, y + 1.6, z,
-								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.change"))),
+								(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.change"))),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof MidnightLurkerEntity _datEntSetI)

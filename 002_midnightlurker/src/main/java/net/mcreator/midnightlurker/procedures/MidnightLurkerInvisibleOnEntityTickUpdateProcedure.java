@@ -23,7 +23,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MidnightLurkerInvisibleOnEntityTickUpdateProcedure {
 
@@ -63,11 +63,11 @@ public class MidnightLurkerInvisibleOnEntityTickUpdateProcedure {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_((x), (y + 0.8 * 2), (z)),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_((x), (y + 0.8 * 2), (z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}

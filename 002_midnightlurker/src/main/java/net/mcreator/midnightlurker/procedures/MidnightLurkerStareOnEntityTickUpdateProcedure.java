@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Per-tick logic for a lurker in its staring state. The order of the counter updates below decides
@@ -141,9 +141,9 @@ public class MidnightLurkerStareOnEntityTickUpdateProcedure {
 					if (!world.isClientSide()) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y + 1.6, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 8, (float) 0.7);
+								_level.playSound(null, BlockPos.containing(x, y + 1.6, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 8, (float) 0.7);
 							} else {
-								_level.playLocalSound(x, y + 1.6, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 8, (float) 0.7, false);
+								_level.playLocalSound(x, y + 1.6, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 8, (float) 0.7, false);
 							}
 						}
 					}

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Runs a stun as a counter in DATA_Stunned. 0 is idle and nothing here moves it off 0, so a stun
@@ -49,11 +49,11 @@ public class MidnightLurkerStunTimerProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y + 1.6, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stunned")), SoundSource.NEUTRAL,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stunned")), SoundSource.NEUTRAL,
 							1.5f, 1);
 				} else {
 					_level.playLocalSound(x, y + 1.6, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stunned")), SoundSource.NEUTRAL,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stunned")), SoundSource.NEUTRAL,
 							1.5f, 1, false);
 				}
 			}
@@ -72,11 +72,11 @@ public class MidnightLurkerStunTimerProcedure {
 				if (!world.isClientSide() && world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y + 1.6, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt")), SoundSource.NEUTRAL,
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt")), SoundSource.NEUTRAL,
 								0.7f, 1);
 					} else {
 						_level.playLocalSound(x, y + 1.6, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt")), SoundSource.NEUTRAL,
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt")), SoundSource.NEUTRAL,
 								0.7f, 1, false);
 					}
 				}
@@ -90,11 +90,11 @@ public class MidnightLurkerStunTimerProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y + 1.6, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stun_over")), SoundSource.NEUTRAL,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stun_over")), SoundSource.NEUTRAL,
 							1.5f, 1);
 				} else {
 					_level.playLocalSound(x, y + 1.6, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stun_over")), SoundSource.NEUTRAL,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.stun_over")), SoundSource.NEUTRAL,
 							1.5f, 1, false);
 				}
 			}

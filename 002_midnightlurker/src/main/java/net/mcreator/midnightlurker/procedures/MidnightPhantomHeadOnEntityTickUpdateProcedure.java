@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Most steps act only for players whose InsanityStage is 3 through 6, that is at least 3 and below
@@ -90,10 +90,10 @@ public class MidnightPhantomHeadOnEntityTickUpdateProcedure {
 									&& (entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
 												SoundSource.NEUTRAL, 0.1F, 0.2F);
 									} else {
-										_level.m_7785_(x, y + 0.3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y + 0.3, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
 												0.1F, 0.2F, false);
 									}
 								}
@@ -113,10 +113,10 @@ public class MidnightPhantomHeadOnEntityTickUpdateProcedure {
 									&& (entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
 												SoundSource.NEUTRAL, 0.3F, 0.2F);
 									} else {
-										_level.m_7785_(x, y + 0.3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y + 0.3, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
 												0.3F, 0.2F, false);
 									}
 								}
@@ -136,10 +136,10 @@ public class MidnightPhantomHeadOnEntityTickUpdateProcedure {
 									&& (entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
 												SoundSource.NEUTRAL, 0.5F, 0.2F);
 									} else {
-										_level.m_7785_(x, y + 0.3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y + 0.3, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
 												0.5F, 0.2F, false);
 									}
 								}
@@ -159,10 +159,10 @@ public class MidnightPhantomHeadOnEntityTickUpdateProcedure {
 									&& (entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
 												SoundSource.NEUTRAL, 0.7F, 0.2F);
 									} else {
-										_level.m_7785_(x, y + 0.3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y + 0.3, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
 												0.7F, 0.2F, false);
 									}
 								}
@@ -182,10 +182,10 @@ public class MidnightPhantomHeadOnEntityTickUpdateProcedure {
 									&& (entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
 												SoundSource.NEUTRAL, 0.8F, 0.2F);
 									} else {
-										_level.m_7785_(x, y + 0.3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y + 0.3, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
 												0.8F, 0.2F, false);
 									}
 								}
@@ -204,10 +204,10 @@ public class MidnightPhantomHeadOnEntityTickUpdateProcedure {
 									&& (entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage < 7) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y + 0.3, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))),
 												SoundSource.NEUTRAL, 1, 0.2F);
 									} else {
-										_level.m_7785_(x, y + 0.3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
+										_level.m_7785_(x, y + 0.3, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:entity.midnight_phantom_head.scream"))), SoundSource.NEUTRAL,
 												1, 0.2F, false);
 									}
 								}

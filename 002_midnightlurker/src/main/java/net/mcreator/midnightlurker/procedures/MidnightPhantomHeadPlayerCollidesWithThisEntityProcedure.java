@@ -26,7 +26,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MidnightPhantomHeadPlayerCollidesWithThisEntityProcedure {
 	/**
@@ -64,10 +64,10 @@ public class MidnightPhantomHeadPlayerCollidesWithThisEntityProcedure {
 						if (!_level.m_5776_()) {
 							// The sound plays 1.5 above the position at pitch 0.8 to 1.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")), SoundSource.NEUTRAL, 1,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1));
 						} else {
-							_level.m_7785_(x, y + 1.5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")),
+							_level.m_7785_(x, y + 1.5, z, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.disappear")),
 									SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1), false);
 						}
 					}

@@ -19,17 +19,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.midnightlurker.port.bus.PlayerInteractEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Treats right-clicking a lever or button as noise. It adds 70 to nearby hearing times and may
  * wake nearby sleeping lurklings.
  */
-@Mod.EventBusSubscriber
 public class ObfuscatedHearButtonsProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
@@ -55,10 +53,10 @@ public class ObfuscatedHearButtonsProcedure {
 		// Blocks match on a substring of their registry key. For example, "minecraft:lever"
 		// matches ":lever" and "minecraft:oak_button" matches "_button", and keys in any namespace
 		// count. Lowercasing these literals leaves them unchanged.
-		if ((((ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains((":lever").toLowerCase())
-				|| (ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains((":button").toLowerCase())
-				|| (ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains(("_lever").toLowerCase())
-				|| (ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains(("_button").toLowerCase()))
+		if ((((BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains((":lever").toLowerCase())
+				|| (BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains((":button").toLowerCase())
+				|| (BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains(("_lever").toLowerCase())
+				|| (BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains(("_button").toLowerCase()))
 				&& !world.m_6443_(ObfuscatedEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty())) {
 			// Here the world check comes after the block test and the radius-10 search, unlike in
 			// the block event handlers. getEntityGameType returns null for non-players, so they
@@ -95,10 +93,10 @@ public class ObfuscatedHearButtonsProcedure {
 				}
 			}
 		}
-		if ((((ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains((":lever").toLowerCase())
-				|| (ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains((":button").toLowerCase())
-				|| (ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains(("_lever").toLowerCase())
-				|| (ForgeRegistries.BLOCKS.getKey((blockstate.m_60734_())).toString()).contains(("_button").toLowerCase()))
+		if ((((BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains((":lever").toLowerCase())
+				|| (BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains((":button").toLowerCase())
+				|| (BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains(("_lever").toLowerCase())
+				|| (BuiltInRegistries.BLOCK.getKey((blockstate.m_60734_())).toString()).contains(("_button").toLowerCase()))
 				&& !world.m_6443_(LurklingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty())) {
 			// One roll is made per click, a chance of about 30%. On success, every sleeping
 			// lurkling in range is woken.

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Per-tick driver for the Omineye's synced counters. Each counter either counts toward a threshold
@@ -64,16 +64,16 @@ public class OmineyeOnEntityTickUpdateProcedure {
 					// the block under the entity's feet as its texture.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("/particle block " + ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).toString() + " ~ ~ ~ 0.5 0 0.5 1 1 normal"));
+								("/particle block " + BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).toString() + " ~ ~ ~ 0.5 0 0.5 1 1 normal"));
 				}
 			}
 			if ((entity instanceof OmineyeEntity _dataEntL99 ? _dataEntL99.m_20088_().m_135370_(OmineyeEntity.DATA_EmergeTimer) : 0) == 135) {
 				// Sounds are started only on the logical server.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
 					} else {
-						_level.m_7785_(x, (y + 1.5), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+						_level.m_7785_(x, (y + 1.5), z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.warden.emerge")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
 					}
 				}
 			}
@@ -87,7 +87,7 @@ public class OmineyeOnEntityTickUpdateProcedure {
 				{
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("/particle block " + ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).toString() + " ~ ~ ~ 0.5 0 0.5 1 1 normal"));
+								("/particle block " + BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).toString() + " ~ ~ ~ 0.5 0 0.5 1 1 normal"));
 				}
 			}
 			if (entity instanceof OmineyeEntity _datEntSetL) _datEntSetL.m_20088_().m_135381_(OmineyeEntity.DATA_DigTimer, (entity instanceof OmineyeEntity _dataEntL109 ? _dataEntL109.m_20088_().m_135370_(OmineyeEntity.DATA_DigTimer) : 0) - 1);
@@ -108,18 +108,18 @@ public class OmineyeOnEntityTickUpdateProcedure {
 				if ((entity instanceof OmineyeEntity _dataEntL123 ? _dataEntL123.m_20088_().m_135370_(OmineyeEntity.DATA_RoarTimer) : 0) == 1) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.ambient")), SoundSource.HOSTILE, (float) 1.5, (float) 0.8);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.ambient")), SoundSource.HOSTILE, (float) 1.5, (float) 0.8);
 						} else {
-							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.ambient")), SoundSource.HOSTILE, (float) 1.5, (float) 0.8, false);
+							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.ambient")), SoundSource.HOSTILE, (float) 1.5, (float) 0.8, false);
 						}
 					}
 				}
 				if ((entity instanceof OmineyeEntity _dataEntL133 ? _dataEntL133.m_20088_().m_135370_(OmineyeEntity.DATA_RoarTimer) : 0) == 26) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.roar")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.roar")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
 						} else {
-							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.roar")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.roar")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
 						}
 					}
 				}
@@ -154,9 +154,9 @@ public class OmineyeOnEntityTickUpdateProcedure {
 					if (entity instanceof OmineyeEntity _datEntSetI) _datEntSetI.m_20088_().m_135381_(OmineyeEntity.DATA_DigTimer, (int) 90);
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.dig")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.warden.dig")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
 						} else {
-							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.dig")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.warden.dig")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
 						}
 					}
 				}
@@ -177,18 +177,18 @@ public class OmineyeOnEntityTickUpdateProcedure {
 				if ((entity instanceof OmineyeEntity _dataEntL218 ? _dataEntL218.m_20088_().m_135370_(OmineyeEntity.DATA_EyesSeeTimer) : 0) == 438) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.scan")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.scan")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
 						} else {
-							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.scan")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.scan")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
 						}
 					}
 				}
 				if ((entity instanceof OmineyeEntity _dataEntL226 ? _dataEntL226.m_20088_().m_135370_(OmineyeEntity.DATA_EyesSeeTimer) : 0) == 585) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.flash")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1.5, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.flash")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
 						} else {
-							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.omineye.flash")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+							_level.m_7785_(x, (y + 1.5), z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.omineye.flash")), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
 						}
 					}
 				}

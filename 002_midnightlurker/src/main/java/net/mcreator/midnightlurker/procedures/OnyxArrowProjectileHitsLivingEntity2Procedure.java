@@ -9,7 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class OnyxArrowProjectileHitsLivingEntity2Procedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
@@ -26,10 +26,10 @@ public class OnyxArrowProjectileHitsLivingEntity2Procedure {
 					// The sound plays at the projectile's mid-height. For an entity 0.5 tall at y
 					// 64.0, that is y 64.25, which BlockPos rounds down to block 64.
 					_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() / 2, immediatesourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
 					_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() / 2, immediatesourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1, false);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			// Removes the projectile after the effects. This checks the projectile's own level,

@@ -9,7 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class OnyxArrowProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
@@ -30,19 +30,19 @@ public class OnyxArrowProjectileHitsLivingEntityProcedure {
 					// BlockPos rounds the mid-height point down to whole blocks, so y 64.9 becomes
 					// 64.
 					_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() / 2, immediatesourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 0.5F, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
 					_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() / 2, immediatesourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 0.5F, 1, false);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() / 2, immediatesourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
 					_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + immediatesourceentity.m_20206_() / 2, immediatesourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1, false);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("entity.arrow.hit")), SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
 		}

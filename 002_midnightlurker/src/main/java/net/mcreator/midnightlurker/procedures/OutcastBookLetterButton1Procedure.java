@@ -56,8 +56,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Handles a press of letter button 1 in the lurker book guessing game. All state lives in the
@@ -106,12 +105,12 @@ public class OutcastBookLetterButton1Procedure {
 								_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 0.7F);
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 0.7F);
 							} else {
 								_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
 							}
 						}
 					}
@@ -189,12 +188,12 @@ public class OutcastBookLetterButton1Procedure {
 							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F);
 						} else {
 							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
 						}
 					}
 					if (world instanceof Level _level) {
@@ -202,12 +201,12 @@ public class OutcastBookLetterButton1Procedure {
 							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, 0.5F, 2);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, 0.5F, 2);
 						} else {
 							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, 0.5F, 2, false);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, 0.5F, 2, false);
 						}
 					}
 				}
@@ -273,12 +272,12 @@ public class OutcastBookLetterButton1Procedure {
 							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F);
 						} else {
 							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
 						}
 					}
 					if (world instanceof Level _level) {
@@ -286,12 +285,12 @@ public class OutcastBookLetterButton1Procedure {
 							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, 0.5F, 2);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, 0.5F, 2);
 						} else {
 							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
 									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, 0.5F, 2, false);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, 0.5F, 2, false);
 						}
 					}
 				}
@@ -309,7 +308,7 @@ public class OutcastBookLetterButton1Procedure {
 							// branch is skipped silently.
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										// This literal string becomes the title given to the
@@ -329,7 +328,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookAbyssGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookAbyssGui");
@@ -344,7 +343,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookExperienceGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookExperienceGui");
@@ -359,7 +358,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookNetherGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookNetherGui");
@@ -374,7 +373,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookOriginsGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookOriginsGui");
@@ -389,7 +388,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookAlterGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookAlterGui");
@@ -404,7 +403,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookVoidGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookVoidGui");
@@ -419,7 +418,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookFinalityGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookFinalityGui");
@@ -434,7 +433,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookWardenGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookWardenGui");
@@ -449,7 +448,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookSculkGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookSculkGui");
@@ -464,7 +463,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookBedrockGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookBedrockGui");
@@ -479,7 +478,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookAncientGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookAncientGui");
@@ -494,7 +493,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookRavagersGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookRavagersGui");
@@ -509,7 +508,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookWitherGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookWitherGui");
@@ -524,7 +523,7 @@ public class OutcastBookLetterButton1Procedure {
 						} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof LurkerBookAnguishGuiOutLangMenu) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								((ServerPlayer) _ent).openMenu(new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("LurkerBookAnguishGui");
@@ -538,8 +537,8 @@ public class OutcastBookLetterButton1Procedure {
 							}
 						}
 						// Swap a held "_untranslated" lurker book for the item whose id drops that suffix
-						if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("midnightlurker:lurker_book")
-								&& ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("_untranslated")) {
+						if (BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("midnightlurker:lurker_book")
+								&& BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("_untranslated")) {
 							// The main hand is checked first. The off hand is swapped only when
 							// the main-hand item fails either contains test.
 							if (entity instanceof LivingEntity _entity) {
@@ -550,9 +549,9 @@ public class OutcastBookLetterButton1Procedure {
 								// "midnightlurker:lurker_book_x". The result is lowercased with
 								// Locale.ENGLISH so that letter casing does not depend on the
 								// default locale.
-								ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((ForgeRegistries.ITEMS
+								ItemStack _setstack = (new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(new ResourceLocation(((BuiltInRegistries.ITEM
 										.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString() + "_untranslated")
-										.substring(0, (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString())
+										.substring(0, (BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()).toString())
 												.indexOf("_untranslated", 0))).toLowerCase(Locale.ENGLISH))))
 										.m_41777_());
 								// The replacement is a new stack built from the item alone, called
@@ -564,15 +563,15 @@ public class OutcastBookLetterButton1Procedure {
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
-						} else if ((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString()
-								.contains("midnightlurker:lurker_book")) && (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString()
+						} else if ((BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString()
+								.contains("midnightlurker:lurker_book")) && (BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString()
 										.contains("_untranslated") && entity instanceof LivingEntity _entity)) {
 							// The id is stripped exactly as in the main-hand case. The
 							// LivingEntity pattern binding sits in the condition because _entity
 							// is needed here.
-							ItemStack _setstack = (new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((ForgeRegistries.ITEMS
+							ItemStack _setstack = (new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(new ResourceLocation(((BuiltInRegistries.ITEM
 									.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString() + "_untranslated")
-									.substring(0, (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString())
+									.substring(0, (BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()).toString())
 											.indexOf("_untranslated", 0))).toLowerCase(Locale.ENGLISH))))
 									.m_41777_());
 							_setstack.m_41764_(1);

@@ -54,8 +54,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class OutcastBookLetterButton3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -121,7 +120,7 @@ public class OutcastBookLetterButton3Procedure {
 											return 0;
 										}
 									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
 								double convert(String s) {
@@ -148,7 +147,7 @@ public class OutcastBookLetterButton3Procedure {
 									return 0;
 								}
 							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
 					// The deduction of 10 applies only to a Player whose f_36078_ is at least 20;
@@ -246,7 +245,7 @@ public class OutcastBookLetterButton3Procedure {
 											return 0;
 										}
 									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
 								double convert(String s) {
@@ -273,7 +272,7 @@ public class OutcastBookLetterButton3Procedure {
 									return 0;
 								}
 							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
 					// The shut-off beep plays at pitch 2, above the 0.7 used for the page turn, so
@@ -306,7 +305,7 @@ public class OutcastBookLetterButton3Procedure {
 											return 0;
 										}
 									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2);
 						} else {
 							_level.m_7785_(new Object() {
 								double convert(String s) {
@@ -333,7 +332,7 @@ public class OutcastBookLetterButton3Procedure {
 									return 0;
 								}
 							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2, false);
 						}
 					}
 				}
@@ -421,7 +420,7 @@ public class OutcastBookLetterButton3Procedure {
 											return 0;
 										}
 									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
 								double convert(String s) {
@@ -448,7 +447,7 @@ public class OutcastBookLetterButton3Procedure {
 									return 0;
 								}
 							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
 					if (world instanceof Level _level) {
@@ -479,7 +478,7 @@ public class OutcastBookLetterButton3Procedure {
 											return 0;
 										}
 									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2);
 						} else {
 							_level.m_7785_(new Object() {
 								double convert(String s) {
@@ -506,7 +505,7 @@ public class OutcastBookLetterButton3Procedure {
 									return 0;
 								}
 							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2, false);
 						}
 					}
 				}
@@ -526,7 +525,7 @@ public class OutcastBookLetterButton3Procedure {
 							// The position built from x, y and z is written into the buffer and
 							// also passed to openScreen; the new menu reads it from the buffer.
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									// The title is a literal string, not a translation key, so it
@@ -543,7 +542,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookAbyssGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookAbyssGui");
@@ -558,7 +557,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookExperienceGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookExperienceGui");
@@ -573,7 +572,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookNetherGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookNetherGui");
@@ -588,7 +587,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookOriginsGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookOriginsGui");
@@ -603,7 +602,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookAlterGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookAlterGui");
@@ -618,7 +617,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookVoidGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookVoidGui");
@@ -633,7 +632,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookFinalityGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookFinalityGui");
@@ -648,7 +647,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookWardenGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookWardenGui");
@@ -663,7 +662,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookSculkGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookSculkGui");
@@ -678,7 +677,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookBedrockGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookBedrockGui");
@@ -693,7 +692,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookAncientGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookAncientGui");
@@ -708,7 +707,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookRavagersGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookRavagersGui");
@@ -723,7 +722,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookWitherGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookWitherGui");
@@ -738,7 +737,7 @@ public class OutcastBookLetterButton3Procedure {
 					} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof LurkerBookAnguishGuiOutLangMenu) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							((ServerPlayer) _ent).openMenu(new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("LurkerBookAnguishGui");
@@ -755,17 +754,17 @@ public class OutcastBookLetterButton3Procedure {
 					// does not qualify, so at most one held book is converted per completion. A
 					// registry key qualifies if it contains both "midnightlurker:lurker_book" and
 					// "_untranslated".
-					if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("midnightlurker:lurker_book")
-							&& ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("_untranslated")) {
+					if (BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("midnightlurker:lurker_book")
+							&& BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("_untranslated")) {
 						if (entity instanceof LivingEntity _entity) {
 							// The new item key is everything before the first "_untranslated",
 							// lowercased. For example, "midnightlurker:lurker_book_x_untranslated"
 							// becomes "midnightlurker:lurker_book_x". Appending "_untranslated"
 							// before cutting does not change the result, because the index is
 							// taken from the key without the suffix.
-							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
-									(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString() + "_untranslated").substring(0,
-											ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().indexOf("_untranslated", 0)).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(new ResourceLocation(
+									(BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString() + "_untranslated").substring(0,
+											BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().indexOf("_untranslated", 0)).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							// The held stack is replaced by a single new item, so a stack of
 							// several untranslated books becomes one book, and any data on the old
@@ -775,12 +774,12 @@ public class OutcastBookLetterButton3Procedure {
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
-					} else if ((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("midnightlurker:lurker_book"))
-							&& (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("_untranslated"))) {
+					} else if ((BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("midnightlurker:lurker_book"))
+							&& (BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("_untranslated"))) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
-									(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString() + "_untranslated").substring(0,
-											ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().indexOf("_untranslated", 0)).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(new ResourceLocation(
+									(BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString() + "_untranslated").substring(0,
+											BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().indexOf("_untranslated", 0)).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

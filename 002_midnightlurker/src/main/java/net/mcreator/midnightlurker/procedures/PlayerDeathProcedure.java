@@ -38,20 +38,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.mcreator.midnightlurker.port.bus.LivingDeathEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
- * Handles deaths through Forge's event bus. Every branch requires the dying entity to be a Player,
+ * Handles deaths through LurkerBus. Every branch requires the dying entity to be a Player,
  * so other deaths change nothing. For a player, it resets insanity, may end or taunt the void boss
  * fight, and may start a lurker death jump or play one taunt line.
  */
-@Mod.EventBusSubscriber
 public class PlayerDeathProcedure {
 	/**
 	 * Fires for every living-entity death, so every branch below filters down to players.
@@ -166,12 +164,12 @@ public class PlayerDeathProcedure {
 														// dying entity gets none.
 														if (entity instanceof ServerPlayer _player)
 															_player.m_6330_(
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+																BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
 												}
@@ -180,12 +178,12 @@ public class PlayerDeathProcedure {
 													if ("entity".equals("entity")) {
 														if (entity instanceof ServerPlayer _player)
 															_player.m_6330_(
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
+																BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
 												}
@@ -204,12 +202,12 @@ public class PlayerDeathProcedure {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
 																_player.m_6330_(
-																		ForgeRegistries.SOUND_EVENTS
+																		BuiltInRegistries.SOUND_EVENT
 																				.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
+																	BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
 													}
@@ -269,13 +267,13 @@ public class PlayerDeathProcedure {
 															BlockPos.m_274561_(entityiterator.m_20185_(),
 																	entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4,
 																	entityiterator.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown")),
 															SoundSource.NEUTRAL, 100f, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(),
 															entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4, entityiterator.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown")),
 															SoundSource.NEUTRAL, 100f, 1, false);
 												}
@@ -287,13 +285,13 @@ public class PlayerDeathProcedure {
 															BlockPos.m_274561_(entityiterator.m_20185_(),
 																	entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4,
 																	entityiterator.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown_normal")),
 															SoundSource.NEUTRAL, 100f, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(),
 															entityiterator.m_20186_() + entityiterator.m_20206_() - entityiterator.m_20206_() / 4, entityiterator.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.playerdown_normal")),
 															SoundSource.NEUTRAL, 100f, 1, false);
 												}
@@ -329,11 +327,11 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")), SoundSource.NEUTRAL,
+																BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")), SoundSource.NEUTRAL,
 																0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+															BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
 											}
@@ -342,12 +340,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.fall_damage")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -365,12 +363,12 @@ public class PlayerDeathProcedure {
 													if ("entity".equals("entity")) {
 														if (entity instanceof ServerPlayer _player)
 															_player.m_6330_(
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker_boss.taunt.one_shot")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
@@ -492,7 +490,7 @@ public class PlayerDeathProcedure {
 						// the flag stays false.
 						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 						if (entity != null)
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+							_iitemhandlerref.set(entity.getCapability(Capabilities.ItemHandler.ENTITY, null));
 						if (_iitemhandlerref.get() != null) {
 							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -514,11 +512,11 @@ public class PlayerDeathProcedure {
 									if ("entity".equals("entity")) {
 										if (entity instanceof ServerPlayer _player)
 											_player.m_6330_(
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")), SoundSource.NEUTRAL,
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")), SoundSource.NEUTRAL,
 													0.5f, 1);
 									} else {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
+												BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.hardcore")),
 												SoundSource.NEUTRAL, 0.5f, 1);
 									}
 								}
@@ -544,11 +542,11 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.winter")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
 									}
@@ -559,11 +557,11 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
+														BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
+													BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.autumn")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
 									}
@@ -581,12 +579,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_pig")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_pig")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -598,12 +596,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_horse")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_horse")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -615,12 +613,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.minecart")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.minecart")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -632,12 +630,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_unknown_mob")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.riding_unknown_mob")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -656,12 +654,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.lightning")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.lightning")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -676,12 +674,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.almost_survived")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.almost_survived")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -702,12 +700,12 @@ public class PlayerDeathProcedure {
 													if ("entity".equals("entity")) {
 														if (entity instanceof ServerPlayer _player)
 															_player.m_6330_(
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.door")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.door")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													}
@@ -720,12 +718,12 @@ public class PlayerDeathProcedure {
 														if ("entity".equals("entity")) {
 															if (entity instanceof ServerPlayer _player)
 																_player.m_6330_(
-																		ForgeRegistries.SOUND_EVENTS
+																		BuiltInRegistries.SOUND_EVENT
 																				.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.projectile_hit")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																	ForgeRegistries.SOUND_EVENTS
+																	BuiltInRegistries.SOUND_EVENT
 																			.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.projectile_hit")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														}
@@ -738,12 +736,12 @@ public class PlayerDeathProcedure {
 															if ("entity".equals("entity")) {
 																if (entity instanceof ServerPlayer _player)
 																	_player.m_6330_(
-																			ForgeRegistries.SOUND_EVENTS
+																			BuiltInRegistries.SOUND_EVENT
 																					.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.snowball_hit")),
 																			SoundSource.NEUTRAL, 0.5f, 1);
 															} else {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																		ForgeRegistries.SOUND_EVENTS
+																		BuiltInRegistries.SOUND_EVENT
 																				.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.snowball_hit")),
 																		SoundSource.NEUTRAL, 0.5f, 1);
 															}
@@ -756,12 +754,12 @@ public class PlayerDeathProcedure {
 																if ("entity".equals("entity")) {
 																	if (entity instanceof ServerPlayer _player)
 																		_player.m_6330_(
-																				ForgeRegistries.SOUND_EVENTS.getValue(
+																				BuiltInRegistries.SOUND_EVENT.getValue(
 																						new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.underwater")),
 																				SoundSource.NEUTRAL, 0.5f, 1);
 																} else {
 																	_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																			ForgeRegistries.SOUND_EVENTS
+																			BuiltInRegistries.SOUND_EVENT
 																					.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.underwater")),
 																			SoundSource.NEUTRAL, 0.5f, 1);
 																}
@@ -774,12 +772,12 @@ public class PlayerDeathProcedure {
 																	if ("entity".equals("entity")) {
 																		if (entity instanceof ServerPlayer _player)
 																			_player.m_6330_(
-																					ForgeRegistries.SOUND_EVENTS
+																					BuiltInRegistries.SOUND_EVENT
 																							.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.boat")),
 																					SoundSource.NEUTRAL, 0.5f, 1);
 																	} else {
 																		_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																				ForgeRegistries.SOUND_EVENTS
+																				BuiltInRegistries.SOUND_EVENT
 																						.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.boat")),
 																				SoundSource.NEUTRAL, 0.5f, 1);
 																	}
@@ -794,12 +792,12 @@ public class PlayerDeathProcedure {
 																		if ("entity".equals("entity")) {
 																			if (entity instanceof ServerPlayer _player)
 																				_player.m_6330_(
-																						ForgeRegistries.SOUND_EVENTS.getValue(
+																						BuiltInRegistries.SOUND_EVENT.getValue(
 																								new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.shapeshifter")),
 																						SoundSource.NEUTRAL, 0.5f, 1);
 																		} else {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																					ForgeRegistries.SOUND_EVENTS.getValue(
+																					BuiltInRegistries.SOUND_EVENT.getValue(
 																							new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.shapeshifter")),
 																					SoundSource.NEUTRAL, 0.5f, 1);
 																		}
@@ -812,12 +810,12 @@ public class PlayerDeathProcedure {
 																			if ("entity".equals("entity")) {
 																				if (entity instanceof ServerPlayer _player)
 																					_player.m_6330_(
-																							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+																							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 																									"midnightlurker:entity.midnight_lurker.tauntfragile_onehit")),
 																							SoundSource.NEUTRAL, 0.5f, 1);
 																			} else {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+																						BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 																								"midnightlurker:entity.midnight_lurker.tauntfragile_onehit")),
 																						SoundSource.NEUTRAL, 0.5f, 1);
 																			}
@@ -834,12 +832,12 @@ public class PlayerDeathProcedure {
 																			if (world instanceof ServerLevel _level) {
 																				if ("entity".equals("entity")) {
 																					if (entity instanceof ServerPlayer _player)
-																						_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(
+																						_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(
 																								new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.burned")),
 																								SoundSource.NEUTRAL, 0.5f, 1);
 																				} else {
 																					_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																							ForgeRegistries.SOUND_EVENTS.getValue(
+																							BuiltInRegistries.SOUND_EVENT.getValue(
 																									new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.burned")),
 																							SoundSource.NEUTRAL, 0.5f, 1);
 																				}
@@ -853,12 +851,12 @@ public class PlayerDeathProcedure {
 																				if (world instanceof ServerLevel _level) {
 																					if ("entity".equals("entity")) {
 																						if (entity instanceof ServerPlayer _player)
-																							_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(
+																							_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(
 																									new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.kill_steal")),
 																									SoundSource.NEUTRAL, 0.5f, 1);
 																					} else {
 																						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																								ForgeRegistries.SOUND_EVENTS.getValue(
+																								BuiltInRegistries.SOUND_EVENT.getValue(
 																										new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.kill_steal")),
 																								SoundSource.NEUTRAL, 0.5f, 1);
 																					}
@@ -869,12 +867,12 @@ public class PlayerDeathProcedure {
 																				if (world instanceof ServerLevel _level) {
 																					if ("entity".equals("entity")) {
 																						if (entity instanceof ServerPlayer _player)
-																							_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(
+																							_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(
 																									new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.drowned")),
 																									SoundSource.NEUTRAL, 0.5f, 1);
 																					} else {
 																						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																								ForgeRegistries.SOUND_EVENTS.getValue(
+																								BuiltInRegistries.SOUND_EVENT.getValue(
 																										new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.drowned")),
 																								SoundSource.NEUTRAL, 0.5f, 1);
 																					}
@@ -886,12 +884,12 @@ public class PlayerDeathProcedure {
 																					if (world instanceof ServerLevel _level) {
 																						if ("entity".equals("entity")) {
 																							if (entity instanceof ServerPlayer _player)
-																								_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+																								_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 																										"midnightlurker:entity.midnight_lurker.taunt.starved")), SoundSource.NEUTRAL,
 																										0.5f, 1);
 																						} else {
 																							_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+																									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 																											"midnightlurker:entity.midnight_lurker.taunt.starved")),
 																									SoundSource.NEUTRAL, 0.5f, 1);
 																						}
@@ -902,12 +900,12 @@ public class PlayerDeathProcedure {
 																					if (world instanceof ServerLevel _level) {
 																						if ("entity".equals("entity")) {
 																							if (entity instanceof ServerPlayer _player)
-																								_player.m_6330_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+																								_player.m_6330_(BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 																										"midnightlurker:entity.midnight_lurker.taunt.normal")), SoundSource.NEUTRAL,
 																										0.5f, 1);
 																						} else {
 																							_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-																									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+																									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(
 																											"midnightlurker:entity.midnight_lurker.taunt.normal")),
 																									SoundSource.NEUTRAL, 0.5f, 1);
 																						}
@@ -932,12 +930,12 @@ public class PlayerDeathProcedure {
 												if ("entity".equals("entity")) {
 													if (entity instanceof ServerPlayer _player)
 														_player.m_6330_(
-																ForgeRegistries.SOUND_EVENTS
+																BuiltInRegistries.SOUND_EVENT
 																		.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.good_loot")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-															ForgeRegistries.SOUND_EVENTS
+															BuiltInRegistries.SOUND_EVENT
 																	.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.good_loot")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												}
@@ -956,11 +954,11 @@ public class PlayerDeathProcedure {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
 													_player.m_6330_(
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
+															BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.fnaf")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -972,11 +970,11 @@ public class PlayerDeathProcedure {
 											if ("entity".equals("entity")) {
 												if (entity instanceof ServerPlayer _player)
 													_player.m_6330_(
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
+															BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 											} else {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.rare")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 											}
@@ -1009,12 +1007,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser01")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser01")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1026,12 +1024,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.dantdm")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.dantdm")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1043,12 +1041,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser02")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser02")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1060,12 +1058,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser03")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser03")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1077,12 +1075,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser04")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser04")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1094,12 +1092,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser05")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser05")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1111,12 +1109,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser06")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser06")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1128,12 +1126,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser07")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser07")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1145,12 +1143,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser08")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser08")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1162,12 +1160,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser09")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser09")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1179,12 +1177,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser10")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser10")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1196,12 +1194,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser11")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser11")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1213,12 +1211,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser12")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser12")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1230,12 +1228,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.notch")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.notch")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1247,12 +1245,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser13")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser13")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1264,12 +1262,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser14")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser14")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}
@@ -1281,12 +1279,12 @@ public class PlayerDeathProcedure {
 										if ("entity".equals("entity")) {
 											if (entity instanceof ServerPlayer _player)
 												_player.m_6330_(
-														ForgeRegistries.SOUND_EVENTS
+														BuiltInRegistries.SOUND_EVENT
 																.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser15")),
 														SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() * 0.75, z),
-													ForgeRegistries.SOUND_EVENTS
+													BuiltInRegistries.SOUND_EVENT
 															.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.taunt.sampleuser15")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										}

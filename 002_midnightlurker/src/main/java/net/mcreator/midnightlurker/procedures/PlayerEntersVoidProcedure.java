@@ -17,16 +17,16 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.EntityTravelToDimensionEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
- * Registered on the Forge event bus. It runs on every entity dimension change, not only for
+ * Registered on the NeoForge event bus. It runs on every entity dimension change, not only for
  * players.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class PlayerEntersVoidProcedure {
 	@SubscribeEvent
 	public static void onEntityTravelToDimension(EntityTravelToDimensionEvent event) {

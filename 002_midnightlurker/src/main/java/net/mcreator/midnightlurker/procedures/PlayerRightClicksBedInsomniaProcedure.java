@@ -24,20 +24,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.midnightlurker.port.bus.PlayerInteractEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
- * Registered on the Forge event bus to handle right-clicks on blocks.
+ * Registered on LurkerBus to handle right-clicks on blocks.
  */
-@Mod.EventBusSubscriber
 public class PlayerRightClicksBedInsomniaProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		// Forge raises the event once per hand. Only the main hand passes here, so each click is
+		// The event is raised once per hand. Only the main hand passes here, so each click is
 		// handled once.
 		if (event.getHand() != InteractionHand.MAIN_HAND)
 			return;
@@ -52,7 +50,7 @@ public class PlayerRightClicksBedInsomniaProcedure {
 		if (entity == null)
 			return;
 		// A block counts as a bed when its registry key contains "_bed", e.g. "minecraft:red_bed".
-		if ((ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString()).toLowerCase().contains("_bed")) {
+		if ((BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString()).toLowerCase().contains("_bed")) {
 			// The monster search box is the clicked point grown by 8 in every direction, a
 			// 16-block cube. A null game type is treated as not creative.
 			if (getEntityGameType(entity) != GameType.CREATIVE
@@ -61,10 +59,10 @@ public class PlayerRightClicksBedInsomniaProcedure {
 					if (world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 1.6, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.8f);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.8f);
 						} else {
 							_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 1.6, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.8f, false);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.8f, false);
 						}
 					}
 				}
@@ -72,16 +70,16 @@ public class PlayerRightClicksBedInsomniaProcedure {
 		}
 		// Server side only. Entities without INSOMNIA have about a 10% chance (Math.random() >
 		// 0.9) of being refused.
-		if (!world.m_5776_() && (ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString()).toLowerCase().contains("_bed")) {
+		if (!world.m_5776_() && (BuiltInRegistries.BLOCK.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString()).toLowerCase().contains("_bed")) {
 			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MidnightlurkerModMobEffects.INSOMNIA.get()))) {
 				if (Math.random() > 0.9) {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 1.6, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.6f);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.6f);
 						} else {
 							_level1.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 1.6, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.6f, false);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 3, 0.6f, false);
 						}
 					}
 					if (world instanceof ServerLevel srcLevel) {

@@ -22,7 +22,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class RadiantWingsDashOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -63,10 +63,10 @@ public class RadiantWingsDashOnKeyPressedProcedure {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_() - entity.m_20154_().f_82479_ * 0.3, entity.m_20186_() + entity.m_20206_() * 0.5 - entity.m_20154_().f_82480_ * 0.3,
 											entity.m_20189_() - entity.m_20154_().f_82481_ * 0.3),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.dash")), SoundSource.PLAYERS, 1, 1);
+									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.dash")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level1.m_7785_(entity.m_20185_() - entity.m_20154_().f_82479_ * 0.3, entity.m_20186_() + entity.m_20206_() * 0.5 - entity.m_20154_().f_82480_ * 0.3,
-									entity.m_20189_() - entity.m_20154_().f_82481_ * 0.3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.dash")),
+									entity.m_20189_() - entity.m_20154_().f_82481_ * 0.3, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.dash")),
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class RadiantWingsDoubleJumpOnKeyPressedProcedure {
 
@@ -97,11 +97,11 @@ public class RadiantWingsDoubleJumpOnKeyPressedProcedure {
 	                    // jumper.
 	                    level.playSound(null, BlockPos.containing(
 	                        player.getX(), player.getY() + 0.2, player.getZ()),
-	                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.jump_boost")),
+	                        (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.jump_boost")),
 	                        SoundSource.PLAYERS, 1, 1);
 	                } else {
 	                    level.playLocalSound(player.getX(), player.getY() + 0.2, player.getZ(),
-	                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.jump_boost")),
+	                        (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:item.radiant_wings.jump_boost")),
 	                        SoundSource.PLAYERS, 1, 1, false);
 	                }
 	            }

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ReforgedVitalityCrystalRightclickedProcedure {
 	/**
@@ -54,9 +54,9 @@ public class ReforgedVitalityCrystalRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y + 1.5, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 1, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 1, 1, false);
+					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -64,9 +64,9 @@ public class ReforgedVitalityCrystalRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y + 1.5, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 1, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 1, 1, false);
+					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -74,9 +74,9 @@ public class ReforgedVitalityCrystalRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y + 1.5, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.place")), SoundSource.PLAYERS, 1, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.large_amethyst_bud.place")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.place")), SoundSource.PLAYERS, 1, 1, false);
+					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.large_amethyst_bud.place")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -84,9 +84,9 @@ public class ReforgedVitalityCrystalRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y + 1.5, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.PLAYERS, 1, 1.5f);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.PLAYERS, 1, 1.5f);
 				} else {
-					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.PLAYERS, 1, 1.5f, false);
+					_level.playLocalSound(x, y + 1.5, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.PLAYERS, 1, 1.5f, false);
 				}
 			}
 		}

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ShapeshifterChickenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,11 +31,11 @@ public class ShapeshifterChickenOnEntityTickUpdateProcedure {
 					// The sound sits three quarters of the way up the body, so a height of 0.8
 					// gives y + 0.6.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_chicken.lurker_bakbak")), SoundSource.NEUTRAL, 1,
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_chicken.lurker_bakbak")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_chicken.lurker_bakbak")), SoundSource.NEUTRAL, 1,
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_chicken.lurker_bakbak")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}

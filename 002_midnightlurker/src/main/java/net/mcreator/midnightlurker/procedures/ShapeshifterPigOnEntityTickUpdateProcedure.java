@@ -12,7 +12,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ShapeshifterPigOnEntityTickUpdateProcedure {
 	/**
@@ -32,10 +32,10 @@ public class ShapeshifterPigOnEntityTickUpdateProcedure {
 						// The sound sits three quarters of the entity's height above its feet, so
 						// a height of 0.9 gives y + 0.675.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_pig.lurker_oink")), SoundSource.NEUTRAL, 1, 1);
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_pig.lurker_oink")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_pig.lurker_oink")), SoundSource.NEUTRAL, 1, 1,
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_pig.lurker_oink")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -43,30 +43,30 @@ public class ShapeshifterPigOnEntityTickUpdateProcedure {
 				if ((world.m_5776_()) && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_cow.lurker_moo")), SoundSource.NEUTRAL, 1, 1);
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_cow.lurker_moo")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_cow.lurker_moo")), SoundSource.NEUTRAL, 1, 1, false);
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_cow.lurker_moo")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else if ((entity instanceof ShapeshifterSheepEntity && (world.m_8044_() % 2000) == 1 && Math.random() > 0.9)) {
 				if ((world.m_5776_()) && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_sheep.lurker_baah")), SoundSource.NEUTRAL, 1, 1);
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_sheep.lurker_baah")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_sheep.lurker_baah")), SoundSource.NEUTRAL, 1, 1,
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_sheep.lurker_baah")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
 			} else if ((entity instanceof ShapeshifterVillagerEntity && (world.m_8044_() % 2000) == 1 && Math.random() > 0.9)) {
 				if ((world.m_5776_()) && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT
 								.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_villager.lurker_idle")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y + entity.m_20206_() - (entity.m_20206_()) / 4, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT
 								.getValue(new ResourceLocation("midnightlurker:entity.shapeshifter_villager.lurker_idle")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ShatteredGlassPaneUpdateTickProcedure {
 	/**
@@ -22,7 +22,7 @@ public class ShatteredGlassPaneUpdateTickProcedure {
 		if (!(getBlockNBTString(world, (BlockPos.m_274561_(x, y, z)), "BlockName").equals("")) && !world.m_5776_()) {
 			// Lower-cased with a fixed locale so the registry id does not change with the system
 			// language.
-			BlockState _bs = (((ForgeRegistries.BLOCKS.getValue(new ResourceLocation(getBlockNBTString(world, (BlockPos.m_274561_(x, y, z)), "BlockName").toLowerCase(Locale.ENGLISH)))))
+			BlockState _bs = (((BuiltInRegistries.BLOCK.getValue(new ResourceLocation(getBlockNBTString(world, (BlockPos.m_274561_(x, y, z)), "BlockName").toLowerCase(Locale.ENGLISH)))))
 					.m_49966_());
 			BlockPos _bp = (BlockPos.m_274561_(x, y, z));
 			// carry over the current state's property values that the stored block also has

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ShatteredGlassUpdateTickProcedure {
 
@@ -28,7 +28,7 @@ public class ShatteredGlassUpdateTickProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// The name is lower-cased because resource locations must be lower case. The new block
 			// starts from its default state.
-			BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "BlockName").toLowerCase(Locale.ENGLISH)))
+			BlockState _bs = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "BlockName").toLowerCase(Locale.ENGLISH)))
 					.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 

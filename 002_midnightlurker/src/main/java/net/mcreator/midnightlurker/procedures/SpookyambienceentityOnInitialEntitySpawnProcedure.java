@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class SpookyambienceentityOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -18,18 +18,18 @@ public class SpookyambienceentityOnInitialEntitySpawnProcedure {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:spookyambience")), SoundSource.RECORDS, 500, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:spookyambience")), SoundSource.RECORDS, 500, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:spookyambience")), SoundSource.RECORDS, 500, 1, false);
+					_level.m_7785_(x, y + 1, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:spookyambience")), SoundSource.RECORDS, 500, 1, false);
 				}
 			}
 			if (Math.random() >= 0.8) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:thirteen_ambient")), SoundSource.RECORDS, 500, 1);
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:thirteen_ambient")), SoundSource.RECORDS, 500, 1);
 					} else {
-						_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:thirteen_ambient")), SoundSource.RECORDS, 500, 1, false);
+						_level.m_7785_(x, y + 1, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:thirteen_ambient")), SoundSource.RECORDS, 500, 1, false);
 					}
 				}
 			}

@@ -7,7 +7,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class SurveyorEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -25,10 +25,10 @@ public class SurveyorEntityIsHurtProcedure {
 					// 1.5.
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + entity.m_20206_() - entity.m_20206_() / 4, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.surveyor.fatal_error")), SoundSource.NEUTRAL, 2, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.fatal_error")), SoundSource.NEUTRAL, 2, 1);
 					else
 						_level.m_7785_(x, y + entity.m_20206_() - entity.m_20206_() / 4, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:entity.surveyor.fatal_error")), SoundSource.NEUTRAL, 2, 1, false);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.fatal_error")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 				if (entity instanceof SurveyorEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(SurveyorEntity.DATA_FaceNumber, (int) 19);

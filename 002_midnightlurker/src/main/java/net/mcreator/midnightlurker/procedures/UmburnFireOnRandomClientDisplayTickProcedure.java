@@ -9,7 +9,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class UmburnFireOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -18,12 +18,12 @@ public class UmburnFireOnRandomClientDisplayTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:block.umburn_fire.ambient")), SoundSource.BLOCKS, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:block.umburn_fire.ambient")), SoundSource.BLOCKS, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 				} else {
 					// Pitch is random in 0.9..1.1.
 					_level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midnightlurker:block.umburn_fire.ambient")), SoundSource.BLOCKS, 1,
+							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:block.umburn_fire.ambient")), SoundSource.BLOCKS, 1,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 				}
 			}

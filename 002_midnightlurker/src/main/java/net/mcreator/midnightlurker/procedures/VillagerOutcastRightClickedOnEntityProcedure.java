@@ -21,7 +21,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Handles a right-click on a villager outcast: opens the trade screen, then puts one book in slot
@@ -47,7 +46,7 @@ public class VillagerOutcastRightClickedOnEntityProcedure {
 				// This position is written into the menu's extra data on the server and passed to
 				// openScreen, so both sides build the menu from the same position.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				((ServerPlayer) _ent).openMenu(new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("OutcastTrades");

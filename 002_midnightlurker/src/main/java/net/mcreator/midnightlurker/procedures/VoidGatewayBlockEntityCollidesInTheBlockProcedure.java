@@ -45,7 +45,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Handles an entity touching a void gateway block. Players travel between the overworld and
@@ -274,9 +274,9 @@ public class VoidGatewayBlockEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_((double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5)),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS, (float) 1, (float) 0.8);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS, (float) 1, (float) 0.8);
 						else
-							_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS, (float) 1,
+							_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS, (float) 1,
 									(float) 0.8, false);
 					}
 					// 75 particles are centred on the block, spread 0.3 on x and z and 1 on y,
@@ -443,9 +443,9 @@ public class VoidGatewayBlockEntityCollidesInTheBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_((double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5)),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS, (float) 1, (float) 0.8);
+									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS, (float) 1, (float) 0.8);
 						else
-							_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS,
+							_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.trident.thunder")), SoundSource.BLOCKS,
 									(float) 1, (float) 0.8, false);
 					}
 					if (world instanceof ServerLevel _level)

@@ -29,17 +29,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.midnightlurker.port.bus.PlayerInteractEvent;
+import net.mcreator.midnightlurker.port.bus.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
- * Registered on the Forge event bus, so the static handler below receives every right-click on a
+ * Registered on LurkerBus, so the static handler below receives every right-click on a
  * block.
  */
-@Mod.EventBusSubscriber
 public class VoidSpawnCannotRightClickBlocksProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
@@ -138,9 +136,9 @@ public class VoidSpawnCannotRightClickBlocksProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.trident.return"))), SoundSource.BLOCKS, 1, 0.7F);
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("item.trident.return"))), SoundSource.BLOCKS, 1, 0.7F);
 					} else {
-						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.trident.return"))),
+						_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("item.trident.return"))),
 								SoundSource.BLOCKS, 1, 0.7F, false);
 					}
 				}

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class WarpAndSteelRightclickedOnBlockProcedure {
 	/**
@@ -67,21 +67,21 @@ public class WarpAndSteelRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5 + 1, z + 0.5),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:item.warpandsteel.use"))), SoundSource.BLOCKS, 0.5F,
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:item.warpandsteel.use"))), SoundSource.BLOCKS, 0.5F,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 0.8));
 					} else {
 						_level.m_7785_(x + 0.5, y + 0.5 + 1, z + 0.5,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("midnightlurker:item.warpandsteel.use"))), SoundSource.BLOCKS, 0.5F,
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("midnightlurker:item.warpandsteel.use"))), SoundSource.BLOCKS, 0.5F,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 0.8), false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5 + 1, z + 0.5),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.flintandsteel.use"))), SoundSource.BLOCKS, 1,
+								BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("item.flintandsteel.use"))), SoundSource.BLOCKS, 1,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1));
 					} else {
-						_level.m_7785_(x + 0.5, y + 0.5 + 1, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.flintandsteel.use"))),
+						_level.m_7785_(x + 0.5, y + 0.5 + 1, z + 0.5, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation(("item.flintandsteel.use"))),
 								SoundSource.BLOCKS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1), false);
 					}
 				}

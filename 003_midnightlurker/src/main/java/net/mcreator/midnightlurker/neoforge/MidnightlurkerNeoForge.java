@@ -76,8 +76,8 @@ public final class MidnightlurkerNeoForge {
 				new net.mcreator.midnightlurker.port.bus.BuildCreativeModeTabContentsEvent(event.getTabKey(),
 						((CreativeModeTab.Output) event)::accept)));
 
-		// Game-bus listeners. For most of them the result of post is ignored, so ported handlers
-		// can observe these events but not cancel them.
+		// Game-bus listeners. Except for damage, death and right-click, the result of post is
+		// ignored, so ported handlers can observe these events but not cancel them.
 		IEventBus bus = NeoForge.EVENT_BUS;
 		bus.addListener((ServerTickEvent.Post event) ->
 				LurkerBus.post(new net.mcreator.midnightlurker.port.bus.ServerTickEvent.Post(event.getServer())));
@@ -125,9 +125,11 @@ public final class MidnightlurkerNeoForge {
 				LurkerBus.post(new net.mcreator.midnightlurker.port.bus.PlayerWakeUpEvent(event.getEntity())));
 		bus.addListener((ItemFishedEvent event) ->
 				LurkerBus.post(new net.mcreator.midnightlurker.port.bus.ItemFishedEvent(event.getEntity(), event.getDrops())));
-		bus.addListener((PlayerInteractEvent.RightClickBlock event) -> LurkerBus.post(
-				new net.mcreator.midnightlurker.port.bus.PlayerInteractEvent.RightClickBlock(event.getEntity(),
-						event.getHand(), event.getPos(), event.getFace())));
+		// cancelling the ported right-click cancels the interaction
+		bus.addListener((PlayerInteractEvent.RightClickBlock event) -> {
+			if (LurkerBus.post(new net.mcreator.midnightlurker.port.bus.PlayerInteractEvent.RightClickBlock(event.getEntity(),
+					event.getHand(), event.getPos(), event.getFace()))) event.setCanceled(true);
+		});
 		bus.addListener((ItemEntityPickupEvent.Pre event) -> LurkerBus.post(
 				new net.mcreator.midnightlurker.port.bus.ItemEntityPickupEvent.Pre(event.getPlayer(),
 						event.getItemEntity())));

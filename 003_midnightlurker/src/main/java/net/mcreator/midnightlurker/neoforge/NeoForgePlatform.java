@@ -72,7 +72,7 @@ public final class NeoForgePlatform implements Platform {
 	 * "midnightlurker" namespace. Entities without stored data get a fresh PlayerVariables from
 	 * the default factory.
 	 */
-	static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES =
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES =
 			ATTACHMENT_TYPES.register(MidnightlurkerModVariables.PLAYER_VARIABLES_ID.getPath(), () ->
 					AttachmentType.builder(PlayerVariables::new)
 							.serialize(new IAttachmentSerializer<PlayerVariables>() {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
-import net.minecraftforge.common.TierSortingRegistry;
 
 public class VoidOnyxOreAdditionalHarvestConditionProcedure {
 	/**
@@ -23,7 +22,7 @@ public class VoidOnyxOreAdditionalHarvestConditionProcedure {
 		stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		if ((stack.m_41720_()) instanceof TieredItem tieredItem) {
 			Tier tier = tieredItem.m_43314_();
-			List<Tier> sortedTiers = TierSortingRegistry.getSortedTiers();
+			List<Tier> sortedTiers = List.<Tier>of(Tiers.values());
 			int toolIndex = sortedTiers.indexOf(tier);
 			if (toolIndex >= 0) {
 				int netheriteIndex = sortedTiers.indexOf(Tiers.NETHERITE);

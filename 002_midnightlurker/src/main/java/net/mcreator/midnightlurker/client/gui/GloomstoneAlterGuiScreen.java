@@ -21,9 +21,9 @@ import net.minecraft.world.level.Level;
  * shown, and ids 0 to 3 tell the server which button was pressed.
  */
 public class GloomstoneAlterGuiScreen extends AbstractContainerScreen<GloomstoneAlterGuiMenu> implements MidnightlurkerModScreens.ScreenAccessor {
-	private final Level world;
+	final Level world;
 	private final int x, y, z;
-	private final Player entity;
+	final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Button button_yes;
 	private Button button_no;

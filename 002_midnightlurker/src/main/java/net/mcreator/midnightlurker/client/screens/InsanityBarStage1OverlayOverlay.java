@@ -15,23 +15,20 @@ import net.mcreator.midnightlurker.procedures.InsanityBarStageProcedure;
 import net.mcreator.midnightlurker.procedures.InsanityShowProcedure;
 import net.mcreator.midnightlurker.procedures.InsanityStageNameDisplayOpenProcedure;
 import net.mcreator.midnightlurker.procedures.InsanityStageNameDisplayOverlayIngameProcedure;
+import net.mcreator.midnightlurker.port.bus.ScreenEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ScreenEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Client-only handler that draws the insanity meter on top of the player inventory screen once
  * that screen has finished rendering.
  */
-@Mod.EventBusSubscriber({Dist.CLIENT})
 public class InsanityBarStage1OverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(ScreenEvent.Render.Post event) {

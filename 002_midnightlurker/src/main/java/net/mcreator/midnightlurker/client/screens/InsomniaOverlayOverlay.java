@@ -25,23 +25,20 @@ import net.mcreator.midnightlurker.procedures.InsomniaTextureValue6Procedure;
 import net.mcreator.midnightlurker.procedures.InsomniaTextureValue7Procedure;
 import net.mcreator.midnightlurker.procedures.InsomniaTextureValue8Procedure;
 import net.mcreator.midnightlurker.procedures.InsomniaTextureValue9Procedure;
+import net.mcreator.midnightlurker.port.bus.ScreenEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.InBedChatScreen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ScreenEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Client-only handler that scatters up to twelve copies of the insomnia text sheet over the bed
  * chat screen.
  */
-@Mod.EventBusSubscriber({Dist.CLIENT})
 public class InsomniaOverlayOverlay {
 	// HIGHEST makes this run before other handlers of the same render event.
 	@SubscribeEvent(priority = EventPriority.HIGHEST)

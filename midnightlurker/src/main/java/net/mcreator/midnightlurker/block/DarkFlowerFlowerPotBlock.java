@@ -1,0 +1,13 @@
+package net.mcreator.midnightlurker.block;
+
+import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class DarkFlowerFlowerPotBlock extends FlowerPotBlock {
+	public DarkFlowerFlowerPotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, MidnightlurkerModBlocks.DARK_FLOWER, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

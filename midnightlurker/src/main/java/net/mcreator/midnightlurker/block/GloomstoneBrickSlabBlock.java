@@ -1,0 +1,12 @@
+package net.mcreator.midnightlurker.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GloomstoneBrickSlabBlock extends SlabBlock {
+	public GloomstoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE_BRICKS).strength(4f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.midnightlurker.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class GloomstoneSlabBlock extends SlabBlock {
+	public GloomstoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.midnightlurker.block;
+
+import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedGloomstoneStairsBlock extends StairBlock {
+	public PolishedGloomstoneStairsBlock() {
+		super(MidnightlurkerModBlocks.POLISHED_GLOOMSTONE.get().defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.POLISHED_DEEPSLATE).strength(4f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.midnightlurker.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class UmbralOakFenceBlock extends FenceBlock {
+	public UmbralOakFenceBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.midnightlurker.block;
+
+import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
+import net.mcreator.midnightlurker.procedures.UmbralionFlowerPotOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UmbralionFlowerPotBlock extends FlowerPotBlock {
+	public UmbralionFlowerPotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, MidnightlurkerModBlocks.UMBRALION, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		UmbralionFlowerPotOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return InteractionResult.SUCCESS;
+	}
+}

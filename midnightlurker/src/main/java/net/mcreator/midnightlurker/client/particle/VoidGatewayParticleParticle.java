@@ -1,0 +1,65 @@
+package net.mcreator.midnightlurker.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Particles pulled up out of a void gateway; they play their frames over a 40-tick life.
+ */
+@OnlyIn(Dist.CLIENT)
+public class VoidGatewayParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static VoidGatewayParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new VoidGatewayParticleParticleProvider(spriteSet);
+	}
+
+	public static class VoidGatewayParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public VoidGatewayParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed,
+				double ySpeed, double zSpeed) {
+			return new VoidGatewayParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected VoidGatewayParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+			SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = 40;
+		this.f_107226_ = -0.05F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		m_108339_(spriteSet);
+	}
+
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			m_108339_(this.spriteSet);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.midnightlurker.network;
+
+import net.mcreator.midnightlurker.procedures.LurkerBookDoneButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record LurkerBookBedrockGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+    public static final Type<LurkerBookBedrockGuiButtonMessage> TYPE = new Type<>(
+            ResourceLocation.fromNamespaceAndPath("midnightlurker", "lurkerbookbedrockguibuttonmessage"));
+    public static final StreamCodec<FriendlyByteBuf, LurkerBookBedrockGuiButtonMessage> CODEC = StreamCodec.composite(
+            ByteBufCodecs.INT,
+            LurkerBookBedrockGuiButtonMessage::buttonID,
+            ByteBufCodecs.INT,
+            LurkerBookBedrockGuiButtonMessage::x,
+            ByteBufCodecs.INT,
+            LurkerBookBedrockGuiButtonMessage::y,
+            ByteBufCodecs.INT,
+            LurkerBookBedrockGuiButtonMessage::z,
+            LurkerBookBedrockGuiButtonMessage::new
+    );
+
+    @Override
+    public Type<LurkerBookBedrockGuiButtonMessage> type() {
+        return TYPE;
+    }
+
+    public static void handler(LurkerBookBedrockGuiButtonMessage msg, IPayloadContext ctx) {
+        ctx.enqueueWork(() -> handleButtonAction(ctx.player(), msg.buttonID(), msg.x(), msg.y(), msg.z()));
+    }
+
+    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+        Level world = entity.level();
+        if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z))) {
+            return;
+        }
+        if (buttonID == 0) {
+            LurkerBookDoneButtonProcedure.execute(entity);
+        }
+    }
+}

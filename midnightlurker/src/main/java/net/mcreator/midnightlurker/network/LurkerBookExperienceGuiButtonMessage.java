@@ -1,0 +1,48 @@
+package net.mcreator.midnightlurker.network;
+
+import net.mcreator.midnightlurker.procedures.LurkerBookDoneButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record LurkerBookExperienceGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+    public static final Type<LurkerBookExperienceGuiButtonMessage> TYPE = new Type<>(
+            ResourceLocation.fromNamespaceAndPath("midnightlurker", "lurkerbookexperienceguibuttonmessage"));
+    public static final StreamCodec<FriendlyByteBuf, LurkerBookExperienceGuiButtonMessage> CODEC = StreamCodec.composite(
+            ByteBufCodecs.INT,
+            LurkerBookExperienceGuiButtonMessage::buttonID,
+            ByteBufCodecs.INT,
+            LurkerBookExperienceGuiButtonMessage::x,
+            ByteBufCodecs.INT,
+            LurkerBookExperienceGuiButtonMessage::y,
+            ByteBufCodecs.INT,
+            LurkerBookExperienceGuiButtonMessage::z,
+            LurkerBookExperienceGuiButtonMessage::new
+    );
+
+    @Override
+    public Type<LurkerBookExperienceGuiButtonMessage> type() {
+        return TYPE;
+    }
+
+    public static void handler(LurkerBookExperienceGuiButtonMessage msg, IPayloadContext ctx) {
+        ctx.enqueueWork(() -> handleButtonAction(ctx.player(), msg.buttonID(), msg.x(), msg.y(), msg.z()));
+    }
+
+    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+        Level world = entity.level();
+        if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z))) {
+            return;
+        }
+        if (buttonID == 0) {
+            LurkerBookDoneButtonProcedure.execute(entity);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.midnightlurker.network;
+
+import net.mcreator.midnightlurker.procedures.LurkerBookBackwardButtonProcedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookDoneButtonProcedure;
+import net.mcreator.midnightlurker.procedures.LurkerBookForwardButtonProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record LurkerBookGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+    public static final Type<LurkerBookGuiButtonMessage> TYPE = new Type<>(
+            ResourceLocation.fromNamespaceAndPath("midnightlurker", "lurkerbookguibuttonmessage"));
+    public static final StreamCodec<FriendlyByteBuf, LurkerBookGuiButtonMessage> CODEC = StreamCodec.composite(
+            ByteBufCodecs.INT,
+            LurkerBookGuiButtonMessage::buttonID,
+            ByteBufCodecs.INT,
+            LurkerBookGuiButtonMessage::x,
+            ByteBufCodecs.INT,
+            LurkerBookGuiButtonMessage::y,
+            ByteBufCodecs.INT,
+            LurkerBookGuiButtonMessage::z,
+            LurkerBookGuiButtonMessage::new
+    );
+
+    @Override
+    public Type<LurkerBookGuiButtonMessage> type() {
+        return TYPE;
+    }
+
+    public static void handler(LurkerBookGuiButtonMessage msg, IPayloadContext ctx) {
+        ctx.enqueueWork(() -> handleButtonAction(ctx.player(), msg.buttonID(), msg.x(), msg.y(), msg.z()));
+    }
+
+    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+        Level world = entity.level();
+        if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z))) {
+            return;
+        }
+        if (buttonID == 0) {
+            LurkerBookDoneButtonProcedure.execute(entity);
+        }
+        if (buttonID == 1) {
+            LurkerBookBackwardButtonProcedure.execute(world, x, y, z, entity);
+        }
+        if (buttonID == 2) {
+            LurkerBookForwardButtonProcedure.execute(world, x, y, z, entity);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package net.mcreator.midnightlurker.network;
+
+import net.mcreator.midnightlurker.procedures.LurkerBookDoneButtonProcedure;
+import net.mcreator.midnightlurker.procedures.OutcastBookLetterButton1Procedure;
+import net.mcreator.midnightlurker.procedures.OutcastBookLetterButton2Procedure;
+import net.mcreator.midnightlurker.procedures.OutcastBookLetterButton3Procedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record LurkerBookWardenGuiOutLangButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+    public static final Type<LurkerBookWardenGuiOutLangButtonMessage> TYPE = new Type<>(
+            ResourceLocation.fromNamespaceAndPath("midnightlurker", "lurkerbookwardenguioutlangbuttonmessage"));
+    public static final StreamCodec<FriendlyByteBuf, LurkerBookWardenGuiOutLangButtonMessage> CODEC = StreamCodec.composite(
+            ByteBufCodecs.INT,
+            LurkerBookWardenGuiOutLangButtonMessage::buttonID,
+            ByteBufCodecs.INT,
+            LurkerBookWardenGuiOutLangButtonMessage::x,
+            ByteBufCodecs.INT,
+            LurkerBookWardenGuiOutLangButtonMessage::y,
+            ByteBufCodecs.INT,
+            LurkerBookWardenGuiOutLangButtonMessage::z,
+            LurkerBookWardenGuiOutLangButtonMessage::new
+    );
+
+    @Override
+    public Type<LurkerBookWardenGuiOutLangButtonMessage> type() {
+        return TYPE;
+    }
+
+    public static void handler(LurkerBookWardenGuiOutLangButtonMessage msg, IPayloadContext ctx) {
+        ctx.enqueueWork(() -> handleButtonAction(ctx.player(), msg.buttonID(), msg.x(), msg.y(), msg.z()));
+    }
+
+    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+        Level world = entity.level();
+        if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z))) {
+            return;
+        }
+        if (buttonID == 0) {
+            LurkerBookDoneButtonProcedure.execute(entity);
+        }
+        if (buttonID == 1) {
+            OutcastBookLetterButton1Procedure.execute(world, x, y, z, entity);
+        }
+        if (buttonID == 2) {
+            OutcastBookLetterButton2Procedure.execute(world, x, y, z, entity);
+        }
+        if (buttonID == 3) {
+            OutcastBookLetterButton3Procedure.execute(world, x, y, z, entity);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.midnightlurker.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ViscidMobEffect extends MobEffect {
+	public ViscidMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13408717);
+	}
+
+	@Override
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.entity.DestroytexEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DestroytexDisplay3Procedure {
+	/** One block high (solid at y, air above), crack stage 3 of 4. */
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		return !world.isEmptyBlock(BlockPos.containing(x, y + 0, z)) && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))
+				&& ((entity instanceof DestroytexEntity _datEntI ? _datEntI.getEntityData().get(DestroytexEntity.DATA_TexUpdate) : 0) >= 40)
+				&& ((entity instanceof DestroytexEntity _datEntI2 ? _datEntI2.getEntityData().get(DestroytexEntity.DATA_TexUpdate) : 0) < 60);
+	}
+}

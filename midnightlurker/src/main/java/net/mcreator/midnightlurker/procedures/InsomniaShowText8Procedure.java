@@ -1,0 +1,14 @@
+package net.mcreator.midnightlurker.procedures;
+
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class InsomniaShowText8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsomniaSleepingTime > 65 && Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 3;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft/Blaze3D), not the real API.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.ShaderInstance;
+
+/** Render state in a headless host: kept as plain fields, nothing is drawn. */
+public class RenderSystem {
+	public static boolean blend, depthTest = true, depthMask = true;
+	public static final float[] shaderColor = {1f, 1f, 1f, 1f};
+	public static ShaderInstance shader;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void blendFuncSeparate(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void enableDepthTest() {
+		depthTest = true;
+	}
+
+	public static void disableDepthTest() {
+		depthTest = false;
+	}
+
+	public static void depthMask(boolean mask) {
+		depthMask = mask;
+	}
+
+	public static void setShader(Supplier<ShaderInstance> supplier) {
+		shader = supplier.get();
+	}
+
+	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
+	public static final CubeDeformation f_171458_ = NONE;
+	final float growX, growY, growZ;
+
+	public CubeDeformation(float growX, float growY, float growZ) {
+		this.growX = growX;
+		this.growY = growY;
+		this.growZ = growZ;
+	}
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+
+	public CubeDeformation extend(float grow) {
+		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+	}
+
+	public CubeDeformation m_171469_(float grow) {
+		return extend(grow);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+
+public interface SoundInstance {
+	ResourceLocation getLocation();
+
+	SoundSource getSource();
+
+	float getVolume();
+
+	float getPitch();
+
+	double getX();
+
+	double getY();
+
+	double getZ();
+
+	boolean isLooping();
+
+	boolean isRelative();
+}

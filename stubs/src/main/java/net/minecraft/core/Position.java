@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.core;
+
+public interface Position {
+	double x();
+
+	double y();
+
+	double z();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.core;
+
+public record RegistrationInfo(java.util.Optional<Object> knownPackInfo, Object lifecycle) {
+	public static final RegistrationInfo BUILT_IN = new RegistrationInfo(java.util.Optional.empty(), null);
+}

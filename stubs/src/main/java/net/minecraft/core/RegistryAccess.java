@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	Frozen EMPTY = new ImmutableRegistryAccess(Map.of());
+
+	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
+
+	Stream<Registry<?>> registries();
+
+	@SuppressWarnings("unchecked")
+	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+	}
+
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return registryOrThrow(key);
+	}
+
+	@Override
+	default <T> Optional<? extends HolderLookup.RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> key) {
+		return this.<T>registry(key).map(HolderLookup.RegistryLookup::of);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	default <T> Optional<Holder.Reference<T>> holder(ResourceKey<T> key) {
+		return this.<T>registry((ResourceKey<? extends Registry<? extends T>>) (ResourceKey<?>) ResourceKey.createRegistryKey(key.registry())).flatMap(r -> r.getHolder(key));
+	}
+
+	default Frozen freeze() {
+		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
+		registries().forEach(r -> map.put(r.key(), r));
+		return new ImmutableRegistryAccess(map);
+	}
+
+	interface Frozen extends RegistryAccess {
+	}
+
+	class ImmutableRegistryAccess implements Frozen {
+		private final Map<ResourceKey<? extends Registry<?>>, Registry<?>> registries;
+
+		public ImmutableRegistryAccess(Map<? extends ResourceKey<? extends Registry<?>>, ? extends Registry<?>> registries) {
+			this.registries = new LinkedHashMap<>(registries);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) {
+			Registry<?> r = registries.get(key);
+			if (r == null)
+				r = BuiltInRegistries.REGISTRY.get(key.location());
+			return Optional.ofNullable((Registry<E>) r);
+		}
+
+		@Override
+		public Stream<Registry<?>> registries() {
+			Map<ResourceKey<? extends Registry<?>>, Registry<?>> all = new LinkedHashMap<>();
+			for (Registry<?> r : BuiltInRegistries.REGISTRY)
+				all.put(r.key(), r);
+			all.putAll(registries);
+			return all.values().stream();
+		}
+	}
+}

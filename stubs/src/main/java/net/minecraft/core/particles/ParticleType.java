@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+
+	@Override
+	public String toString() {
+		Object key = BuiltInRegistries.PARTICLE_TYPE.getKey(this);
+		return key != null ? key.toString() : super.toString();
+	}
+}

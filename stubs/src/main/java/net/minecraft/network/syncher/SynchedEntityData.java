@@ -1,0 +1,174 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.network.syncher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/** The synced values of an entity; defining works both during construction (Builder) and after it (define). */
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> ID_REGISTRY = new HashMap<>();
+	private final SyncedDataHolder entity;
+	private final Map<Integer, DataItem<?>> items = new TreeMap<>();
+	private boolean isDirty;
+
+	public SynchedEntityData(SyncedDataHolder entity) {
+		this.entity = entity;
+	}
+
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) {
+		int id;
+		if (ID_REGISTRY.containsKey(clazz)) {
+			id = ID_REGISTRY.get(clazz) + 1;
+		} else {
+			int parent = -1;
+			for (Class<?> c = clazz.getSuperclass(); c != null; c = c.getSuperclass()) {
+				if (ID_REGISTRY.containsKey(c)) {
+					parent = ID_REGISTRY.get(c);
+					break;
+				}
+			}
+			id = parent + 1;
+		}
+		ID_REGISTRY.put(clazz, id);
+		return serializer.createAccessor(id);
+	}
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> clazz, EntityDataSerializer<T> serializer) {
+		return defineId(clazz, serializer);
+	}
+
+	public <T> void define(EntityDataAccessor<T> accessor, T value) {
+		int id = accessor.id();
+		if (items.containsKey(id))
+			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+		items.put(id, new DataItem<>(accessor, value));
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		define(accessor, value);
+	}
+
+	public boolean hasItem(EntityDataAccessor<?> accessor) {
+		return items.containsKey(accessor.id());
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> DataItem<T> getItem(EntityDataAccessor<T> accessor) {
+		DataItem<T> item = (DataItem<T>) items.get(accessor.id());
+		if (item == null)
+			throw new IllegalArgumentException("Unknown data id: " + accessor.id() + " in " + entity.getClass().getSimpleName());
+		return item;
+	}
+
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		return getItem(accessor).value;
+	}
+
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		return get(accessor);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		set(accessor, value, false);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		set(accessor, value);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value, boolean force) {
+		DataItem<T> item = getItem(accessor);
+		if (force || !java.util.Objects.equals(value, item.value)) {
+			item.value = value;
+			item.dirty = true;
+			isDirty = true;
+			entity.onSyncedDataUpdated(accessor);
+		}
+	}
+
+	public boolean isDirty() {
+		return isDirty;
+	}
+
+	public List<DataValue<?>> packDirty() {
+		if (!isDirty)
+			return null;
+		List<DataValue<?>> out = new ArrayList<>();
+		for (DataItem<?> item : items.values()) {
+			if (item.dirty) {
+				item.dirty = false;
+				out.add(item.value());
+			}
+		}
+		isDirty = false;
+		return out;
+	}
+
+	public List<DataValue<?>> getNonDefaultValues() {
+		List<DataValue<?>> out = new ArrayList<>();
+		for (DataItem<?> item : items.values())
+			if (!java.util.Objects.equals(item.value, item.initialValue))
+				out.add(item.value());
+		return out.isEmpty() ? null : out;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void assignValues(List<DataValue<?>> values) {
+		for (DataValue<?> v : values) {
+			DataItem<Object> item = (DataItem<Object>) items.get(v.id());
+			if (item != null) {
+				item.value = v.value();
+				entity.onSyncedDataUpdated(item.accessor);
+			}
+		}
+		entity.onSyncedDataUpdated(values);
+	}
+
+	public static class DataItem<T> {
+		final EntityDataAccessor<T> accessor;
+		final T initialValue;
+		T value;
+		boolean dirty;
+
+		public DataItem(EntityDataAccessor<T> accessor, T value) {
+			this.accessor = accessor;
+			this.initialValue = value;
+			this.value = value;
+		}
+
+		public EntityDataAccessor<T> getAccessor() {
+			return accessor;
+		}
+
+		public T getValue() {
+			return value;
+		}
+
+		public DataValue<T> value() {
+			return new DataValue<>(accessor.id(), accessor.serializer(), accessor.serializer().copy(value));
+		}
+	}
+
+	public record DataValue<T>(int id, EntityDataSerializer<T> serializer, T value) {
+	}
+
+	public static class Builder {
+		private final SynchedEntityData data;
+
+		public Builder(SyncedDataHolder entity) {
+			this.data = new SynchedEntityData(entity);
+		}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			data.define(accessor, value);
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return data;
+		}
+	}
+}

@@ -1,0 +1,193 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.resources;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageScaling;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import standin.HostLog;
+
+/**
+ * The host's data loading: the data-driven registries (damage types: the vanilla ones plus every
+ * data/<ns>/damage_type/*.json on the class path) and the tags (data/<ns>/tags/<registry>/**.json).
+ */
+public final class RegistryDataLoader {
+	private static final Map<String, ResourceKey<? extends Registry<?>>> TAG_DIRS = new LinkedHashMap<>();
+	static {
+		TAG_DIRS.put("block", Registries.BLOCK);
+		TAG_DIRS.put("blocks", Registries.BLOCK);
+		TAG_DIRS.put("item", Registries.ITEM);
+		TAG_DIRS.put("items", Registries.ITEM);
+		TAG_DIRS.put("entity_type", Registries.ENTITY_TYPE);
+		TAG_DIRS.put("entity_types", Registries.ENTITY_TYPE);
+		TAG_DIRS.put("mob_effect", Registries.MOB_EFFECT);
+		TAG_DIRS.put("fluid", Registries.FLUID);
+		TAG_DIRS.put("worldgen/biome", Registries.BIOME);
+		TAG_DIRS.put("damage_type", Registries.DAMAGE_TYPE);
+	}
+
+	private RegistryDataLoader() {
+	}
+
+	/** Builds the server's registries: the built-in ones plus the data-driven ones, filled from the class path. */
+	public static RegistryAccess.Frozen load() {
+		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
+		DamageTypes.bootstrap(damageTypes);
+		forEachDataFile("damage_type", (id, json) -> {
+			if (damageTypes.containsKey(id))
+				return;
+			JsonObject o = json.getAsJsonObject();
+			DamageScaling scaling = o.has("scaling") ? DamageScaling.valueOf(o.get("scaling").getAsString().toUpperCase(java.util.Locale.ROOT)) : DamageScaling.WHEN_CAUSED_BY_LIVING_NON_PLAYER;
+			Registry.register(damageTypes, id, new DamageType(o.get("message_id").getAsString(), scaling, o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0.0F));
+			HostLog.log("register", "damage type " + id);
+		});
+		bindVanillaDamageTags(damageTypes);
+		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
+		map.put(Registries.DAMAGE_TYPE, damageTypes);
+		map.put(Registries.BIOME, new MappedRegistry<>(Registries.BIOME));
+		map.put(Registries.CONFIGURED_FEATURE, new MappedRegistry<>(Registries.CONFIGURED_FEATURE));
+		return new RegistryAccess.ImmutableRegistryAccess(map);
+	}
+
+	@SafeVarargs
+	private static void tag(MappedRegistry<DamageType> registry, TagKey<DamageType> tag, ResourceKey<DamageType>... members) {
+		for (ResourceKey<DamageType> key : members)
+			registry.addToTag(tag, key.location());
+	}
+
+	private static void bindVanillaDamageTags(MappedRegistry<DamageType> r) {
+		tag(r, DamageTypeTags.BYPASSES_INVULNERABILITY, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC_KILL);
+		tag(r, DamageTypeTags.BYPASSES_ARMOR, DamageTypes.ON_FIRE, DamageTypes.IN_WALL, DamageTypes.CRAMMING, DamageTypes.DROWN, DamageTypes.FLY_INTO_WALL, DamageTypes.GENERIC,
+				DamageTypes.WITHER, DamageTypes.DRAGON_BREATH, DamageTypes.STARVE, DamageTypes.FALL, DamageTypes.ENDER_PEARL, DamageTypes.FREEZE, DamageTypes.STALAGMITE,
+				DamageTypes.MAGIC, DamageTypes.INDIRECT_MAGIC, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC_KILL, DamageTypes.SONIC_BOOM, DamageTypes.OUTSIDE_BORDER);
+		tag(r, DamageTypeTags.NO_KNOCKBACK, DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION, DamageTypes.BAD_RESPAWN_POINT, DamageTypes.IN_FIRE, DamageTypes.LIGHTNING_BOLT,
+				DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.HOT_FLOOR, DamageTypes.IN_WALL, DamageTypes.CRAMMING, DamageTypes.DROWN, DamageTypes.STARVE, DamageTypes.CACTUS,
+				DamageTypes.FALL, DamageTypes.FLY_INTO_WALL, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC, DamageTypes.MAGIC, DamageTypes.WITHER, DamageTypes.DRAGON_BREATH,
+				DamageTypes.DRY_OUT, DamageTypes.SWEET_BERRY_BUSH, DamageTypes.FREEZE, DamageTypes.STALAGMITE, DamageTypes.FALLING_BLOCK, DamageTypes.FALLING_ANVIL,
+				DamageTypes.FALLING_STALACTITE, DamageTypes.OUTSIDE_BORDER, DamageTypes.GENERIC_KILL);
+		tag(r, DamageTypeTags.IS_FIRE, DamageTypes.IN_FIRE, DamageTypes.CAMPFIRE, DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.HOT_FLOOR, DamageTypes.UNATTRIBUTED_FIREBALL,
+				DamageTypes.FIREBALL);
+		tag(r, DamageTypeTags.IS_PROJECTILE, DamageTypes.ARROW, DamageTypes.TRIDENT, DamageTypes.MOB_PROJECTILE, DamageTypes.UNATTRIBUTED_FIREBALL, DamageTypes.FIREBALL,
+				DamageTypes.WITHER_SKULL, DamageTypes.THROWN, DamageTypes.WIND_CHARGE, DamageTypes.SPIT);
+		tag(r, DamageTypeTags.IS_EXPLOSION, DamageTypes.FIREWORKS, DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION, DamageTypes.BAD_RESPAWN_POINT);
+		tag(r, DamageTypeTags.IS_FALL, DamageTypes.FALL, DamageTypes.ENDER_PEARL, DamageTypes.STALAGMITE);
+		tag(r, DamageTypeTags.IS_LIGHTNING, DamageTypes.LIGHTNING_BOLT);
+	}
+
+	/** Fills the tags of the given registries (built-in and data-driven) from the tag files on the class path. */
+	public static void loadTags(RegistryAccess access) {
+		for (Map.Entry<String, ResourceKey<? extends Registry<?>>> e : TAG_DIRS.entrySet()) {
+			Registry<?> registry = access.registry(e.getValue()).orElse(null);
+			if (registry instanceof MappedRegistry<?> mapped)
+				loadTags(mapped, "tags/" + e.getKey());
+		}
+	}
+
+	private static <T> void loadTags(MappedRegistry<T> registry, String dir) {
+		Map<ResourceLocation, JsonElement> files = new LinkedHashMap<>();
+		forEachDataFile(dir, files::put);
+		Set<ResourceLocation> done = new HashSet<>();
+		for (ResourceLocation id : files.keySet())
+			bindTag(registry, id, files, done, new HashSet<>());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> void bindTag(MappedRegistry<T> registry, ResourceLocation id, Map<ResourceLocation, JsonElement> files, Set<ResourceLocation> done, Set<ResourceLocation> visiting) {
+		if (done.contains(id) || !visiting.add(id) || !files.containsKey(id))
+			return;
+		TagKey<T> tag = TagKey.create((ResourceKey<? extends Registry<T>>) registry.key(), id);
+		int count = 0;
+		for (JsonElement v : files.get(id).getAsJsonObject().getAsJsonArray("values")) {
+			String entry = v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString();
+			if (entry.startsWith("#")) {
+				ResourceLocation inner = ResourceLocation.parse(entry.substring(1));
+				bindTag(registry, inner, files, done, visiting);
+				registry.addTagToTag(tag, TagKey.create((ResourceKey<? extends Registry<T>>) registry.key(), inner));
+				count++;
+			} else if (registry.addToTag(tag, ResourceLocation.parse(entry))) {
+				count++;
+			}
+		}
+		done.add(id);
+		HostLog.log("register", "tag " + registry.key().location() + " #" + id + " (" + count + " entries)");
+	}
+
+	/** Calls the consumer with (namespace:path, json) for every data/<ns>/<dir>/<path>.json on the class path. */
+	public static void forEachDataFile(String dir, BiConsumer<ResourceLocation, JsonElement> consumer) {
+		for (Path dataRoot : dataRoots()) {
+			try (Stream<Path> namespaces = Files.list(dataRoot)) {
+				for (Path ns : namespaces.toList()) {
+					Path base = ns.resolve(dir);
+					if (!Files.isDirectory(base))
+						continue;
+					List<Path> files;
+					try (Stream<Path> walk = Files.walk(base)) {
+						files = walk.filter(p -> p.toString().endsWith(".json")).sorted().toList();
+					}
+					for (Path f : files) {
+						String rel = base.relativize(f).toString().replace('\\', '/');
+						ResourceLocation id = ResourceLocation.fromNamespaceAndPath(ns.getFileName().toString().replace("/", ""), rel.substring(0, rel.length() - 5));
+						try (Reader r = Files.newBufferedReader(f)) {
+							consumer.accept(id, JsonParser.parseReader(r));
+						}
+					}
+				}
+			} catch (IOException ex) {
+				HostLog.log("error", "reading " + dataRoot + ": " + ex);
+			}
+		}
+	}
+
+	private static List<Path> dataRoots() {
+		List<Path> roots = new ArrayList<>();
+		try {
+			Enumeration<URL> urls = RegistryDataLoader.class.getClassLoader().getResources("data");
+			while (urls.hasMoreElements()) {
+				URI uri = urls.nextElement().toURI();
+				if ("jar".equals(uri.getScheme())) {
+					FileSystem fs;
+					try {
+						fs = FileSystems.newFileSystem(uri, Map.of());
+					} catch (FileSystemAlreadyExistsException ex) {
+						fs = FileSystems.getFileSystem(uri);
+					}
+					roots.add(fs.getPath("/data"));
+				} else {
+					roots.add(Path.of(uri));
+				}
+			}
+		} catch (Exception ex) {
+			HostLog.log("error", "listing data roots: " + ex);
+		}
+		return roots;
+	}
+}

@@ -1,0 +1,390 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.server;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.LevelEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import standin.HostLog;
+
+/**
+ * The stand-in's server: owns the levels by key (the overworld gets a flat floor, other dimensions start empty), ticks
+ * them, holds the player list, the command dispatcher, the registry access (built-in registries plus biomes and a
+ * configured feature for every registered feature) and the world settings.
+ */
+public class MinecraftServer implements CommandSource, AutoCloseable {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Level.Clock clock = new Level.Clock();
+	private final ServerWorldData worldData;
+	private final long seed;
+	private final PlayerList playerList;
+	private final Commands commands;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
+	private RegistryAccess.Frozen registryAccess;
+	private int registryFeatureCount = -1;
+	private int tickCount;
+	private boolean running = true;
+	private Thread serverThread;
+
+	public MinecraftServer(java.nio.file.Path runDir, java.util.List<ResourceKey<Level>> dimensions) {
+		this(0L, false);
+		for (ResourceKey<Level> dimension : dimensions)
+			createLevel(dimension);
+	}
+
+	public MinecraftServer(long seed, boolean hardcore) {
+		this.seed = seed;
+		this.worldData = new ServerWorldData(hardcore);
+		this.commands = new Commands();
+		this.playerList = new PlayerList(this);
+		this.serverThread = Thread.currentThread();
+		this.clock.dayTime = 0L;
+	}
+
+	/** Creates a level: the overworld gets the flat floor, any other dimension starts empty. */
+	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = levels.get(dimension);
+		if (level != null)
+			return level;
+		level = new ServerLevel(this, dimension, dimension == Level.OVERWORLD, clock, seed);
+		levels.put(dimension, level);
+		HostLog.log("server", "level " + dimension.location() + " created" + (dimension == Level.OVERWORLD ? " (flat floor)" : ""));
+		NeoForge.EVENT_BUS.post(new LevelEvent.Load(level));
+		return level;
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return new ArrayList<>(levels.values());
+	}
+
+	public Set<ResourceKey<Level>> levelKeys() {
+		return levels.keySet();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public ServerWorldData getWorldData() {
+		return worldData;
+	}
+
+	public GameRules getGameRules() {
+		return worldData.gameRules;
+	}
+
+	public boolean isHardcore() {
+		return worldData.hardcore;
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		if (forced || !worldData.difficultyLocked) {
+			worldData.difficulty = worldData.hardcore ? Difficulty.HARD : difficulty;
+			HostLog.log("server", "difficulty " + worldData.difficulty.getKey());
+		}
+	}
+
+	public GameType getDefaultGameType() {
+		return GameType.SURVIVAL;
+	}
+
+	public long getSeed() {
+		return seed;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public boolean isRunning() {
+		return running;
+	}
+
+	public void halt(boolean wait) {
+		running = false;
+	}
+
+	public void stopServer() {
+		HostLog.log("server", "stopping");
+		for (net.minecraft.server.level.ServerPlayer p : new ArrayList<>(playerList.getPlayers()))
+			playerList.remove(p);
+		close();
+	}
+
+	@Override
+	public void close() {
+		running = false;
+		for (ServerLevel level : levels.values())
+			NeoForge.EVENT_BUS.post(new LevelEvent.Unload(level));
+	}
+
+	public boolean isDedicatedServer() {
+		return false;
+	}
+
+	public boolean isSingleplayer() {
+		return true;
+	}
+
+	public int getPlayerCount() {
+		return playerList.getPlayerCount();
+	}
+
+	public int getMaxPlayers() {
+		return playerList.getMaxPlayers();
+	}
+
+	public String getMotd() {
+		return "stand-in";
+	}
+
+	/** Registry access over the built-in registries, with biomes and configured features built on first use. */
+	public RegistryAccess registryAccess() {
+		if (registryAccess == null || registryFeatureCount != BuiltInRegistries.FEATURE.size()) {
+			registryFeatureCount = BuiltInRegistries.FEATURE.size();
+			MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
+			Registry.register(biomes, ResourceLocation.withDefaultNamespace("plains"), new Biome(0.8F, 0.4F));
+			MappedRegistry<ConfiguredFeature<?, ?>> configured = new MappedRegistry<>(Registries.CONFIGURED_FEATURE);
+			for (Feature<?> feature : BuiltInRegistries.FEATURE) {
+				ResourceLocation id = BuiltInRegistries.FEATURE.getKey(feature);
+				Registry.register(configured, id, configure(feature));
+			}
+			registryAccess = new RegistryAccess.ImmutableRegistryAccess(Map.of(Registries.BIOME, biomes, Registries.CONFIGURED_FEATURE, configured));
+		}
+		return registryAccess;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static ConfiguredFeature<?, ?> configure(Feature<?> feature) {
+		return new ConfiguredFeature((Feature) feature, NoneFeatureConfiguration.INSTANCE);
+	}
+
+	public Holder<Biome> biome(ResourceLocation id) {
+		return registryAccess().registryOrThrow(Registries.BIOME).getHolder(ResourceKey.create(Registries.BIOME, id)).orElseThrow();
+	}
+
+	// ---- ticking and tasks ----
+
+	/** One server tick: ServerTickEvent.Pre, every level, ServerTickEvent.Post, queued tasks. */
+	public void tickServer(BooleanSupplier hasTime) {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTime, this));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick(hasTime);
+		playerList.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTime, this));
+		runAllTasks();
+	}
+
+	public void tick(BooleanSupplier hasTime) {
+		tickServer(hasTime);
+	}
+
+	public void execute(Runnable task) {
+		synchronized (tasks) {
+			tasks.add(task);
+		}
+	}
+
+	public void executeIfPossible(Runnable task) {
+		execute(task);
+	}
+
+	public java.util.concurrent.CompletableFuture<Void> submit(Runnable task) {
+		java.util.concurrent.CompletableFuture<Void> future = new java.util.concurrent.CompletableFuture<>();
+		execute(() -> {
+			task.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	public void runAllTasks() {
+		while (true) {
+			Runnable task;
+			synchronized (tasks) {
+				task = tasks.poll();
+			}
+			if (task == null)
+				return;
+			task.run();
+		}
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread() == serverThread;
+	}
+
+	public Thread getRunningThread() {
+		return serverThread;
+	}
+
+	// ---- commands ----
+
+	public CommandSourceStack createCommandSourceStack() {
+		ServerLevel level = overworld();
+		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, level, 4, "Server", Component.literal("Server"), this, null);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		HostLog.log("chat", message.getString());
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldInformAdmins() {
+		return false;
+	}
+
+	// ---- SRG names ----
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return getLevel(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld();
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return getAllLevels();
+	}
+
+	public PlayerList m_6846_() {
+		return getPlayerList();
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	public CommandSourceStack m_129893_() {
+		return createCommandSourceStack();
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess();
+	}
+
+	public GameRules m_129900_() {
+		return getGameRules();
+	}
+
+	public int m_129921_() {
+		return getTickCount();
+	}
+
+	public boolean m_7035_() {
+		return isHardcore();
+	}
+
+	/** World settings shared by all levels: difficulty, hardcore, game rules. */
+	public static class ServerWorldData {
+		private Difficulty difficulty = Difficulty.NORMAL;
+		private boolean hardcore;
+		private boolean difficultyLocked;
+		private final GameRules gameRules = new GameRules();
+
+		public ServerWorldData(boolean hardcore) {
+			this.hardcore = hardcore;
+			if (hardcore)
+				difficulty = Difficulty.HARD;
+		}
+
+		public Difficulty getDifficulty() {
+			return difficulty;
+		}
+
+		public void setDifficulty(Difficulty difficulty) {
+			this.difficulty = difficulty;
+		}
+
+		public boolean isHardcore() {
+			return hardcore;
+		}
+
+		public void setHardcore(boolean hardcore) {
+			this.hardcore = hardcore;
+		}
+
+		public boolean isDifficultyLocked() {
+			return difficultyLocked;
+		}
+
+		public void setDifficultyLocked(boolean locked) {
+			this.difficultyLocked = locked;
+		}
+
+		public GameRules getGameRules() {
+			return gameRules;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String getSerializedName();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world;
+
+public interface Clearable {
+	void clearContent();
+
+	static void tryClear(Object o) {
+		if (o instanceof Clearable c)
+			c.clearContent();
+	}
+}

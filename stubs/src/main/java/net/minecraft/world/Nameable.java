@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public interface Nameable {
+	Component getName();
+
+	default boolean hasCustomName() {
+		return getCustomName() != null;
+	}
+
+	default Component getDisplayName() {
+		return getName();
+	}
+
+	default Component getCustomName() {
+		return null;
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import standin.HostLog;
+
+public class LightningBolt extends Entity {
+	private int life = 2;
+	private int flashes;
+	private boolean visualOnly;
+	private ServerPlayer cause;
+	private float damage = 5f;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+		this.flashes = random.nextInt(3) + 1;
+	}
+
+	public void setVisualOnly(boolean b) {
+		visualOnly = b;
+	}
+
+	public void m_20874_(boolean b) {
+		setVisualOnly(b);
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
+
+	public void setCause(ServerPlayer p) {
+		cause = p;
+	}
+
+	public void m_20879_(ServerPlayer p) {
+		setCause(p);
+	}
+
+	public ServerPlayer getCause() {
+		return cause;
+	}
+
+	public float getDamage() {
+		return damage;
+	}
+
+	public void setDamage(float d) {
+		damage = d;
+	}
+
+	@Override
+	protected void tickImpl() {
+		super.tickImpl();
+		if (life == 2)
+			HostLog.log("sound", "minecraft:entity.lightning_bolt.thunder at " + this);
+		life--;
+		if (life < 0) {
+			if (flashes == 0)
+				discard();
+			else if (life < -random.nextInt(10)) {
+				flashes--;
+				life = 1;
+			}
+		}
+		if (life >= 0 && !visualOnly && level() instanceof ServerLevel sl)
+			for (Entity e : level().getEntities(this, getBoundingBox().inflate(3.0, 6.0, 3.0), en -> en.isAlive()))
+				e.thunderHit(sl, this);
+	}
+}

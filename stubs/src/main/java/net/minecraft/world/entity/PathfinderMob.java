@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+
+	public float getWalkTargetValue(BlockPos pos, LevelReader level) {
+		return 0f;
+	}
+
+	public float m_5610_(BlockPos pos, LevelReader level) {
+		return getWalkTargetValue(pos, level);
+	}
+
+	public float getWalkTargetValue(BlockPos pos) {
+		return m_5610_(pos, level());
+	}
+
+	public float m_21692_(BlockPos pos) {
+		return getWalkTargetValue(pos);
+	}
+
+	public boolean isPathFinding() {
+		return !getNavigation().isDone();
+	}
+
+	public boolean m_21691_() {
+		return isPathFinding();
+	}
+
+	public boolean isPanicking() {
+		return false;
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import standin.HostLog;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+
+	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA.put(type, new Data(placement, heightmap, predicate));
+		HostLog.log("register", "spawn placement " + type + " " + placement + " " + heightmap);
+	}
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		register(type, placement, heightmap, predicate);
+	}
+
+	public static boolean hasPlacement(EntityType<?> type) {
+		return DATA.containsKey(type);
+	}
+
+	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
+		Data d = DATA.get(type);
+		return d == null ? SpawnPlacementTypes.NO_RESTRICTIONS : d.placement;
+	}
+
+	public static boolean isSpawnPositionOk(EntityType<?> type, LevelReader level, BlockPos pos) {
+		return getPlacementType(type).isSpawnPositionOk(level, pos, type);
+	}
+
+	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
+		Data d = DATA.get(type);
+		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data d = DATA.get(type);
+		return d == null || ((SpawnPredicate<T>) d.predicate).test(type, level, reason, pos, random);
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	public enum Type implements SpawnPlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
+
+		@Override
+		public boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> type) {
+			return switch (this) {
+				case ON_GROUND -> SpawnPlacementTypes.ON_GROUND.isSpawnPositionOk(level, pos, type);
+				case IN_WATER -> SpawnPlacementTypes.IN_WATER.isSpawnPositionOk(level, pos, type);
+				case IN_LAVA -> SpawnPlacementTypes.IN_LAVA.isSpawnPositionOk(level, pos, type);
+				default -> true;
+			};
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class JumpControl implements Control {
+	private final Mob mob;
+	protected boolean jump;
+
+	public JumpControl(Mob mob) {
+		this.mob = mob;
+	}
+
+	public void jump() {
+		jump = true;
+	}
+
+	public void m_24901_() {
+		jump();
+	}
+
+	public void tick() {
+		mob.setJumping(jump);
+		jump = false;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile {
+	private ItemStack item = ItemStack.EMPTY;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+		super(type, x, y, z, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	public void setItem(ItemStack stack) {
+		item = stack.copyWithCount(1);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public ItemStack getItem() {
+		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractMinecart extends Entity {
+	protected AbstractMinecart(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public boolean isPickable() {
+		return !isRemoved();
+	}
+}

@@ -1,0 +1,263 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import standin.HostLog;
+
+public abstract class AbstractContainerMenu {
+	public static final int SLOT_CLICKED_OUTSIDE = -999;
+	private final NonNullList<ItemStack> lastSlots = NonNullList.create();
+	public final NonNullList<Slot> slots = NonNullList.create();
+	public final NonNullList<Slot> f_38839_ = slots;
+	private final List<DataSlot> dataSlots = new ArrayList<>();
+	private ItemStack carried = ItemStack.EMPTY;
+	private final MenuType<?> menuType;
+	public final int containerId;
+	public final int f_38840_;
+	private final List<ContainerListener> containerListeners = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> getType() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((l, p) -> l.getBlockState(p).is(block) && player.distanceToSqr(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5) <= 64.0, true);
+	}
+
+	protected static void checkContainerSize(Container c, int min) {
+		if (c.getContainerSize() < min)
+			throw new IllegalArgumentException("Container size " + c.getContainerSize() + " is smaller than expected " + min);
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		lastSlots.add(ItemStack.EMPTY);
+		return slot;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		return addSlot(slot);
+	}
+
+	protected DataSlot addDataSlot(DataSlot d) {
+		dataSlots.add(d);
+		return d;
+	}
+
+	protected void addDataSlots(ContainerData data) {
+		for (int i = 0; i < data.getCount(); i++)
+			addDataSlot(DataSlot.forContainer(data, i));
+	}
+
+	public void addSlotListener(ContainerListener l) {
+		if (!containerListeners.contains(l))
+			containerListeners.add(l);
+	}
+
+	public void removeSlotListener(ContainerListener l) {
+		containerListeners.remove(l);
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		NonNullList<ItemStack> l = NonNullList.create();
+		for (Slot s : slots)
+			l.add(s.getItem());
+		return l;
+	}
+
+	public void broadcastChanges() {
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack s = slots.get(i).getItem();
+			if (!ItemStack.matches(lastSlots.get(i), s)) {
+				ItemStack c = s.copy();
+				lastSlots.set(i, c);
+				for (ContainerListener l : containerListeners)
+					l.slotChanged(this, i, c);
+			}
+		}
+	}
+
+	public void broadcastFullState() {
+		broadcastChanges();
+	}
+
+	public void sendAllDataToRemote() {
+	}
+
+	public boolean clickMenuButton(Player player, int id) {
+		return false;
+	}
+
+	public Slot getSlot(int i) {
+		return slots.get(i);
+	}
+
+	public Slot m_38853_(int i) {
+		return getSlot(i);
+	}
+
+	public boolean isValidSlotIndex(int i) {
+		return i == -1 || i == SLOT_CLICKED_OUTSIDE || i < slots.size();
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return quickMoveStack(player, index);
+	}
+
+	public void clicked(int slotId, int button, ClickType type, Player player) {
+		HostLog.log("gui", "click slot " + slotId + " button " + button + " " + type + " in " + getClass().getSimpleName());
+		if (type == ClickType.QUICK_MOVE && slotId >= 0) {
+			Slot slot = slots.get(slotId);
+			if (!slot.mayPickup(player))
+				return;
+			ItemStack r = m_7648_(player, slotId);
+			while (!r.isEmpty() && ItemStack.isSameItem(slot.getItem(), r))
+				r = m_7648_(player, slotId);
+		} else if (type == ClickType.PICKUP) {
+			if (slotId == SLOT_CLICKED_OUTSIDE) {
+				if (!carried.isEmpty()) {
+					player.drop(button == 0 ? carried : carried.split(1), true);
+					if (button == 0)
+						carried = ItemStack.EMPTY;
+				}
+				return;
+			}
+			if (slotId < 0)
+				return;
+			Slot slot = slots.get(slotId);
+			ItemStack in = slot.getItem();
+			if (in.isEmpty()) {
+				if (!carried.isEmpty()) {
+					int n = button == 0 ? carried.getCount() : 1;
+					carried = slot.safeInsert(carried, n);
+				}
+			} else if (slot.mayPickup(player)) {
+				if (carried.isEmpty()) {
+					int n = button == 0 ? in.getCount() : (in.getCount() + 1) / 2;
+					carried = slot.safeTake(n, Integer.MAX_VALUE, player);
+				} else if (slot.mayPlace(carried)) {
+					if (ItemStack.isSameItemSameTags(in, carried))
+						carried = slot.safeInsert(carried, button == 0 ? carried.getCount() : 1);
+					else if (carried.getCount() <= slot.getMaxStackSize(carried)) {
+						slot.setByPlayer(carried);
+						carried = in;
+					}
+				}
+			}
+			slot.setChanged();
+		} else if (type == ClickType.THROW && slotId >= 0 && carried.isEmpty()) {
+			Slot slot = slots.get(slotId);
+			if (slot.hasItem() && slot.mayPickup(player))
+				player.drop(slot.safeTake(button == 0 ? 1 : slot.getItem().getCount(), Integer.MAX_VALUE, player), true);
+		}
+	}
+
+	public void removed(Player player) {
+		if (!carried.isEmpty()) {
+			player.getInventory().placeItemBackInInventory(carried);
+			carried = ItemStack.EMPTY;
+		}
+	}
+
+	public void m_6877_(Player player) {
+		removed(player);
+	}
+
+	protected void clearContainer(Player player, Container c) {
+		for (int i = 0; i < c.getContainerSize(); i++)
+			player.getInventory().placeItemBackInInventory(c.removeItemNoUpdate(i));
+	}
+
+	public void slotsChanged(Container c) {
+		broadcastChanges();
+	}
+
+	public void setItem(int slot, int stateId, ItemStack stack) {
+		getSlot(slot).set(stack);
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public boolean m_6875_(Player player) {
+		return stillValid(player);
+	}
+
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		int i = reverse ? end - 1 : start;
+		if (stack.isStackable()) {
+			while (!stack.isEmpty() && (reverse ? i >= start : i < end)) {
+				Slot slot = slots.get(i);
+				ItemStack in = slot.getItem();
+				if (!in.isEmpty() && ItemStack.isSameItemSameTags(stack, in)) {
+					int total = in.getCount() + stack.getCount();
+					int max = slot.getMaxStackSize(in);
+					if (total <= max) {
+						stack.setCount(0);
+						in.setCount(total);
+						slot.setChanged();
+						moved = true;
+					} else if (in.getCount() < max) {
+						stack.shrink(max - in.getCount());
+						in.setCount(max);
+						slot.setChanged();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.isEmpty()) {
+			i = reverse ? end - 1 : start;
+			while (reverse ? i >= start : i < end) {
+				Slot slot = slots.get(i);
+				if (slot.getItem().isEmpty() && slot.mayPlace(stack)) {
+					int max = slot.getMaxStackSize(stack);
+					slot.setByPlayer(stack.split(Math.min(stack.getCount(), max)));
+					slot.setChanged();
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		return moveItemStackTo(stack, start, end, reverse);
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack s) {
+		carried = s;
+	}
+
+	public boolean canTakeItemForPickAll(ItemStack stack, Slot slot) {
+		return true;
+	}
+
+	public boolean canDragTo(Slot slot) {
+		return true;
+	}
+}

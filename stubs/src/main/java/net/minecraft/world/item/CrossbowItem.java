@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.item;
+
+import java.util.function.Predicate;
+
+public class CrossbowItem extends ProjectileWeaponItem {
+	public CrossbowItem(Properties p) {
+		super(p);
+	}
+
+	@Override
+	public Predicate<ItemStack> getAllSupportedProjectiles() {
+		return ARROW_OR_FIREWORK;
+	}
+
+	@Override
+	public int getDefaultProjectileRange() {
+		return 8;
+	}
+
+	public static boolean isCharged(ItemStack stack) {
+		return stack.getTag() != null && stack.getTag().getBoolean("Charged");
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.CROSSBOW;
+	}
+}

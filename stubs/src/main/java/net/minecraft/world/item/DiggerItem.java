@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
+	protected final float speed;
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties p) {
+		super(tier, p);
+		this.blocks = blocks;
+		this.speed = tier.getSpeed();
+		this.attackDamageBaseline = attackDamage + tier.getAttackDamageBonus();
+	}
+
+	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties p) {
+		this(0f, 0f, tier, blocks, p);
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return state.is(blocks) ? speed : 1f;
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.hurtAndBreak(2, attacker, EquipmentSlot.MAINHAND);
+		return true;
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.isClientSide() && state.getDestroySpeed(level, pos) != 0f)
+			stack.hurtAndBreak(1, entity, EquipmentSlot.MAINHAND);
+		return true;
+	}
+
+	@Override
+	public boolean isCorrectToolForDrops(BlockState state) {
+		return state.is(blocks);
+	}
+
+	public float getAttackDamage() {
+		return attackDamageBaseline;
+	}
+}

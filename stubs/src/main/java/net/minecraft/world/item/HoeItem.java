@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
+		super(attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_HOE, p);
+	}
+
+	public HoeItem(Tier tier, Properties p) {
+		super(tier, BlockTags.MINEABLE_WITH_HOE, p);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties p) {
+		super(p.defaultDurability(tier.getUses()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+
+	public Tier m_43314_() {
+		return getTier();
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return tier.getEnchantmentValue();
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return tier.getRepairIngredient().test(repair) || super.isValidRepairItem(stack, repair);
+	}
+}

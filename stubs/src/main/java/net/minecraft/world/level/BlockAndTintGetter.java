@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public interface BlockAndTintGetter extends BlockGetter {
+	int getBrightness(LightLayer layer, BlockPos pos);
+
+	int getRawBrightness(BlockPos pos, int amount);
+
+	default float getShade(Direction direction, boolean shade) {
+		return 1.0F;
+	}
+
+	default boolean canSeeSky(BlockPos pos) {
+		return getBrightness(LightLayer.SKY, pos) >= getMaxLightLevel();
+	}
+
+	default int m_45517_(LightLayer layer, BlockPos pos) {
+		return getBrightness(layer, pos);
+	}
+
+	default int m_45524_(BlockPos pos, int amount) {
+		return getRawBrightness(pos, amount);
+	}
+
+	default boolean m_45527_(BlockPos pos) {
+		return canSeeSky(pos);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+
+	default Item m_5456_() {
+		return asItem();
+	}
+}

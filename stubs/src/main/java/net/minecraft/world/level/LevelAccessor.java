@@ -1,0 +1,115 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
+	LevelData getLevelData();
+
+	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
+
+	MinecraftServer getServer();
+
+	ChunkSource getChunkSource();
+
+	RandomSource getRandom();
+
+	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	void levelEvent(Player player, int type, BlockPos pos, int data);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
+
+	void blockUpdated(BlockPos pos, Block block);
+
+	@Override
+	default long dayTime() {
+		return getLevelData().getDayTime();
+	}
+
+	default Difficulty getDifficulty() {
+		return getLevelData().getDifficulty();
+	}
+
+	@Override
+	default boolean hasChunk(int x, int z) {
+		return getChunkSource().hasChunk(x, z);
+	}
+
+	default void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source) {
+		playSound(player, pos, sound, source, 1.0F, 1.0F);
+	}
+
+	default void levelEvent(int type, BlockPos pos, int data) {
+		levelEvent(null, type, pos, data);
+	}
+
+	default void neighborShapeChanged(Direction direction, BlockState state, BlockPos pos, BlockPos neighborPos, int flags, int recursionLeft) {
+	}
+
+	default net.minecraft.world.level.storage.LevelData m_6106_() {
+		return getLevelData();
+	}
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return getCurrentDifficultyAt(pos);
+	}
+
+	default MinecraftServer m_7654_() {
+		return getServer();
+	}
+
+	default Difficulty m_46791_() {
+		return getDifficulty();
+	}
+
+	default ChunkSource m_7726_() {
+		return getChunkSource();
+	}
+
+	default RandomSource m_213780_() {
+		return getRandom();
+	}
+
+	default void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos, sound, source, volume, pitch);
+	}
+
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		addParticle(particle, x, y, z, dx, dy, dz);
+	}
+
+	default void m_5898_(Player player, int type, BlockPos pos, int data) {
+		levelEvent(player, type, pos, data);
+	}
+
+	default void m_46796_(int type, BlockPos pos, int data) {
+		levelEvent(type, pos, data);
+	}
+
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduleTick(pos, block, delay);
+	}
+
+	default void m_6289_(BlockPos pos, Block block) {
+		blockUpdated(pos, block);
+	}
+}

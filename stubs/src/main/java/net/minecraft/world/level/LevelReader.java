@@ -1,0 +1,176 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level;
+
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.SectionPos;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelReader extends BlockAndTintGetter, CollisionGetter, SignalGetter {
+	ChunkAccess getChunk(int x, int z);
+
+	boolean hasChunk(int x, int z);
+
+	int getHeight(Heightmap.Types type, int x, int z);
+
+	int getSkyDarken();
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	boolean isClientSide();
+
+	DimensionType dimensionType();
+
+	RegistryAccess registryAccess();
+
+	default int getSeaLevel() {
+		return 63;
+	}
+
+	default ChunkAccess getChunk(BlockPos pos) {
+		return getChunk(SectionPos.blockToSectionCoord(pos.getX()), SectionPos.blockToSectionCoord(pos.getZ()));
+	}
+
+	default BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ());
+	}
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		if (pos.getY() >= getSeaLevel())
+			return canSeeSky(pos);
+		BlockPos p = new BlockPos(pos.getX(), getSeaLevel(), pos.getZ());
+		if (!canSeeSky(p))
+			return false;
+		for (p = p.below(); p.getY() > pos.getY(); p = p.below()) {
+			BlockState state = getBlockState(p);
+			if (state.getLightBlock(this, p) > 0 && !state.liquid())
+				return false;
+		}
+		return true;
+	}
+
+	default float getPathfindingCostFromLightLevels(BlockPos pos) {
+		return getLightLevelDependentMagicValue(pos) - 0.5F;
+	}
+
+	default float getLightLevelDependentMagicValue(BlockPos pos) {
+		float f = (float) getMaxLocalRawBrightness(pos) / 15.0F;
+		float g = f / (4.0F - 3.0F * f);
+		return Mth.lerp(dimensionType().ambientLight(), g, 1.0F);
+	}
+
+	default int getMaxLocalRawBrightness(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos, getSkyDarken());
+	}
+
+	default int getMaxLocalRawBrightness(BlockPos pos, int amount) {
+		return getRawBrightness(pos, amount);
+	}
+
+	default boolean isWaterAt(BlockPos pos) {
+		return getFluidState(pos).is(FluidTags.WATER);
+	}
+
+	default boolean containsAnyLiquid(AABB box) {
+		return getBlockStatesIfLoaded(box).anyMatch(s -> !s.getFluidState().isEmpty());
+	}
+
+	default Stream<BlockState> getBlockStatesIfLoaded(AABB box) {
+		int x0 = Mth.floor(box.minX), x1 = Mth.floor(box.maxX), y0 = Mth.floor(box.minY), y1 = Mth.floor(box.maxY), z0 = Mth.floor(box.minZ), z1 = Mth.floor(box.maxZ);
+		Stream.Builder<BlockState> b = Stream.builder();
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					b.add(getBlockState(new BlockPos(x, y, z)));
+		return b.build();
+	}
+
+	default boolean hasChunkAt(BlockPos pos) {
+		return hasChunkAt(pos.getX(), pos.getZ());
+	}
+
+	default boolean hasChunkAt(int x, int z) {
+		return hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z));
+	}
+
+	default boolean hasChunksAt(BlockPos from, BlockPos to) {
+		return true;
+	}
+
+	default boolean isAreaLoaded(BlockPos center, int range) {
+		return true;
+	}
+
+	default ChunkAccess m_46865_(BlockPos pos) {
+		return getChunk(pos);
+	}
+
+	default int m_6924_(Heightmap.Types type, int x, int z) {
+		return getHeight(type, x, z);
+	}
+
+	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return getHeightmapPos(type, pos);
+	}
+
+	default int m_7445_() {
+		return getSkyDarken();
+	}
+
+	default Holder<Biome> m_204166_(BlockPos pos) {
+		return getBiome(pos);
+	}
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
+	default int m_5736_() {
+		return getSeaLevel();
+	}
+
+	default DimensionType m_6042_() {
+		return dimensionType();
+	}
+
+	default RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return isEmptyBlock(pos);
+	}
+
+	default boolean m_46861_(BlockPos pos) {
+		return canSeeSkyFromBelowWater(pos);
+	}
+
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
+	}
+
+	default boolean m_46801_(BlockPos pos) {
+		return isWaterAt(pos);
+	}
+
+	default boolean m_46855_(AABB box) {
+		return containsAnyLiquid(box);
+	}
+
+	default boolean m_46749_(BlockPos pos) {
+		return hasChunkAt(pos);
+	}
+}

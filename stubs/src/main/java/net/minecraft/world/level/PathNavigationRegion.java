@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+/** A view of the level between two corners (the stand-in reads straight through to the level). */
+public class PathNavigationRegion implements BlockGetter, CollisionGetter {
+	protected final Level level;
+	private final BlockPos from;
+	private final BlockPos to;
+
+	public PathNavigationRegion(Level level, BlockPos from, BlockPos to) {
+		this.level = level;
+		this.from = from;
+		this.to = to;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return level.getBlockEntity(pos);
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return level.getBlockState(pos);
+	}
+
+	@Override
+	public FluidState getFluidState(BlockPos pos) {
+		return level.getFluidState(pos);
+	}
+
+	@Override
+	public int getMinBuildHeight() {
+		return level.getMinBuildHeight();
+	}
+
+	@Override
+	public int getHeight() {
+		return level.getHeight();
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+}

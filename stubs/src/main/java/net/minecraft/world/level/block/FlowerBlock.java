@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FlowerBlock extends BushBlock {
+	protected static final VoxelShape SHAPE = Block.box(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
+	private final Supplier<?> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = () -> effect;
+		this.effectDuration = (int) (seconds * 20.0F);
+	}
+
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = () -> effect;
+		this.effectDuration = duration;
+	}
+
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = duration;
+	}
+
+	@Override
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return SHAPE;
+	}
+
+	public Object getSuspiciousEffect() {
+		return suspiciousStewEffect.get();
+	}
+
+	public int getEffectDuration() {
+		return effectDuration;
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	public boolean isSource() {
+		return owner.isSource(this);
+	}
+
+	public boolean isSourceOfType(Fluid fluid) {
+		return owner == fluid && owner.isSource(this);
+	}
+
+	public boolean isEmpty() {
+		return owner.isEmpty();
+	}
+
+	public int getAmount() {
+		return owner.getAmount(this);
+	}
+
+	public float getOwnHeight() {
+		return owner.getOwnHeight(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return owner.createLegacyState(this);
+	}
+
+	public boolean is(TagKey<Fluid> tag) {
+		return owner.is(tag);
+	}
+
+	public boolean is(Fluid fluid) {
+		return owner == fluid;
+	}
+
+	public boolean is(Holder<Fluid> fluid) {
+		return fluid.value() == owner;
+	}
+
+	public Holder<Fluid> holder() {
+		return owner.builtInRegistryHolder();
+	}
+
+	public Fluid m_76152_() {
+		return getType();
+	}
+
+	public boolean m_76170_() {
+		return isSource();
+	}
+
+	public boolean m_76178_() {
+		return isEmpty();
+	}
+
+	public int m_76186_() {
+		return getAmount();
+	}
+
+	public BlockState m_76188_() {
+		return createLegacyBlock();
+	}
+
+	public boolean m_205070_(TagKey<Fluid> tag) {
+		return is(tag);
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for the host (Minecraft), not the real API.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.ProblemReporter;
+
+public class TagValueOutput implements ValueOutput {
+	private final CompoundTag output;
+
+	TagValueOutput(CompoundTag output) {
+		this.output = output;
+	}
+
+	public static TagValueOutput createWithContext(ProblemReporter reporter, HolderLookup.Provider lookup) {
+		return new TagValueOutput(new CompoundTag());
+	}
+
+	public static TagValueOutput createWithoutContext(ProblemReporter reporter) {
+		return new TagValueOutput(new CompoundTag());
+	}
+
+	/** Host side: writes into an existing tag. */
+	public static TagValueOutput into(CompoundTag tag) {
+		return new TagValueOutput(tag);
+	}
+
+	public CompoundTag buildResult() {
+		return output;
+	}
+
+	@Override
+	public void putBoolean(String key, boolean value) {
+		output.putBoolean(key, value);
+	}
+
+	@Override
+	public void putByte(String key, byte value) {
+		output.putByte(key, value);
+	}
+
+	@Override
+	public void putShort(String key, short value) {
+		output.putShort(key, value);
+	}
+
+	@Override
+	public void putInt(String key, int value) {
+		output.putInt(key, value);
+	}
+
+	@Override
+	public void putLong(String key, long value) {
+		output.putLong(key, value);
+	}
+
+	@Override
+	public void putFloat(String key, float value) {
+		output.putFloat(key, value);
+	}
+
+	@Override
+	public void putDouble(String key, double value) {
+		output.putDouble(key, value);
+	}
+
+	@Override
+	public void putString(String key, String value) {
+		output.putString(key, value);
+	}
+
+	@Override
+	public void putIntArray(String key, int[] value) {
+		output.putIntArray(key, value);
+	}
+
+	@Override
+	public ValueOutput child(String key) {
+		CompoundTag c = new CompoundTag();
+		output.put(key, c);
+		return new TagValueOutput(c);
+	}
+
+	@Override
+	public void discard(String key) {
+		output.remove(key);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return output.isEmpty();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (NeoForge), not the real API.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.config.ModConfig;
+
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+	private final List<ModConfig> configs = new ArrayList<>();
+
+	public ModContainer(String modId, IEventBus eventBus) {
+		this.modId = modId;
+		this.eventBus = eventBus;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public String getNamespace() {
+		return modId;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
+	}
+
+	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
+		registerConfig(type, spec, String.format("%s-%s.toml", modId, type.extension()));
+	}
+
+	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, this, fileName));
+	}
+
+	public List<ModConfig> getConfigs() {
+		return Collections.unmodifiableList(configs);
+	}
+}

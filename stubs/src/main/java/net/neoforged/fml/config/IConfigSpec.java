@@ -1,0 +1,33 @@
+// Stand-in for the host (NeoForge), not the real API.
+package net.neoforged.fml.config;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+/** Host side: a spec lists its entries for the config file writer and takes the values read back. */
+public interface IConfigSpec {
+	boolean isEmpty();
+
+	/** Entries in definition order. */
+	List<? extends Entry> entries();
+
+	/** Comments of the sections (pushed paths). */
+	Map<List<String>, List<String>> sectionComments();
+
+	/** Called once the values are read from the file. */
+	void loaded(Path file);
+
+	interface Entry {
+		List<String> path();
+
+		List<String> comments();
+
+		Object defaultValue();
+
+		/** Takes a value read from the file; false when it does not fit (the default is kept). */
+		boolean accept(Object value);
+
+		Object current();
+	}
+}

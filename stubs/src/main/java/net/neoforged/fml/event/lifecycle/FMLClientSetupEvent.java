@@ -1,0 +1,10 @@
+// Stand-in for the host (NeoForge), not the real API.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.fml.ModContainer;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(ModContainer container) {
+		super(container);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host (NeoForge), not the real API.
+package net.neoforged.neoforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+	protected RegisterColorHandlersEvent() {
+	}
+
+	/** Block tints, kept by the host by block. */
+	public static class Block extends RegisterColorHandlersEvent {
+		private static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new LinkedHashMap<>();
+
+		public Block() {
+		}
+
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
+			for (net.minecraft.world.level.block.Block block : blocks)
+				COLORS.put(block, blockColor);
+		}
+
+		public static Map<net.minecraft.world.level.block.Block, BlockColor> colors() {
+			return COLORS;
+		}
+	}
+
+	/** Item tints, kept by the host by item. */
+	public static class Item extends RegisterColorHandlersEvent {
+		private static final Map<net.minecraft.world.item.Item, ItemColor> COLORS = new LinkedHashMap<>();
+
+		public Item() {
+		}
+
+		public void register(ItemColor itemColor, ItemLike... items) {
+			for (ItemLike item : items)
+				COLORS.put(item.asItem(), itemColor);
+		}
+
+		public static Map<net.minecraft.world.item.Item, ItemColor> colors() {
+			return COLORS;
+		}
+	}
+}

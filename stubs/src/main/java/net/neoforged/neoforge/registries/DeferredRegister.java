@@ -1,0 +1,94 @@
+// Stand-in for the host (NeoForge), not the real API.
+package net.neoforged.neoforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+/** Entries are registered, in order, when the host fires the RegisterEvent for this register's registry on the bus it was attached to. */
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Collection<DeferredHolder<T, ? extends T>> entriesView = Collections.unmodifiableSet(entries.keySet());
+	private boolean registeredEventBus;
+	private boolean seenRegisterEvent;
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = Objects.requireNonNull(registryKey);
+		this.namespace = Objects.requireNonNull(namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
+		return new DeferredRegister<>(ResourceKey.createRegistryKey(registryName), modid);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		return register(name, key -> sup.get());
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> func) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		Objects.requireNonNull(name);
+		Objects.requireNonNull(func);
+		Identifier key = (Identifier) Identifier.fromNamespaceAndPath(namespace, name);
+		DeferredHolder<T, I> holder = createHolder(registryKey, key);
+		if (entries.putIfAbsent(holder, () -> func.apply(key)) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
+		return DeferredHolder.create(registryKey, key);
+	}
+
+	public void register(IEventBus bus) {
+		if (registeredEventBus)
+			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+		registeredEventBus = true;
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().equals(registryKey))
+			return;
+		seenRegisterEvent = true;
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
+			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entriesView;
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryKey.location();
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (launcher error count), not the real API.
+package standin;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+/** Counts the exceptions thrown by the mod's code while the host runs it; each throwable is logged and counted once. */
+public final class HostErrors {
+	private static final Set<Throwable> SEEN = Collections.newSetFromMap(new IdentityHashMap<>());
+	private static int count;
+
+	private HostErrors() {
+	}
+
+	public static synchronized void record(String where, Throwable error) {
+		if (!SEEN.add(error))
+			return;
+		count++;
+		StringWriter trace = new StringWriter();
+		error.printStackTrace(new PrintWriter(trace));
+		HostLog.log("error", where + ": " + trace.toString().stripTrailing());
+	}
+
+	public static synchronized int count() {
+		return count;
+	}
+
+	public static synchronized void reset() {
+		SEEN.clear();
+		count = 0;
+	}
+}

@@ -1,0 +1,162 @@
+// Stand-in for the host (NeoForge in-process network), not the real API.
+package standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+/**
+ * The host's network: client and integrated server run in one process. A payload is encoded with its registered
+ * StreamCodec into a RegistryFriendlyByteBuf, decoded again (a real round trip) and handed to the handler of the
+ * receiving side. The one connected client is the player the launcher logged in.
+ */
+public final class Payloads {
+	private static final Map<ResourceLocation, Registration<?>> REGISTRATIONS = new LinkedHashMap<>();
+	private static ServerPlayer connected;
+
+	private Payloads() {
+	}
+
+	private static final class Registration<T extends CustomPacketPayload> {
+		final CustomPacketPayload.Type<T> type;
+		final StreamCodec<? super RegistryFriendlyByteBuf, T> codec;
+		final boolean toClient;
+		final boolean toServer;
+		IPayloadHandler<T> clientHandler;
+		final IPayloadHandler<T> serverHandler;
+
+		Registration(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, boolean toClient, boolean toServer, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
+			this.type = type;
+			this.codec = codec;
+			this.toClient = toClient;
+			this.toServer = toServer;
+			this.clientHandler = clientHandler;
+			this.serverHandler = serverHandler;
+		}
+	}
+
+	public static synchronized <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, boolean toClient, boolean toServer, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
+		if (REGISTRATIONS.containsKey(type.id()))
+			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+		REGISTRATIONS.put(type.id(), new Registration<>(type, codec, toClient, toServer, clientHandler, serverHandler));
+		HostLog.log("network", "payload " + type.id() + (toClient ? " to client" : "") + (toServer ? " to server" : ""));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T extends CustomPacketPayload> void registerClientHandler(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
+		Registration<T> registration = (Registration<T>) REGISTRATIONS.get(type.id());
+		if (registration == null || !registration.toClient)
+			throw new IllegalStateException("Payload " + type.id() + " is not registered as a clientbound play payload");
+		registration.clientHandler = handler;
+	}
+
+	/** Host side: the player whose client is connected (the launcher's player); null disconnects. */
+	public static void connect(ServerPlayer player) {
+		connected = player;
+	}
+
+	public static ServerPlayer connected() {
+		return connected;
+	}
+
+	public static void sendToServer(CustomPacketPayload payload) {
+		if (connected == null)
+			throw new IllegalStateException("Cannot send " + payload.type().id() + " to the server: no client is connected");
+		deliver(payload, false, connected);
+	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		if (player == connected && player != null)
+			deliver(payload, true, player);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends CustomPacketPayload> void deliver(CustomPacketPayload payload, boolean toClient, ServerPlayer player) {
+		Registration<T> registration = (Registration<T>) REGISTRATIONS.get(payload.type().id());
+		if (registration == null || !(toClient ? registration.toClient : registration.toServer))
+			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent to the " + (toClient ? "client" : "server"));
+		IPayloadHandler<T> handler = toClient ? registration.clientHandler : registration.serverHandler;
+		if (handler == null)
+			throw new IllegalStateException("No " + (toClient ? "client" : "server") + " handler for payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
+		T decoded;
+		try {
+			registration.codec.encode(buf, (T) payload);
+			decoded = registration.codec.decode(buf);
+			if (buf.readableBytes() > 0)
+				throw new IllegalStateException("Payload " + payload.type().id() + " left " + buf.readableBytes() + " bytes unread");
+		} finally {
+			buf.release();
+		}
+		HostLog.log("network", (toClient ? "to client " : "to server ") + payload.type().id());
+		try {
+			handler.handle(decoded, new Context(player, toClient));
+		} catch (RuntimeException | Error e) {
+			HostErrors.record("payload handler " + payload.type().id(), e);
+		}
+	}
+
+	private record Context(ServerPlayer receiver, boolean clientSide) implements IPayloadContext {
+		@Override
+		public Player player() {
+			return receiver;
+		}
+
+		@Override
+		public PacketFlow flow() {
+			return clientSide ? PacketFlow.CLIENTBOUND : PacketFlow.SERVERBOUND;
+		}
+
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			try {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			} catch (RuntimeException e) {
+				HostErrors.record("payload work", e);
+				return CompletableFuture.failedFuture(e);
+			}
+		}
+
+		@Override
+		public <T> CompletableFuture<T> enqueueWork(Supplier<T> task) {
+			try {
+				return CompletableFuture.completedFuture(task.get());
+			} catch (RuntimeException e) {
+				HostErrors.record("payload work", e);
+				return CompletableFuture.failedFuture(e);
+			}
+		}
+
+		@Override
+		public void reply(CustomPacketPayload payload) {
+			if (clientSide)
+				sendToServer(payload);
+			else
+				sendToPlayer(receiver, payload);
+		}
+
+		@Override
+		public void handle(CustomPacketPayload payload) {
+			deliver(payload, clientSide, receiver);
+		}
+
+		@Override
+		public void disconnect(Component reason) {
+			HostLog.log("network", "disconnect requested: " + reason.getString());
+		}
+	}
+}
