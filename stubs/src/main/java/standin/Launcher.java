@@ -12,6 +12,7 @@ import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -33,10 +35,13 @@ import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.commands.CommandBuildContext;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -78,6 +83,7 @@ import net.neoforged.neoforge.client.network.event.RegisterClientPayloadHandlers
 import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -95,8 +101,16 @@ public final class Launcher {
 	public static final ResourceKey<Level> THE_VOID = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(MOD_ID, "the_void"));
 	private static final String MOD_PACKAGE = "net/mcreator/midnightlurker";
 	/** Vanilla GUI layers, in drawing order, that RenderGuiLayerEvent is fired for. */
+	/** Classes holding vanilla content, initialised (and so registered) before the mods load, as Minecraft's bootstrap does. */
+	private static final List<String> BOOTSTRAP = List.of("net.minecraft.core.registries.BuiltInRegistries", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.ai.attributes.Attributes");
 	private static final List<String> GUI_LAYERS = List.of("camera_overlays", "crosshair", "hotbar", "jump_meter", "experience_bar", "player_health", "armor_level", "food_level", "air_level", "selected_item_name", "effects", "boss_overlay", "sleep_overlay", "demo_overlay", "debug_overlay", "scoreboard_sidebar", "overlay_message", "title", "chat", "tab_list", "subtitle_overlay");
 	private static Launcher instance;
+
+	static {
+		// the real bus logs through log4j; the host has no log4j backend, so its simple logger is used
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 
 	private final Path runDir;
 	private final IEventBus modBus;
@@ -106,11 +120,12 @@ public final class Launcher {
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private int ticks;
+	private int deadTicks;
 
 	private Launcher(Path runDir) {
 		this.runDir = runDir.toAbsolutePath().normalize();
 		this.modBus = BusBuilder.builder()
-				.setExceptionHandler((bus, event, listeners, index, error) -> HostErrors.record("mod bus listener for " + event.getClass().getName(), error))
+				.setExceptionHandler((bus, event, listeners, index, error) -> HostErrors.record("mod bus listener " + listeners[index] + " for " + event.getClass().getName(), error))
 				.markerType(IModBusEvent.class).build();
 		this.container = new ModContainer(MOD_ID, modBus);
 	}
@@ -133,7 +148,8 @@ public final class Launcher {
 		launcher.stop();
 		int errors = HostErrors.count();
 		HostLog.log("host", "done: " + launcher.ticks + " ticks, " + errors + " error(s)");
-		System.exit(errors > 0 ? 1 : 0);
+		if (errors > 0)
+			System.exit(1);
 	}
 
 	/**
@@ -165,6 +181,14 @@ public final class Launcher {
 		FMLPaths.loadAbsolutePaths(runDir);
 		FMLEnvironment.dist = Dist.CLIENT;
 		ModList.get().add(container);
+		for (String name : BOOTSTRAP)
+			guarded("bootstrap " + name, () -> {
+				try {
+					Class.forName(name, true, Launcher.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			});
 		scanModClasses();
 
 		ModLoadingContext.get().setActiveContainer(container);
@@ -179,7 +203,7 @@ public final class Launcher {
 		HostLog.log("event", "EntityAttributeCreationEvent: " + CommonHooks.getAttributesView().size() + " entity types with default attributes");
 		RegisterSpawnPlacementsEvent spawnPlacements = post(new RegisterSpawnPlacementsEvent());
 		for (RegisterSpawnPlacementsEvent.Placement<?> placement : spawnPlacements.getPlacements())
-			HostLog.log("event", "spawn placement " + BuiltInRegistries.ENTITY_TYPE.getKey(placement.entityType()) + " " + placement.placementType() + " " + placement.heightmap() + " " + placement.operation());
+			HostLog.log("event", "spawn placement " + BuiltInRegistries.ENTITY_TYPE.getKey(placement.entityType()) + " " + placement.heightmap() + " " + placement.operation());
 		loadConfigs();
 		post(new RegisterPayloadHandlersEvent());
 		post(new RegisterClientPayloadHandlersEvent());
@@ -321,16 +345,25 @@ public final class Launcher {
 				HostErrors.record("subscribing " + where, e);
 				continue;
 			}
-			(modEvent ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> invoke(handle, event));
+			(modEvent ? modBus : NeoForge.EVENT_BUS).addListener(annotation.priority(), annotation.receiveCanceled(), eventType, new MethodListener(where, handle));
 			HostLog.log("host", "subscribed " + where + " to " + eventType.getName() + (modEvent ? " (mod bus)" : " (game bus)"));
 		}
 	}
 
-	private static void invoke(MethodHandle handle, Event event) {
-		try {
-			handle.invoke(event);
-		} catch (Throwable t) {
-			throw Launcher.<RuntimeException>sneaky(t);
+	/** Calls a subscriber method; named after it so errors say which one threw. */
+	private record MethodListener(String name, MethodHandle handle) implements Consumer<Event> {
+		@Override
+		public void accept(Event event) {
+			try {
+				handle.invoke(event);
+			} catch (Throwable t) {
+				throw Launcher.<RuntimeException>sneaky(t);
+			}
+		}
+
+		@Override
+		public String toString() {
+			return name;
 		}
 	}
 
@@ -381,22 +414,50 @@ public final class Launcher {
 			ServerLifecycleHooks.handleServerAboutToStart(server);
 			for (ServerLevel level : server.getAllLevels())
 				HostLog.log("host", "level " + level.dimension().location());
-			ServerLevel overworld = server.overworld();
-			player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()), "Player"), ClientInformation.createDefault());
+			RegistryDataLoader.loadTags(server.registryAccess());
+			postGame(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED, CommandBuildContext.simple(server.registryAccess())));
+			player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player"), ClientInformation.createDefault());
 			server.getPlayerList().placeNewPlayer(player);
-			Payloads.connect(player);
-			Minecraft.getInstance().setWorld(player);
+			connect(player);
 			HostLog.log("host", "player " + player.getGameProfile().getName() + " logged in at " + player.blockPosition() + " in " + player.level().dimension().location());
 			postGame(new PlayerEvent.PlayerLoggedInEvent(player));
 		});
+	}
+
+	/** Points the client (and the in-process connection) at the player. */
+	private void connect(ServerPlayer serverPlayer) {
+		player = serverPlayer;
+		Payloads.connect(serverPlayer);
+		Minecraft.getInstance().setWorld(serverPlayer);
+	}
+
+	/** Follows the player through respawns; a dead player is respawned after 20 ticks, as a user clicking "Respawn" would. */
+	private void followPlayer() {
+		if (player == null)
+			return;
+		ServerPlayer current = server.getPlayerList().getPlayer(player.getUUID());
+		if (current != null && current != player) {
+			connect(current);
+			deadTicks = 0;
+		}
+		if (player.isDeadOrDying()) {
+			if (++deadTicks >= 20) {
+				deadTicks = 0;
+				HostLog.log("host", "player respawns");
+				connect(server.getPlayerList().respawn(player, false));
+			}
+		} else
+			deadTicks = 0;
 	}
 
 	/** Runs n ticks: the server tick, the client tick and a render pass. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			ticks++;
-			if (server != null)
+			if (server != null) {
 				guarded("server tick " + ticks, () -> server.tickServer(() -> true));
+				guarded("player " + ticks, this::followPlayer);
+			}
 			postGame(new ClientTickEvent.Pre());
 			guarded("client tick " + ticks, () -> Minecraft.getInstance().tick());
 			postGame(new ClientTickEvent.Post());
@@ -445,6 +506,8 @@ public final class Launcher {
 			server.stopServer();
 			ServerLifecycleHooks.handleServerStopped(server);
 		});
+		for (String line : Payloads.summary())
+			HostLog.log("network", line);
 		HostLog.log("host", "server stopped after " + ticks + " ticks");
 	}
 

@@ -25,6 +25,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
  */
 public final class Payloads {
 	private static final Map<ResourceLocation, Registration<?>> REGISTRATIONS = new LinkedHashMap<>();
+	private static final Map<String, Integer> SENT = new LinkedHashMap<>();
 	private static ServerPlayer connected;
 
 	private Payloads() {
@@ -72,6 +73,11 @@ public final class Payloads {
 		return connected;
 	}
 
+	/** How many payloads of each type went each way. */
+	public static synchronized java.util.List<String> summary() {
+		return SENT.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue()).toList();
+	}
+
 	public static void sendToServer(CustomPacketPayload payload) {
 		if (connected == null)
 			throw new IllegalStateException("Cannot send " + payload.type().id() + " to the server: no client is connected");
@@ -79,7 +85,7 @@ public final class Payloads {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		if (player == connected && player != null)
+		if (player != null && connected != null && player.getUUID().equals(connected.getUUID()))
 			deliver(payload, true, player);
 	}
 
@@ -101,7 +107,9 @@ public final class Payloads {
 		} finally {
 			buf.release();
 		}
-		HostLog.log("network", (toClient ? "to client " : "to server ") + payload.type().id());
+		String what = (toClient ? "to client " : "to server ") + payload.type().id();
+		if (SENT.merge(what, 1, Integer::sum) == 1)
+			HostLog.log("network", what + " (first; later ones are counted)");
 		try {
 			handler.handle(decoded, new Context(player, toClient));
 		} catch (RuntimeException | Error e) {

@@ -116,10 +116,15 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null) {
 			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
-			HostLog.log("gui", "open " + screen.getClass().getSimpleName());
+			HostLog.log("gui", "open " + name(screen));
 		} else if (old != null) {
-			HostLog.log("gui", "close " + old.getClass().getSimpleName());
+			HostLog.log("gui", "close " + name(old));
 		}
+	}
+
+	private static String name(Screen screen) {
+		String simple = screen.getClass().getSimpleName();
+		return simple.isEmpty() ? screen.getClass().getName() : simple;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -58,6 +58,8 @@ public interface RegistryAccess extends HolderLookup.Provider {
 			Registry<?> r = registries.get(key);
 			if (r == null)
 				r = BuiltInRegistries.REGISTRY.get(key.location());
+			if (r == null && (Object) key == net.minecraft.core.registries.Registries.DAMAGE_TYPE && this != EMPTY)
+				r = net.minecraft.resources.RegistryDataLoader.damageTypes();
 			return Optional.ofNullable((Registry<E>) r);
 		}
 
@@ -67,6 +69,8 @@ public interface RegistryAccess extends HolderLookup.Provider {
 			for (Registry<?> r : BuiltInRegistries.REGISTRY)
 				all.put(r.key(), r);
 			all.putAll(registries);
+			if (this != EMPTY)
+				all.putIfAbsent(net.minecraft.core.registries.Registries.DAMAGE_TYPE, net.minecraft.resources.RegistryDataLoader.damageTypes());
 			return all.values().stream();
 		}
 	}

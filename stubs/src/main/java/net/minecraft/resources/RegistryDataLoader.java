@@ -58,24 +58,41 @@ public final class RegistryDataLoader {
 	private RegistryDataLoader() {
 	}
 
+	private static MappedRegistry<DamageType> damageTypes;
+
 	/** Builds the server's registries: the built-in ones plus the data-driven ones, filled from the class path. */
 	public static RegistryAccess.Frozen load() {
-		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
-		DamageTypes.bootstrap(damageTypes);
+		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
+		map.put(Registries.BIOME, new MappedRegistry<>(Registries.BIOME));
+		map.put(Registries.CONFIGURED_FEATURE, new MappedRegistry<>(Registries.CONFIGURED_FEATURE));
+		return load(map);
+	}
+
+	/** As load(), with the given data-driven registries (biomes, configured features ...) added to the damage types. */
+	public static RegistryAccess.Frozen load(Map<? extends ResourceKey<? extends Registry<?>>, ? extends Registry<?>> registries) {
+		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
+		map.put(Registries.DAMAGE_TYPE, damageTypes());
+		map.putAll(registries);
+		return new RegistryAccess.ImmutableRegistryAccess(map);
+	}
+
+	/** The damage types: the vanilla ones and every data/<ns>/damage_type/*.json on the class path (loaded once). */
+	public static synchronized MappedRegistry<DamageType> damageTypes() {
+		if (damageTypes != null)
+			return damageTypes;
+		MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.DAMAGE_TYPE);
+		DamageTypes.bootstrap(registry);
 		forEachDataFile("damage_type", (id, json) -> {
-			if (damageTypes.containsKey(id))
+			if (registry.containsKey(id))
 				return;
 			JsonObject o = json.getAsJsonObject();
 			DamageScaling scaling = o.has("scaling") ? DamageScaling.valueOf(o.get("scaling").getAsString().toUpperCase(java.util.Locale.ROOT)) : DamageScaling.WHEN_CAUSED_BY_LIVING_NON_PLAYER;
-			Registry.register(damageTypes, id, new DamageType(o.get("message_id").getAsString(), scaling, o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0.0F));
+			Registry.register(registry, id, new DamageType(o.get("message_id").getAsString(), scaling, o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0.0F));
 			HostLog.log("register", "damage type " + id);
 		});
-		bindVanillaDamageTags(damageTypes);
-		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
-		map.put(Registries.DAMAGE_TYPE, damageTypes);
-		map.put(Registries.BIOME, new MappedRegistry<>(Registries.BIOME));
-		map.put(Registries.CONFIGURED_FEATURE, new MappedRegistry<>(Registries.CONFIGURED_FEATURE));
-		return new RegistryAccess.ImmutableRegistryAccess(map);
+		bindVanillaDamageTags(registry);
+		damageTypes = registry;
+		return registry;
 	}
 
 	@SafeVarargs

@@ -9,12 +9,16 @@ import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+	private final Identifier registryName;
+	private final Identifier location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
+		this.registryName = id(registryName);
+		this.location = id(location);
+	}
+
+	private static Identifier id(ResourceLocation l) {
+		return l instanceof Identifier i ? i : new Identifier(l.getNamespace(), l.getPath());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -34,19 +38,19 @@ public final class ResourceKey<T> {
 		return intern(Registry.ROOT_REGISTRY_NAME, location);
 	}
 
-	public ResourceLocation location() {
+	public Identifier location() {
 		return location;
 	}
 
-	public ResourceLocation m_135782_() {
+	public Identifier m_135782_() {
 		return location();
 	}
 
-	public ResourceLocation registry() {
+	public Identifier registry() {
 		return registryName;
 	}
 
-	public ResourceLocation registryLocation() {
+	public Identifier registryLocation() {
 		return registryName;
 	}
 

@@ -306,44 +306,12 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		return getLevel(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld();
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return getAllLevels();
-	}
-
-	public PlayerList m_6846_() {
-		return getPlayerList();
-	}
-
 	public Commands m_129892_() {
 		return getCommands();
 	}
 
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
-	}
-
-	public CommandSourceStack m_129893_() {
-		return createCommandSourceStack();
-	}
-
-	public RegistryAccess m_206579_() {
-		return registryAccess();
-	}
-
-	public GameRules m_129900_() {
-		return getGameRules();
-	}
-
-	public int m_129921_() {
-		return getTickCount();
-	}
-
-	public boolean m_7035_() {
-		return isHardcore();
 	}
 
 	/** World settings shared by all levels: difficulty, hardcore, game rules. */

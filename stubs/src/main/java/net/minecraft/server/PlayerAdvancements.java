@@ -50,8 +50,4 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
 	}
-
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return revoke(advancement, criterion);
-	}
 }

@@ -3,15 +3,16 @@ package net.minecraft.sounds;
 
 import java.util.Optional;
 
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
+	private final Identifier location;
 	private final float range;
 	private final boolean newSystem;
 
 	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
-		this.location = location;
+		this.location = location instanceof Identifier i ? i : new Identifier(location.getNamespace(), location.getPath());
 		this.range = range;
 		this.newSystem = newSystem;
 	}
@@ -28,11 +29,11 @@ public class SoundEvent {
 		return new SoundEvent(location, range, true);
 	}
 
-	public ResourceLocation getLocation() {
+	public Identifier getLocation() {
 		return location;
 	}
 
-	public ResourceLocation location() {
+	public Identifier location() {
 		return location;
 	}
 

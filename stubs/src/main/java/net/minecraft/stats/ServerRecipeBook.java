@@ -15,7 +15,7 @@ public class ServerRecipeBook {
 		return known.contains(id);
 	}
 
-	public boolean m_12709_(ResourceLocation id) {
+	public boolean m_12711_(ResourceLocation id) {
 		return contains(id);
 	}
 

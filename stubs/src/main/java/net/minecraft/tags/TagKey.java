@@ -6,16 +6,17 @@ import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A tag's name; its members are held by the registry (MappedRegistry.addToTag), which the host fills. */
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 	private static final Map<TagKey<?>, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		TagKey<T> key = new TagKey<>(registry, location);
+		TagKey<T> key = new TagKey<>(registry, location instanceof Identifier i ? i : new Identifier(location.getNamespace(), location.getPath()));
 		return (TagKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 

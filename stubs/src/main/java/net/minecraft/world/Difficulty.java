@@ -42,12 +42,4 @@ public enum Difficulty implements StringRepresentable {
 	public String getSerializedName() {
 		return key;
 	}
-
-	public int m_19028_() {
-		return getId();
-	}
-
-	public String m_19036_() {
-		return getKey();
-	}
 }

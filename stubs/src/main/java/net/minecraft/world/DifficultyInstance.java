@@ -46,16 +46,4 @@ public class DifficultyInstance {
 		f += h;
 		return (float) difficulty.getId() * f;
 	}
-
-	public Difficulty m_19048_() {
-		return getDifficulty();
-	}
-
-	public float m_19056_() {
-		return getEffectiveDifficulty();
-	}
-
-	public boolean m_19049_(float value) {
-		return isHarderThan(value);
-	}
 }

@@ -18,14 +18,14 @@ public class EclipsedGrassBlockBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().register((bs, world, pos, index) -> {
+		event.register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
 		}, MidnightlurkerModBlocks.ECLIPSED_GRASS_BLOCK.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().register((stack, index) -> {
+		event.register((stack, index) -> {
 			return GrassColor.get(0.5D, 1.0D);
 		}, MidnightlurkerModBlocks.ECLIPSED_GRASS_BLOCK.get());
 	}

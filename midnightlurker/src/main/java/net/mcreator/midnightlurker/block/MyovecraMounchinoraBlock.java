@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class MyovecraMounchinoraBlock extends FlowerBlock {
 	public MyovecraMounchinoraBlock() {
-		super(MobEffects.NAUSEA, 5, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+		super(MobEffects.CONFUSION, 5, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

@@ -1,10 +1,7 @@
 package net.mcreator.midnightlurker.item;
 
-import java.util.List;
-import java.util.Map;
 import net.mcreator.midnightlurker.procedures.AngelChestplateTickEventProcedure;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,9 +16,58 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class AngelItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 6), 25, SoundEvents.ARMOR_EQUIP_ELYTRA,
-			() -> Ingredient.of(new ItemStack(Items.PHANTOM_MEMBRANE)), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("midnightlurker:angel"))), 1f, 0f));
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial() {
+		@Override
+		public int getDurabilityForType(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET -> 11;
+				case CHESTPLATE -> 16;
+				case LEGGINGS -> 15;
+				default -> 13;
+			} * 25;
+		}
+
+		@Override
+		public int getDefenseForType(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET -> 2;
+				case CHESTPLATE -> 6;
+				case LEGGINGS -> 5;
+				case BOOTS -> 2;
+				default -> 6;
+			};
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 25;
+		}
+
+		@Override
+		public SoundEvent getEquipSound() {
+			return SoundEvents.ARMOR_EQUIP_ELYTRA.value();
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.PHANTOM_MEMBRANE));
+		}
+
+		@Override
+		public String getName() {
+			return "angel";
+		}
+
+		@Override
+		public float getToughness() {
+			return 1f;
+		}
+
+		@Override
+		public float getKnockbackResistance() {
+			return 0f;
+		}
+	};
 
 	private AngelItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
@@ -29,7 +75,7 @@ public abstract class AngelItem extends ArmorItem {
 
 	public static class Chestplate extends AngelItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)).fireResistant().rarity(Rarity.EPIC));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 		}
 
 		@Override

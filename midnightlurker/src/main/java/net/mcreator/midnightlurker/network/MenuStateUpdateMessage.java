@@ -50,7 +50,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
         ctx.enqueueWork(() -> {
             if (ctx.player().containerMenu instanceof MidnightlurkerModMenus.MenuAccessor menu) {
                 menu.getMenuState().put(msg.elementType() + ":" + msg.name(), msg.elementState());
-                if (ctx.player().level().isClientSide() && Minecraft.getInstance().screen instanceof MidnightlurkerModScreens.ScreenAccessor accessor) {
+                if (ctx.player().level().isClientSide() && Minecraft.getInstance().f_91080_ instanceof MidnightlurkerModScreens.ScreenAccessor accessor) {
                     accessor.updateMenuState(msg.elementType(), msg.name(), msg.elementState());
                 }
             }

@@ -298,10 +298,12 @@ public class MidnightlurkerModVariables {
 		public double GloomstoneAltGuiTellingTextRandom = 0;
 		public double CannotReduceInsanity = 0;
 		public double PlayerParryMLBossTime = 0;
+		public double SurveyerObservingYou = 0;
 		public boolean PlayerHasGottenDedicatedLine = false;
 		public boolean MWSpotted = false;
 		public boolean HasDashed = false;
 		public boolean HasAngelWingsOnDeath = false;
+		public boolean HasDoubleJumped = false;
 		public ItemStack AngelWingsCopy = ItemStack.EMPTY;
 		public ItemStack VoidOnyxPickaxeThrown = ItemStack.EMPTY;
 
@@ -345,10 +347,12 @@ public class MidnightlurkerModVariables {
 			output.putDouble("GloomstoneAltGuiTellingTextRandom", GloomstoneAltGuiTellingTextRandom);
 			output.putDouble("CannotReduceInsanity", CannotReduceInsanity);
 			output.putDouble("PlayerParryMLBossTime", PlayerParryMLBossTime);
+			output.putDouble("SurveyerObservingYou", SurveyerObservingYou);
 			output.putBoolean("PlayerHasGottenDedicatedLine", PlayerHasGottenDedicatedLine);
 			output.putBoolean("MWSpotted", MWSpotted);
 			output.putBoolean("HasDashed", HasDashed);
 			output.putBoolean("HasAngelWingsOnDeath", HasAngelWingsOnDeath);
+			output.putBoolean("HasDoubleJumped", HasDoubleJumped);
 			output.store("AngelWingsCopy", ItemStack.OPTIONAL_CODEC, AngelWingsCopy);
 			output.store("VoidOnyxPickaxeThrown", ItemStack.OPTIONAL_CODEC, VoidOnyxPickaxeThrown);
 		}
@@ -393,10 +397,12 @@ public class MidnightlurkerModVariables {
 			GloomstoneAltGuiTellingTextRandom = input.getDoubleOr("GloomstoneAltGuiTellingTextRandom", 0);
 			CannotReduceInsanity = input.getDoubleOr("CannotReduceInsanity", 0);
 			PlayerParryMLBossTime = input.getDoubleOr("PlayerParryMLBossTime", 0);
+			SurveyerObservingYou = input.getDoubleOr("SurveyerObservingYou", 0);
 			PlayerHasGottenDedicatedLine = input.getBooleanOr("PlayerHasGottenDedicatedLine", false);
 			MWSpotted = input.getBooleanOr("MWSpotted", false);
 			HasDashed = input.getBooleanOr("HasDashed", false);
 			HasAngelWingsOnDeath = input.getBooleanOr("HasAngelWingsOnDeath", false);
+			HasDoubleJumped = input.getBooleanOr("HasDoubleJumped", false);
 			AngelWingsCopy = input.read("AngelWingsCopy", ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY);
 			VoidOnyxPickaxeThrown = input.read("VoidOnyxPickaxeThrown", ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY);
 		}

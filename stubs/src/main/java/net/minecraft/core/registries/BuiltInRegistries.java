@@ -33,6 +33,10 @@ public final class BuiltInRegistries {
 		return (Registry<T>) REGISTRY.get(key.location());
 	}
 
+	static {
+		bootStrap();
+	}
+
 	/** Creates the vanilla content of the core packages (sounds, particle types), as the game's bootstrap does. */
 	public static void bootStrap() {
 		net.minecraft.sounds.SoundEvents.AMBIENT_CAVE.value();

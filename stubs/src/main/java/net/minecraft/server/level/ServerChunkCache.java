@@ -20,8 +20,4 @@ public class ServerChunkCache extends ChunkSource {
 	public ServerLevel getLevel() {
 		return (ServerLevel) level;
 	}
-
-	public ChunkGenerator m_8481_() {
-		return getGenerator();
-	}
 }

@@ -252,16 +252,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureTemplateManager m_215082_() {
 		return getStructureManager();
 	}
-
-	public void m_8615_(long time) {
-		setDayTime(time);
-	}
-
-	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		setWeatherParameters(clearTime, weatherTime, raining, thundering);
-	}
-
-	public Entity m_8791_(UUID uuid) {
-		return getEntity(uuid);
-	}
 }

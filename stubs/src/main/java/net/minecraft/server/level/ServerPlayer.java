@@ -269,10 +269,7 @@ public class ServerPlayer extends Player {
 		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);
 	}
 
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider, buf -> buf.writeBlockPos(pos));
-	}
-
+	@Override
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		if (provider == null)
 			return OptionalInt.empty();

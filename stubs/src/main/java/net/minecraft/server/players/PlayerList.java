@@ -66,7 +66,6 @@ public class PlayerList {
 			respawn = null;
 		}
 		ServerPlayer newPlayer = new ServerPlayer(server, level, player.getGameProfile(), net.minecraft.server.level.ClientInformation.createDefault());
-		newPlayer.connection = player.connection;
 		newPlayer.restoreFrom(player, keepEverything);
 		newPlayer.setId(player.getId());
 		AttachmentInternals.copyEntityAttachments(player, newPlayer, !keepEverything);
@@ -138,25 +137,5 @@ public class PlayerList {
 
 	public boolean isOp(Object profile) {
 		return true;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return getPlayers();
-	}
-
-	public ServerPlayer m_11259_(UUID uuid) {
-		return getPlayer(uuid);
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		return getPlayerByName(name);
-	}
-
-	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		return respawn(player, keepEverything);
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		broadcastSystemMessage(message, overlay);
 	}
 }

@@ -43,6 +43,11 @@ public class MobEffects {
 	public static final Holder<MobEffect> BAD_OMEN = register("bad_omen", new MobEffect(MobEffectCategory.NEUTRAL, 745784));
 	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = register("hero_of_the_village", new MobEffect(MobEffectCategory.BENEFICIAL, 4521796));
 	public static final Holder<MobEffect> DARKNESS = register("darkness", new MobEffect(MobEffectCategory.HARMFUL, 2696993));
+	public static final Holder<MobEffect> NAUSEA = CONFUSION;
+	public static final Holder<MobEffect> SLOWNESS = MOVEMENT_SLOWDOWN;
+	public static final Holder<MobEffect> SPEED = MOVEMENT_SPEED;
+	public static final Holder<MobEffect> STRENGTH = DAMAGE_BOOST;
+	public static final Holder<MobEffect> RESISTANCE = DAMAGE_RESISTANCE;
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED.value();
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN.value();
 	public static final MobEffect f_19598_ = DIG_SPEED.value();

@@ -22,6 +22,10 @@ public class AnimationState {
 			stop();
 	}
 
+	public void m_246184_(boolean cond, int tick) {
+		animateWhen(cond, tick);
+	}
+
 	public void stop() {
 		startTick = Long.MAX_VALUE;
 	}

@@ -44,10 +44,11 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	protected final SynchedEntityData entityData;
 	protected final SynchedEntityData f_19804_;
 	public int tickCount;
+	public int f_19797_;
 	private Vec3 position = Vec3.ZERO;
 	private BlockPos blockPosition = BlockPos.ZERO;
 	public double xo, yo, zo, xOld, yOld, zOld;
-	public double f_19854_, f_19855_, f_19856_;
+	public double f_19854_, f_19855_, f_19856_, f_19790_, f_19791_, f_19792_;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	public float yRotO, xRotO, f_19859_, f_19860_;
@@ -71,6 +72,7 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	private final List<Entity> passengers = new ArrayList<>();
 	protected boolean firstTick = true;
 	private int dispatch;
+	private final Set<net.minecraft.server.level.ServerPlayer> seenBy = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -364,13 +366,9 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPosRaw(x, y, z);
-		xo = xOld = x;
-		yo = yOld = y;
-		zo = zOld = z;
 		setYRot(yRot);
 		setXRot(xRot);
-		yRotO = yRot;
-		xRotO = xRot;
+		setOldPosAndRot();
 		setBoundingBox(makeBoundingBox());
 	}
 
@@ -433,9 +431,9 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	}
 
 	public void setOldPosAndRot() {
-		xo = xOld = f_19854_ = position.x;
-		yo = yOld = f_19855_ = position.y;
-		zo = zOld = f_19856_ = position.z;
+		xo = xOld = f_19854_ = f_19790_ = position.x;
+		yo = yOld = f_19855_ = f_19791_ = position.y;
+		zo = zOld = f_19856_ = f_19792_ = position.z;
 		yRotO = f_19859_ = yRot;
 		xRotO = f_19860_ = xRot;
 	}
@@ -492,6 +490,22 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public void m_7334_(Entity other) {
 		push(other);
+	}
+
+	public double getMyRidingOffset() {
+		return 0.0;
+	}
+
+	public double m_6049_() {
+		return getMyRidingOffset();
+	}
+
+	public boolean isPushedByFluid() {
+		return true;
+	}
+
+	public boolean m_6063_() {
+		return isPushedByFluid();
 	}
 
 	public boolean isPushable() {
@@ -1077,6 +1091,10 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return isInWater();
 	}
 
+	public boolean m_20072_() {
+		return isInWaterOrBubble();
+	}
+
 	public boolean isInLava() {
 		return level != null && level.getFluidState(blockPosition).is(net.minecraft.tags.FluidTags.LAVA);
 	}
@@ -1229,6 +1247,20 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public boolean m_20137_(String tag) {
 		return removeTag(tag);
+	}
+
+	/** The 1.20 capability form of an attachment: present on every entity, as NeoForge attachments are. */
+	public <T> java.util.Optional<T> getCapability(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) {
+		return java.util.Optional.of(getData(type));
+	}
+
+	public <T> java.util.Optional<T> getCapability(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type, Direction side) {
+		return getCapability(type);
+	}
+
+	@javax.annotation.Nullable
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -1415,6 +1447,9 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	public final void setRemoved(RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
+			for (net.minecraft.server.level.ServerPlayer p : new ArrayList<>(seenBy))
+				m_6457_(p);
+			seenBy.clear();
 			ejectPassengers();
 			stopRiding();
 		}
@@ -1534,13 +1569,22 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		resetFallDistance();
 	}
 
+	/** fallDistance is written by the mod under both names; the one changed last wins. */
+	private void syncFall() {
+		if (fallDistance != syncedFall)
+			f_19789_ = syncedFall = fallDistance;
+		else if (f_19789_ != syncedFall)
+			fallDistance = syncedFall = f_19789_;
+	}
+
 	protected void checkFallDamage(double dy, boolean onGround, BlockState state, BlockPos pos) {
+		syncFall();
 		if (onGround) {
 			if (fallDistance > 0)
 				m_142535_(fallDistance, 1f, damageSources().fall());
 			resetFallDistance();
 		} else if (dy < 0)
-			fallDistance -= (float) dy;
+			f_19789_ = syncedFall = fallDistance -= (float) dy;
 	}
 
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
@@ -1651,12 +1695,33 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		}
 	}
 
+	/** Host entity tracking: players within the type's tracking range start and stop seeing this entity (what ChunkMap does). */
+	private void updateTracking() {
+		if (!(level instanceof ServerLevel sl))
+			return;
+		double range = Math.max(type.clientTrackingRange(), 1) * 16.0;
+		for (net.minecraft.server.level.ServerPlayer p : sl.players()) {
+			if (p == this)
+				continue;
+			boolean near = !p.isRemoved() && p.level() == level && Math.abs(p.getX() - getX()) <= range && Math.abs(p.getZ() - getZ()) <= range;
+			if (near && seenBy.add(p))
+				m_6452_(p);
+			else if (!near && seenBy.remove(p))
+				m_6457_(p);
+		}
+		seenBy.removeIf(p -> {
+			if (p.isRemoved() || p.level() != level) {
+				m_6457_(p);
+				return true;
+			}
+			return false;
+		});
+	}
+
 	protected void baseTickImpl() {
+		updateTracking();
 		setOldPosAndRot();
-		if (fallDistance != syncedFall)
-			f_19789_ = syncedFall = fallDistance;
-		else if (f_19789_ != syncedFall)
-			fallDistance = syncedFall = f_19789_;
+		syncFall();
 		if (portalCooldown > 0)
 			portalCooldown--;
 		if (remainingFireTicks > 0) {
@@ -1668,12 +1733,15 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 				remainingFireTicks--;
 			}
 		}
+		if (isInWater() && remainingFireTicks > 0)
+			clearFire();
 		if (isInLava())
 			lavaHurt();
 		if (getY() < (level != null ? level.getMinBuildHeight() - 64 : -128))
 			onBelowWorld();
 		firstTick = false;
 		tickCount++;
+		f_19797_ = tickCount;
 	}
 
 	protected void onBelowWorld() {

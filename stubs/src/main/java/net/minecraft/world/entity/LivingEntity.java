@@ -553,6 +553,12 @@ public abstract class LivingEntity extends Entity {
 		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
 	}
 
+	public boolean isBlocking() {
+		if (isUsingItem() && !useItem.isEmpty())
+			return useItem.getUseAnimation() == net.minecraft.world.item.UseAnim.BLOCK && useItem.getUseDuration(this) - useItemRemaining >= 5;
+		return false;
+	}
+
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {

@@ -17,12 +17,12 @@ public class SpawnPlacements {
 	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
-	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 		HostLog.log("register", "spawn placement " + type + " " + placement + " " + heightmap);
 	}
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Entity> void m_21754_(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		register(type, placement, heightmap, predicate);
 	}
 

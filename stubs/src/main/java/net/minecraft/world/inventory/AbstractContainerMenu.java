@@ -92,6 +92,27 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	public void m_38946_() {
+		broadcastChanges();
+	}
+
+	public static int getRedstoneSignalFromBlockEntity(net.minecraft.world.level.block.entity.BlockEntity be) {
+		return be instanceof Container c ? getRedstoneSignalFromContainer(c) : 0;
+	}
+
+	public static int getRedstoneSignalFromContainer(Container c) {
+		if (c == null)
+			return 0;
+		float f = 0f;
+		for (int i = 0; i < c.getContainerSize(); i++) {
+			ItemStack s = c.getItem(i);
+			if (!s.isEmpty())
+				f += (float) s.getCount() / (float) c.getMaxStackSize(s);
+		}
+		f /= c.getContainerSize();
+		return (int) Math.floor(f * 14f) + (f > 0f ? 1 : 0);
+	}
+
 	public void broadcastFullState() {
 		broadcastChanges();
 	}

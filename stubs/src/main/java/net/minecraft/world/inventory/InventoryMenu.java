@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	public final boolean active;
 	private final Player owner;
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 
 	public InventoryMenu(Inventory inv, boolean active, Player owner) {
 		super(null, 0);
@@ -22,6 +23,14 @@ public class InventoryMenu extends AbstractContainerMenu {
 		for (int i = 0; i < 4; i++)
 			addSlot(new Slot(inv, 39 - i, 8, 8 + i * 18));
 		addSlot(new Slot(inv, 40, 77, 62));
+	}
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
+	}
+
+	public CraftingContainer m_39730_() {
+		return getCraftSlots();
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -12,17 +13,18 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float speed;
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties p) {
-		super(tier, p);
-		this.blocks = blocks;
-		this.speed = tier.getSpeed();
-		this.attackDamageBaseline = attackDamage + tier.getAttackDamageBonus();
+		this(tier, blocks, p.attributes(createAttributes(tier, attackDamage, attackSpeed)));
 	}
 
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties p) {
-		this(0f, 0f, tier, blocks, p);
+		super(tier, p);
+		this.blocks = blocks;
+		this.speed = tier.getSpeed();
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return SwordItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 
 	@Override
@@ -48,7 +50,4 @@ public class DiggerItem extends TieredItem {
 		return state.is(blocks);
 	}
 
-	public float getAttackDamage() {
-		return attackDamageBaseline;
-	}
 }

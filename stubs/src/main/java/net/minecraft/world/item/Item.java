@@ -30,6 +30,10 @@ public class Item implements ItemLike {
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private final net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers;
+	/** Item ids of the base attack damage and speed modifiers, as the game names them. */
+	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private String descriptionId;
 
 	public Item(Properties p) {
@@ -39,6 +43,11 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = p.craftingRemainingItem;
 		this.foodProperties = p.foodProperties;
 		this.fireResistant = p.fireResistant;
+		this.attributeModifiers = p.attributeModifiers;
+	}
+
+	public net.minecraft.world.item.component.ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
 	}
 
 	@Override
@@ -413,6 +422,12 @@ public class Item implements ItemLike {
 		FoodProperties foodProperties;
 		boolean fireResistant;
 		boolean canRepair = true;
+		net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers = net.minecraft.world.item.component.ItemAttributeModifiers.EMPTY;
+
+		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers m) {
+			attributeModifiers = m;
+			return this;
+		}
 
 		public Properties food(FoodProperties food) {
 			foodProperties = food;

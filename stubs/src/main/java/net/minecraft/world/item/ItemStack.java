@@ -29,6 +29,21 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
 	public static final ItemStack f_41583_ = EMPTY;
+	/** Stacks as NBT (id, Count, tag); the optional codec also takes the empty stack. */
+	public static final com.mojang.serialization.Codec<ItemStack> OPTIONAL_CODEC = new com.mojang.serialization.Codec<>() {
+		@Override
+		public <T> com.mojang.serialization.DataResult<ItemStack> parse(com.mojang.serialization.DynamicOps<T> ops, T input) {
+			net.minecraft.nbt.Tag t = ops.convertTo(net.minecraft.nbt.NbtOps.INSTANCE, input);
+			return com.mojang.serialization.DataResult.success(t instanceof CompoundTag c && !c.isEmpty() ? ItemStack.of(c) : EMPTY);
+		}
+
+		@Override
+		public <T> com.mojang.serialization.DataResult<T> encodeStart(com.mojang.serialization.DynamicOps<T> ops, ItemStack value) {
+			CompoundTag t = value.isEmpty() ? new CompoundTag() : value.save(new CompoundTag());
+			return com.mojang.serialization.DataResult.success(net.minecraft.nbt.NbtOps.INSTANCE.convertTo(ops, t));
+		}
+	};
+	public static final com.mojang.serialization.Codec<ItemStack> CODEC = OPTIONAL_CODEC;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -151,6 +166,18 @@ public final class ItemStack {
 
 	public ItemStack m_41620_(int n) {
 		return split(n);
+	}
+
+	public net.minecraft.core.component.DataComponentPatch getComponentsPatch() {
+		return new net.minecraft.core.component.DataComponentPatch(tag == null ? new CompoundTag() : tag.copy());
+	}
+
+	public void applyComponents(net.minecraft.core.component.DataComponentPatch patch) {
+		if (patch.isEmpty())
+			return;
+		if (tag == null)
+			tag = new CompoundTag();
+		tag.merge(patch.data());
 	}
 
 	public ItemStack copy() {
@@ -331,6 +358,14 @@ public final class ItemStack {
 		int d = getDamageValue() + amount;
 		setDamageValue(d);
 		return d >= getMaxDamage();
+	}
+
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return hurt(amount, random, player);
+	}
+
+	public boolean m_41768_() {
+		return isDamaged();
 	}
 
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBreak) {

@@ -20,12 +20,4 @@ public interface BlockAndTintGetter extends BlockGetter {
 	default int m_45517_(LightLayer layer, BlockPos pos) {
 		return getBrightness(layer, pos);
 	}
-
-	default int m_45524_(BlockPos pos, int amount) {
-		return getRawBrightness(pos, amount);
-	}
-
-	default boolean m_45527_(BlockPos pos) {
-		return canSeeSky(pos);
-	}
 }

@@ -86,10 +86,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 		return getBlockState(pos);
 	}
 
-	default FluidState m_6425_(BlockPos pos) {
-		return getFluidState(pos);
-	}
-
 	default BlockHitResult m_45547_(ClipContext context) {
 		return clip(context);
 	}

@@ -69,16 +69,4 @@ public interface CollisionGetter extends BlockGetter {
 	default boolean isUnobstructed(Entity entity) {
 		return isUnobstructed(entity, Shapes.create(entity.getBoundingBox()));
 	}
-
-	default boolean m_45772_(AABB box) {
-		return noCollision(box);
-	}
-
-	default boolean m_45756_(Entity entity, AABB box) {
-		return noCollision(entity, box);
-	}
-
-	default boolean m_45786_(Entity entity) {
-		return noCollision(entity);
-	}
 }

@@ -116,31 +116,7 @@ public interface EntityGetter {
 		return getEntitiesOfClass(type, box, predicate);
 	}
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return getEntitiesOfClass(type, box);
-	}
-
-	default List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		return getEntities(except, box, predicate);
-	}
-
-	default List<Entity> m_45933_(Entity except, AABB box) {
-		return getEntities(except, box);
-	}
-
 	default List<? extends Player> m_6907_() {
 		return players();
-	}
-
-	default Player m_5788_(double x, double y, double z, double distance, boolean creativeOnly) {
-		return getNearestPlayer(x, y, z, distance, creativeOnly);
-	}
-
-	default Player m_45930_(Entity entity, double distance) {
-		return getNearestPlayer(entity, distance);
-	}
-
-	default Player m_46003_(UUID uuid) {
-		return getPlayerByUUID(uuid);
 	}
 }

@@ -59,16 +59,8 @@ public class GameRules {
 		return getRule(key).get();
 	}
 
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return getRule(key);
-	}
-
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return getBoolean(key);
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return getInt(key);
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -110,14 +102,6 @@ public class GameRules {
 		@Override
 		public String serialize() {
 			return Boolean.toString(value);
-		}
-
-		public boolean m_46223_() {
-			return get();
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			set(value, server);
 		}
 	}
 

@@ -61,7 +61,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final ResourceKey<Level> f_46430_ = END;
 	public static final int MAX_LEVEL_SIZE = 30000000;
 	public final RandomSource random;
 	public final RandomSource f_46441_;
@@ -271,7 +270,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(getDifficulty(), getDayTime(), 0L, getMoonBrightness());
+		return new DifficultyInstance(getDifficulty(), getDayTime(), getGameTime(), getMoonBrightness());
 	}
 
 	// ---- blocks ----
@@ -313,10 +312,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return setBlockAndUpdate(pos, state);
 	}
 
 	@Override
@@ -820,48 +815,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		return dimension();
 	}
 
-	public GameRules m_46469_() {
-		return getGameRules();
-	}
-
-	public long m_46467_() {
-		return getGameTime();
-	}
-
-	public long m_46468_() {
-		return getDayTime();
-	}
-
 	public boolean m_46461_() {
 		return isDay();
-	}
-
-	public boolean m_46462_() {
-		return isNight();
-	}
-
-	public boolean m_46471_() {
-		return isRaining();
-	}
-
-	public boolean m_46470_() {
-		return isThundering();
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return isRainingAt(pos);
-	}
-
-	public Entity m_6815_(int id) {
-		return getEntity(id);
-	}
-
-	public void m_7605_(Entity entity, byte event) {
-		broadcastEntityEvent(entity, event);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, x, y, z, sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -870,33 +825,5 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		sendBlockUpdated(pos, oldState, newState, flags);
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
-		updateNeighborsAt(pos, block);
-	}
-
-	public void m_151523_(BlockEntity be) {
-		setBlockEntity(be);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		removeBlockEntity(pos);
-	}
-
-	public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		addAlwaysVisibleParticle(particle, force, x, y, z, dx, dy, dz);
-	}
-
-	public BlockPos m_220360_() {
-		return getSharedSpawnPos();
-	}
-
-	public LevelChunk m_46745_(BlockPos pos) {
-		return getChunkAt(pos);
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return isLoaded(pos);
 	}
 }

@@ -69,24 +69,12 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 		return getLevelData();
 	}
 
-	default DifficultyInstance m_6436_(BlockPos pos) {
-		return getCurrentDifficultyAt(pos);
-	}
-
 	default MinecraftServer m_7654_() {
 		return getServer();
 	}
 
 	default Difficulty m_46791_() {
 		return getDifficulty();
-	}
-
-	default ChunkSource m_7726_() {
-		return getChunkSource();
-	}
-
-	default RandomSource m_213780_() {
-		return getRandom();
 	}
 
 	default void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -97,19 +85,7 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 		addParticle(particle, x, y, z, dx, dy, dz);
 	}
 
-	default void m_5898_(Player player, int type, BlockPos pos, int data) {
-		levelEvent(player, type, pos, data);
-	}
-
 	default void m_46796_(int type, BlockPos pos, int data) {
 		levelEvent(type, pos, data);
-	}
-
-	default void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduleTick(pos, block, delay);
-	}
-
-	default void m_6289_(BlockPos pos, Block block) {
-		blockUpdated(pos, block);
 	}
 }

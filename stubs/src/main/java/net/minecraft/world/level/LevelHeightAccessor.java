@@ -31,12 +31,4 @@ public interface LevelHeightAccessor {
 	default boolean isOutsideBuildHeight(int y) {
 		return y < getMinBuildHeight() || y >= getMaxBuildHeight();
 	}
-
-	default int m_141937_() {
-		return getMinBuildHeight();
-	}
-
-	default int m_151558_() {
-		return getMaxBuildHeight();
-	}
 }

@@ -114,10 +114,6 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 		return true;
 	}
 
-	default ChunkAccess m_46865_(BlockPos pos) {
-		return getChunk(pos);
-	}
-
 	default int m_6924_(Heightmap.Types type, int x, int z) {
 		return getHeight(type, x, z);
 	}
@@ -126,24 +122,12 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 		return getHeightmapPos(type, pos);
 	}
 
-	default int m_7445_() {
-		return getSkyDarken();
-	}
-
 	default Holder<Biome> m_204166_(BlockPos pos) {
 		return getBiome(pos);
 	}
 
 	default boolean m_5776_() {
 		return isClientSide();
-	}
-
-	default int m_5736_() {
-		return getSeaLevel();
-	}
-
-	default DimensionType m_6042_() {
-		return dimensionType();
 	}
 
 	default RegistryAccess m_9598_() {
@@ -160,17 +144,5 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 
 	default int m_46803_(BlockPos pos) {
 		return getMaxLocalRawBrightness(pos);
-	}
-
-	default boolean m_46801_(BlockPos pos) {
-		return isWaterAt(pos);
-	}
-
-	default boolean m_46855_(AABB box) {
-		return containsAnyLiquid(box);
-	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return hasChunkAt(pos);
 	}
 }

@@ -13,8 +13,4 @@ public interface LevelSimulatedReader {
 	boolean isFluidAtPosition(BlockPos pos, Predicate<FluidState> predicate);
 
 	BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos);
-
-	default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
-		return isStateAtPosition(pos, predicate);
-	}
 }

@@ -19,16 +19,4 @@ public interface LevelTimeAccess extends LevelReader {
 	default long m_8044_() {
 		return dayTime();
 	}
-
-	default float m_46942_(float partialTick) {
-		return getTimeOfDay(partialTick);
-	}
-
-	default int m_46941_() {
-		return getMoonPhase();
-	}
-
-	default float m_46940_() {
-		return getMoonBrightness();
-	}
 }

@@ -32,16 +32,8 @@ public interface LevelWriter {
 		return setBlock(pos, state, flags);
 	}
 
-	default boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return removeBlock(pos, isMoving);
-	}
-
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return destroyBlock(pos, dropBlock);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean dropBlock, Entity entity) {
-		return destroyBlock(pos, dropBlock, entity);
 	}
 
 	default boolean m_7967_(Entity entity) {

@@ -16,8 +16,4 @@ public interface ServerLevelAccessor extends LevelAccessor {
 	default ServerLevel m_6018_() {
 		return getLevel();
 	}
-
-	default void m_47205_(Entity entity) {
-		addFreshEntityWithPassengers(entity);
-	}
 }

@@ -37,12 +37,4 @@ public interface SignalGetter extends BlockGetter {
 			best = Math.max(best, getSignal(pos.relative(d), d));
 		return best;
 	}
-
-	default boolean m_276867_(BlockPos pos) {
-		return hasNeighborSignal(pos);
-	}
-
-	default int m_277086_(BlockPos pos) {
-		return getBestNeighborSignal(pos);
-	}
 }

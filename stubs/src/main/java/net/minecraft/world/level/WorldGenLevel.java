@@ -9,8 +9,4 @@ public interface WorldGenLevel extends ServerLevelAccessor {
 	default boolean ensureCanWrite(BlockPos pos) {
 		return true;
 	}
-
-	default long m_7328_() {
-		return getSeed();
-	}
 }

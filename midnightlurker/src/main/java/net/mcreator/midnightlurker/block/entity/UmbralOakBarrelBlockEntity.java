@@ -28,14 +28,14 @@ public class UmbralOakBarrelBlockEntity extends RandomizableContainerBlockEntity
 		super.loadAdditional(compound, lookupProvider);
 		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		if (!this.tryLoadLootTable(compound))
-			ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+			ContainerHelper.loadAllItems(compound, this.stacks);
 	}
 
 	@Override
 	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		if (!this.trySaveLootTable(compound))
-			ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+			ContainerHelper.saveAllItems(compound, this.stacks);
 	}
 
 	@Override

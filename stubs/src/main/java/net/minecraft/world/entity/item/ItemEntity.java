@@ -98,6 +98,10 @@ public class ItemEntity extends Entity {
 		age = -32768;
 	}
 
+	public void m_149678_() {
+		setUnlimitedLifetime();
+	}
+
 	public void setThrower(Entity e) {
 		thrower = e == null ? null : e.getUUID();
 	}

@@ -18,6 +18,11 @@ public class Zombie extends Monster {
 		this(EntityType.ZOMBIE, level);
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.FOLLOW_RANGE, 35.0).add(net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED, 0.23)
+				.add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 3.0).add(net.minecraft.world.entity.ai.attributes.Attributes.ARMOR, 2.0);
+	}
+
 	@Override
 	protected void registerGoals() {
 		goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.0, false));

@@ -5,7 +5,17 @@ import net.minecraft.nbt.CompoundTag;
 
 public class Abilities {
 	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+	public boolean f_35934_, f_35935_, f_35936_, f_35937_, f_35938_ = true;
 	private float flyingSpeed = 0.05f, walkingSpeed = 0.1f;
+
+	/** The SRG-named fields mirror the Mojang ones (the mod only reads them); refreshed when handed out under m_150110_. */
+	void copyToSrgFields() {
+		f_35934_ = invulnerable;
+		f_35935_ = flying;
+		f_35936_ = mayfly;
+		f_35937_ = instabuild;
+		f_35938_ = mayBuild;
+	}
 
 	public float getFlyingSpeed() {
 		return flyingSpeed;

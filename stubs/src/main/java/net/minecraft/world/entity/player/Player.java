@@ -135,6 +135,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Abilities m_150110_() {
+		abilities.copyToSrgFields();
 		return getAbilities();
 	}
 
@@ -228,6 +229,14 @@ public abstract class Player extends LivingEntity {
 	// menus
 	public OptionalInt openMenu(MenuProvider provider) {
 		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) {
+		return openMenu(provider);
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
 	public void closeContainer() {
@@ -374,12 +383,8 @@ public abstract class Player extends LivingEntity {
 	public void attack(Entity target) {
 		if (!target.isAttackable())
 			return;
-		float dmg = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
 		ItemStack weapon = getMainHandItem();
-		if (weapon.getItem() instanceof net.minecraft.world.item.SwordItem sw)
-			dmg += sw.getDamage();
-		else if (weapon.getItem() instanceof net.minecraft.world.item.DiggerItem dg)
-			dmg += dg.getAttackDamage();
+		float dmg = (float) weapon.getItem().getDefaultAttributeModifiers().compute(Attributes.ATTACK_DAMAGE, getAttributeValue(Attributes.ATTACK_DAMAGE), EquipmentSlot.MAINHAND);
 		if (target.hurt(damageSources().playerAttack(this), dmg)) {
 			setLastHurtMob(target);
 			if (target instanceof LivingEntity le && !weapon.isEmpty())

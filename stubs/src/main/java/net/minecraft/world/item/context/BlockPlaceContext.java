@@ -35,6 +35,28 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
 	}
 
+	public net.minecraft.core.Direction getNearestLookingDirection() {
+		return getNearestLookingDirections()[0];
+	}
+
+	/** The six directions ordered by how closely the player looks along them. */
+	public net.minecraft.core.Direction[] getNearestLookingDirections() {
+		net.minecraft.core.Direction[] all = net.minecraft.core.Direction.values().clone();
+		if (getPlayer() == null)
+			return all;
+		net.minecraft.world.phys.Vec3 v = getPlayer().getViewVector(1f);
+		java.util.Arrays.sort(all, (a, b) -> Double.compare(b.getStepX() * v.x + b.getStepY() * v.y + b.getStepZ() * v.z, a.getStepX() * v.x + a.getStepY() * v.y + a.getStepZ() * v.z));
+		if (!replaceClicked) {
+			net.minecraft.core.Direction clicked = getClickedFace();
+			int i = java.util.Arrays.asList(all).indexOf(clicked.getOpposite());
+			if (i > 0) {
+				System.arraycopy(all, 0, all, 1, i);
+				all[0] = clicked.getOpposite();
+			}
+		}
+		return all;
+	}
+
 	public boolean replacingClickedOnBlock() {
 		return replaceClicked;
 	}

@@ -239,10 +239,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return getStateDefinition();
 	}
 
-	public final BlockState m_152465_(BlockState state) {
-		return withPropertiesOf(state);
-	}
-
 	// ---- identity ----
 
 	public Holder.Reference<Block> builtInRegistryHolder() {
@@ -251,7 +247,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		return Item.byBlock(this);
+		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
 	}
 
 	@Override
@@ -269,14 +265,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public MutableComponent getName() {
 		return Component.translatable(getDescriptionId());
-	}
-
-	public String m_7705_() {
-		return getDescriptionId();
-	}
-
-	public MutableComponent m_49954_() {
-		return getName();
 	}
 
 	@Override

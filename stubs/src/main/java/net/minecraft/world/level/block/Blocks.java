@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.Fluids;
@@ -75,12 +77,7 @@ public class Blocks {
 	public static final Block VOID_AIR = register("void_air", new AirBlock(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable().air()));
 	public static final Block CAVE_AIR = register("cave_air", new AirBlock(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable().air()));
 	public static final Block f_50016_ = AIR;
-	public static final Block f_50069_ = STONE;
-	public static final Block f_50440_ = GRASS_BLOCK;
-	public static final Block f_50493_ = DIRT;
-	public static final Block f_50752_ = BEDROCK;
 	public static final Block f_49990_ = WATER;
-	public static final Block f_49991_ = LAVA;
 	public static final Block f_50058_ = GLASS;
 	public static final Block f_50081_ = TORCH;
 	public static final Block f_50082_ = WALL_TORCH;
@@ -101,7 +98,6 @@ public class Blocks {
 	public static final Block f_50316_ = PLAYER_HEAD;
 	public static final Block f_50317_ = PLAYER_WALL_HEAD;
 	public static final Block f_50318_ = CREEPER_HEAD;
-	public static final Block f_50319_ = CREEPER_WALL_HEAD;
 	public static final Block f_50320_ = DRAGON_HEAD;
 	public static final Block f_50321_ = DRAGON_WALL_HEAD;
 	public static final Block f_50386_ = SEA_LANTERN;
@@ -110,6 +106,29 @@ public class Blocks {
 	public static final Block f_50723_ = CRYING_OBSIDIAN;
 	public static final Block f_260630_ = PIGLIN_HEAD;
 	public static final Block f_260585_ = PIGLIN_WALL_HEAD;
+
+	static {
+		tag(BlockTags.DIRT, GRASS_BLOCK, DIRT);
+		tag(BlockTags.LOGS, OAK_LOG);
+		tag(BlockTags.LEAVES, OAK_LEAVES);
+		tag(BlockTags.PLANKS, OAK_PLANKS);
+		tag(BlockTags.SAND, SAND);
+		tag(BlockTags.CROPS, WHEAT);
+		tag(BlockTags.FIRE, FIRE, SOUL_FIRE);
+		tag(BlockTags.IMPERMEABLE, GLASS);
+		tag(BlockTags.BASE_STONE_OVERWORLD, STONE, DEEPSLATE);
+		tag(BlockTags.MINEABLE_WITH_PICKAXE, STONE, COBBLESTONE, DEEPSLATE, IRON_BLOCK, OBSIDIAN, CRYING_OBSIDIAN, LANTERN, SOUL_LANTERN);
+		tag(BlockTags.MINEABLE_WITH_SHOVEL, DIRT, GRASS_BLOCK, SAND, GRAVEL, FARMLAND);
+		tag(BlockTags.MINEABLE_WITH_AXE, OAK_LOG, OAK_PLANKS);
+		tag(BlockTags.MINEABLE_WITH_HOE, OAK_LEAVES);
+		tag(BlockTags.NEEDS_STONE_TOOL, IRON_BLOCK);
+		tag(BlockTags.NEEDS_DIAMOND_TOOL, OBSIDIAN, CRYING_OBSIDIAN);
+	}
+
+	private static void tag(TagKey<Block> tag, Block... blocks) {
+		for (Block block : blocks)
+			BuiltInRegistries.BLOCK.addToTag(tag, block);
+	}
 
 	private static Block head() {
 		return new Block(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HARP).strength(1.0F).pushReaction(PushReaction.DESTROY));

@@ -39,8 +39,8 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		double y0 = state.getValue(IN_WALL) ? 0 : 0, y1 = state.getValue(IN_WALL) ? 13 : 16;
-		return state.getValue(FACING).getAxis() == Direction.Axis.X ? Block.box(6, y0, 0, 10, y1, 16) : Block.box(0, y0, 6, 16, y1, 10);
+		double top = state.getValue(IN_WALL) ? 13 : 16;
+		return state.getValue(FACING).getAxis() == Direction.Axis.X ? Block.box(6, 0, 0, 10, top, 16) : Block.box(0, 0, 6, 16, top, 10);
 	}
 
 	@Override

@@ -33,8 +33,4 @@ public class ChunkSource implements AutoCloseable {
 	@Override
 	public void close() {
 	}
-
-	public boolean m_5563_(int x, int z) {
-		return hasChunk(x, z);
-	}
 }

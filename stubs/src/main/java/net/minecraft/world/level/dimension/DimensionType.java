@@ -20,12 +20,4 @@ public record DimensionType(boolean hasFixedTime, boolean hasSkyLight, boolean h
 	public boolean natural() {
 		return !hasCeiling;
 	}
-
-	public int m_63936_(long dayTime) {
-		return moonPhase(dayTime);
-	}
-
-	public float m_63904_(long dayTime) {
-		return timeOfDay(dayTime);
-	}
 }

@@ -56,28 +56,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public Holder<Fluid> holder() {
 		return owner.builtInRegistryHolder();
 	}
-
-	public Fluid m_76152_() {
-		return getType();
-	}
-
-	public boolean m_76170_() {
-		return isSource();
-	}
-
-	public boolean m_76178_() {
-		return isEmpty();
-	}
-
-	public int m_76186_() {
-		return getAmount();
-	}
-
-	public BlockState m_76188_() {
-		return createLegacyBlock();
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return is(tag);
-	}
 }

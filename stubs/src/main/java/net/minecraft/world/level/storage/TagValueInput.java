@@ -4,10 +4,13 @@ package net.minecraft.world.level.storage;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntArrayTag;
+import net.minecraft.nbt.NbtOps;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
@@ -102,6 +105,12 @@ public class TagValueInput implements ValueInput {
 	@Override
 	public Optional<int[]> getIntArray(String key) {
 		return input.get(key) instanceof IntArrayTag a ? Optional.of(a.getAsIntArray()) : Optional.empty();
+	}
+
+	@Override
+	public <T> Optional<T> read(String key, Codec<T> codec) {
+		Tag t = input.get(key);
+		return t == null ? Optional.empty() : codec.parse(NbtOps.INSTANCE, t).result();
 	}
 
 	@Override

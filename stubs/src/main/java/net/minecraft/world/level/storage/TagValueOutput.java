@@ -1,8 +1,12 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level.storage;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.nbt.Tag;
 import net.minecraft.util.ProblemReporter;
 
 public class TagValueOutput implements ValueOutput {
@@ -72,6 +76,13 @@ public class TagValueOutput implements ValueOutput {
 	@Override
 	public void putIntArray(String key, int[] value) {
 		output.putIntArray(key, value);
+	}
+
+	@Override
+	public <T> void store(String key, Codec<T> codec, T value) {
+		Tag tag = codec.encodeStart(NbtOps.INSTANCE, value).getOrThrow();
+		if (tag != null && tag.getId() != Tag.TAG_END)
+			output.put(key, tag);
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package net.minecraft.world.level.storage;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.HolderLookup;
 
 public interface ValueInput {
@@ -30,6 +32,8 @@ public interface ValueInput {
 	Optional<String> getString(String key);
 
 	Optional<int[]> getIntArray(String key);
+
+	<T> Optional<T> read(String key, Codec<T> codec);
 
 	Optional<ValueInput> child(String key);
 

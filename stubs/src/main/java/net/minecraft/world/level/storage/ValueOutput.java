@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level.storage;
 
+import com.mojang.serialization.Codec;
+
 public interface ValueOutput {
 	void putBoolean(String key, boolean value);
 
@@ -19,6 +21,8 @@ public interface ValueOutput {
 	void putString(String key, String value);
 
 	void putIntArray(String key, int[] value);
+
+	<T> void store(String key, Codec<T> codec, T value);
 
 	ValueOutput child(String key);
 

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import standin.HostLog;
+import net.neoforged.neoforge.common.CommonHooks;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
@@ -25,17 +25,13 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.WARDEN, Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 500).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.KNOCKBACK_RESISTANCE, 1).add(Attributes.ATTACK_DAMAGE, 30).build());
 	}
 
+	/** Vanilla suppliers, then those mods gave through EntityAttributeCreationEvent (NeoForge's map). */
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
+		AttributeSupplier s = SUPPLIERS.get(type);
+		return s != null ? s : CommonHooks.getAttributesView().get(type);
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
-	/** Host side: the launcher puts what EntityAttributeCreationEvent collected. */
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
-		HostLog.log("register", "attributes for " + type);
+		return SUPPLIERS.containsKey(type) || CommonHooks.getAttributesView().containsKey(type);
 	}
 }

@@ -9,7 +9,10 @@ import net.minecraft.util.Mth;
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
-	public abstract boolean canUse();
+	/** Goals override this or m_8036_ (the selector calls m_8036_). */
+	public boolean canUse() {
+		return false;
+	}
 
 	public boolean m_8036_() {
 		return canUse();

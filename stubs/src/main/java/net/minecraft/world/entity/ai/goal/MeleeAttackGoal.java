@@ -10,13 +10,14 @@ import net.minecraft.world.entity.player.Player;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
+	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
 	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextPathRecalculation;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
-		this.mob = mob;
+		this.mob = this.f_25540_ = mob;
 		this.speedModifier = speed;
 		this.followingTargetEvenIfNotSeen = followEvenIfNotSeen;
 		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));

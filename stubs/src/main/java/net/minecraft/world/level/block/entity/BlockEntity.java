@@ -160,18 +160,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 		setRemoved();
 	}
 
-	public Level m_58904_() {
-		return getLevel();
-	}
-
-	public BlockPos m_58899_() {
-		return getBlockPos();
-	}
-
-	public BlockState m_58900_() {
-		return getBlockState();
-	}
-
 	public void m_6596_() {
 		setChanged();
 	}

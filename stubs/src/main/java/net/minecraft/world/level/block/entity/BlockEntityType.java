@@ -44,10 +44,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type);
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return create(pos, state);
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

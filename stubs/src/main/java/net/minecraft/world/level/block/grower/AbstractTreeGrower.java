@@ -39,8 +39,4 @@ public abstract class AbstractTreeGrower {
 		level.setBlock(pos, state, 4);
 		return false;
 	}
-
-	public boolean m_213817_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
-		return growTree(level, generator, pos, state, random);
-	}
 }

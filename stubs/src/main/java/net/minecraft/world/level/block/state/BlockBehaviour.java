@@ -306,18 +306,6 @@ public abstract class BlockBehaviour {
 		return dynamicShape;
 	}
 
-	public float m_155943_() {
-		return defaultDestroyTime();
-	}
-
-	public float m_7325_() {
-		return getExplosionResistance();
-	}
-
-	public float m_49958_() {
-		return getFriction();
-	}
-
 	// ---- nested types ----
 
 	public enum OffsetType {
@@ -417,10 +405,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties copy(BlockBehaviour block) {
 			return ofFullCopy(block);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			return copy(block);
 		}
 
 		public Properties mapColor(DyeColor color) {
@@ -993,16 +977,8 @@ public abstract class BlockBehaviour {
 			return getBlock();
 		}
 
-		public boolean m_60713_(Block block) {
-			return is(block);
-		}
-
 		public boolean m_204336_(TagKey<Block> tag) {
 			return is(tag);
-		}
-
-		public boolean m_60795_() {
-			return isAir();
 		}
 
 		public boolean m_60815_() {
@@ -1011,10 +987,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return canSurvive(level, pos);
-		}
-
-		public FluidState m_60819_() {
-			return getFluidState();
 		}
 	}
 }

@@ -84,10 +84,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return getProperty(name);
 	}
 
-	public List<S> m_61056_() {
-		return getPossibleStates();
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
@@ -111,10 +107,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public StateDefinition<O, S> create(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, factory, new LinkedHashMap<>(properties));
-		}
-
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			return add(props);
 		}
 	}
 }

@@ -109,23 +109,11 @@ public abstract class StateHolder<O, S> {
 		return setValue(property, value);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return hasProperty(property);
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		return cycle(property);
-	}
-
 	public Collection<Property<?>> m_61147_() {
 		return getProperties();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return getValues();
-	}
-
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		return getOptionalValue(property);
 	}
 }

@@ -49,8 +49,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static boolean isGrassOrDirt(LevelSimulatedReader level, BlockPos pos) {
 		return level.isStateAtPosition(pos, Feature::isDirt);
 	}
-
-	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return place(config, level, generator, random, origin);
-	}
 }

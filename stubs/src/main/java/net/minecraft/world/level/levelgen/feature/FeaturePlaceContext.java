@@ -48,24 +48,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public FC config() {
 		return config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level();
-	}
-
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator();
-	}
-
-	public RandomSource m_225041_() {
-		return random();
-	}
-
-	public BlockPos m_159777_() {
-		return origin();
-	}
-
-	public FC m_159778_() {
-		return config();
-	}
 }

@@ -32,8 +32,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	public static DirectionProperty create(String name, Collection<Direction> values) {
 		return new DirectionProperty(name, values);
 	}
-
-	public static DirectionProperty m_156003_(String name, Direction... values) {
-		return create(name, values);
-	}
 }

@@ -38,10 +38,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, clazz, values);
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return create(name, clazz);
-	}
-
 	@Override
 	public Collection<T> getPossibleValues() {
 		return values;

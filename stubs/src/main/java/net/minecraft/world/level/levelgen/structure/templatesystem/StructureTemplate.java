@@ -46,10 +46,6 @@ public class StructureTemplate {
 		};
 	}
 
-	public Vec3i m_163801_() {
-		return getSize();
-	}
-
 	public String getAuthor() {
 		return "?";
 	}

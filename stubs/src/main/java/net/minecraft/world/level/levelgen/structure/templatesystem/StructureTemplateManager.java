@@ -60,8 +60,4 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return getOrCreate(id);
 	}
-
-	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		return get(id);
-	}
 }
