@@ -1425,11 +1425,11 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	}
 
 	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
-		stopSeenByPlayer(player);
+		startSeenByPlayer(player);
 	}
 
 	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
-		startSeenByPlayer(player);
+		stopSeenByPlayer(player);
 	}
 
 	public void stopSeenByPlayer(net.minecraft.server.level.ServerPlayer player) {
@@ -1448,7 +1448,7 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		if (removalReason == null) {
 			removalReason = reason;
 			for (net.minecraft.server.level.ServerPlayer p : new ArrayList<>(seenBy))
-				m_6457_(p);
+				m_6452_(p);
 			seenBy.clear();
 			ejectPassengers();
 			stopRiding();
@@ -1705,13 +1705,13 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 				continue;
 			boolean near = !p.isRemoved() && p.level() == level && Math.abs(p.getX() - getX()) <= range && Math.abs(p.getZ() - getZ()) <= range;
 			if (near && seenBy.add(p))
-				m_6452_(p);
-			else if (!near && seenBy.remove(p))
 				m_6457_(p);
+			else if (!near && seenBy.remove(p))
+				m_6452_(p);
 		}
 		seenBy.removeIf(p -> {
 			if (p.isRemoved() || p.level() != level) {
-				m_6457_(p);
+				m_6452_(p);
 				return true;
 			}
 			return false;
