@@ -84,6 +84,7 @@ import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -174,7 +175,7 @@ public final class Launcher {
 	private void loadMod() {
 		HostLog.log("host", "run directory " + runDir);
 		try {
-			Files.createDirectories(runDir);
+			Files.createDirectories(runDir.resolve("config"));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -202,8 +203,10 @@ public final class Launcher {
 		guarded("EntityAttributeCreationEvent", () -> CommonHooks.createEntityAttributes(modBus));
 		HostLog.log("event", "EntityAttributeCreationEvent: " + CommonHooks.getAttributesView().size() + " entity types with default attributes");
 		RegisterSpawnPlacementsEvent spawnPlacements = post(new RegisterSpawnPlacementsEvent());
-		for (RegisterSpawnPlacementsEvent.Placement<?> placement : spawnPlacements.getPlacements())
+		for (RegisterSpawnPlacementsEvent.Placement<?> placement : spawnPlacements.getPlacements()) {
 			HostLog.log("event", "spawn placement " + BuiltInRegistries.ENTITY_TYPE.getKey(placement.entityType()) + " " + placement.heightmap() + " " + placement.operation());
+			applyPlacement(placement);
+		}
 		loadConfigs();
 		post(new RegisterPayloadHandlersEvent());
 		post(new RegisterClientPayloadHandlersEvent());
@@ -467,7 +470,7 @@ public final class Launcher {
 		}
 	}
 
-	/** One frame: fog, the GUI layers and the open screen. Drawing itself is logged by the client stand-in. */
+	/** One frame: fog, the level (its entities), the GUI layers and the open screen. Drawing itself is logged by the client stand-in. */
 	private void render() {
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft.level == null || minecraft.player == null)
@@ -479,11 +482,15 @@ public final class Launcher {
 		postGame(new ViewportEvent.RenderFog(camera.getFluidInCamera(), camera, partialTick, 0.0F, minecraft.gameRenderer.getRenderDistance()));
 		GuiGraphics graphics = new GuiGraphics(minecraft);
 		DeltaTracker delta = DeltaTracker.ONE;
+		minecraft.gameRenderer.renderLevel(delta);
 		if (!postGame(new RenderGuiEvent.Pre(graphics, delta)).isCanceled()) {
 			for (String layer : GUI_LAYERS) {
 				Identifier name = Identifier.withDefaultNamespace(layer);
-				if (!postGame(new RenderGuiLayerEvent.Pre(graphics, delta, name)).isCanceled())
+				if (!postGame(new RenderGuiLayerEvent.Pre(graphics, delta, name)).isCanceled()) {
+					if (layer.equals("effects"))
+						minecraft.gui.renderEffects(graphics, delta);
 					postGame(new RenderGuiLayerEvent.Post(graphics, delta, name));
+				}
 			}
 			postGame(new RenderGuiEvent.Post(graphics, delta));
 		}
@@ -529,6 +536,10 @@ public final class Launcher {
 			HostErrors.record("posting " + event.getClass().getName(), t);
 		}
 		return event;
+	}
+
+	private static <T extends net.minecraft.world.entity.Entity> void applyPlacement(RegisterSpawnPlacementsEvent.Placement<T> p) {
+		SpawnPlacements.register(p.entityType(), p.placementType(), p.heightmap(), p.predicate(), p.operation());
 	}
 
 	private static boolean guarded(String what, Runnable action) {

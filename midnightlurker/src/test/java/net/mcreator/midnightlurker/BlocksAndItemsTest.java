@@ -6,6 +6,32 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.List;
+
+import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
+import net.mcreator.midnightlurker.block.entity.UmbralOakBarrelBlockEntity;
+import net.mcreator.midnightlurker.configuration.LurkerPortConfig;
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.mcreator.midnightlurker.world.inventory.GloomstoneAlterGuiMenu;
+import net.mcreator.midnightlurker.world.inventory.UmbralOakBarrelGuiMenu;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlockEntities;
@@ -47,15 +73,237 @@ class BlocksAndItemsTest {
 		assertEquals("midnightlurker:umbral_tree", BuiltInRegistries.FEATURE.getKey(MidnightlurkerModFeatures.UMBRAL_TREE.get()).toString());
 	}
 
+	private static InteractionResult useOn(Level level, ItemStack stack, BlockPos pos) {
+		ServerPlayer player = host.player();
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+	}
+
+	/** A floor of the given block at y 100 around (x, z) in the overworld, with air above; returns the floor's centre. */
+	private static BlockPos floor(int x, int z, Block ground) {
+		BlockPos centre = new BlockPos(x, 100, z);
+		for (BlockPos pos : BlockPos.betweenClosed(centre.offset(-4, 0, -4), centre.offset(4, 6, 4)))
+			host.overworld().setBlock(pos, pos.getY() == 100 ? ground.defaultBlockState() : Blocks.AIR.defaultBlockState(), 3);
+		return centre;
+	}
+
+	private static void frame(Level level, BlockPos corner, Block block) {
+		for (int[] d : new int[][] { { -1, 0 }, { -1, 1 }, { 2, 0 }, { 2, 1 }, { 0, -1 }, { 1, -1 }, { 0, 2 }, { 1, 2 } })
+			level.setBlock(corner.offset(d[0], 0, d[1]), block.defaultBlockState(), 3);
+	}
+
 	@Test
-	void openTrapDoorLetsOnlyACrawlingLurkerThrough() {
+	void warpAndSteelLightsAGatewayThatTakesThePlayerToTheVoid() {
+		ServerPlayer player = host.player();
+		Vec3 back = player.position();
+		BlockPos ground = floor(5060, 5000, Blocks.STONE);
+		frame(host.overworld(), ground.above(), MidnightlurkerModBlocks.CHISELED_GLOOMSTONE_BRICKS.get());
+		useOn(host.overworld(), new ItemStack(MidnightlurkerModItems.WARP_AND_STEEL.get()), ground);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		for (BlockPos pos : BlockPos.betweenClosed(ground.above(), ground.offset(1, 1, 1)))
+			assertEquals(MidnightlurkerModBlocks.VOID_GATEWAY_BLOCK.get(), host.overworld().getBlockState(pos).getBlock());
+		player.teleportTo(ground.getX() + 0.5, ground.getY() + 1, ground.getZ() + 0.5);
+		host.tick(2);
+		assertEquals(Launcher.THE_VOID, player.level().dimension());
+		player.teleportTo(host.overworld(), back.x, back.y, back.z, 0, 0);
+	}
+
+	@Test
+	void doorsAndTrapDoorsOpenByUseAndLetOnlyACrawlingLurkerThrough() {
 		ServerLevel level = host.overworld();
-		BlockPos pos = host.player().blockPosition().offset(3, 0, 3);
-		level.setBlock(pos, MidnightlurkerModBlocks.UMBRAL_OAK_TRAP_DOOR.get().defaultBlockState().setValue(TrapDoorBlock.OPEN, true), 3);
-		BlockState state = level.getBlockState(pos);
+		BlockPos ground = floor(5000, 5000, Blocks.STONE);
+		useOn(level, new ItemStack(MidnightlurkerModItems.UMBRAL_OAK_DOOR.get()), ground);
+		useOn(level, ItemStack.EMPTY, ground.above());
+		assertTrue(level.getBlockState(ground.above()).getValue(DoorBlock.OPEN));
+		assertTrue(level.getBlockState(ground.above(2)).getValue(DoorBlock.OPEN));
+		BlockPos pos = ground.offset(2, 1, 0);
+		useOn(level, new ItemStack(MidnightlurkerModItems.UMBRAL_OAK_TRAP_DOOR.get()), pos.below());
 		MidnightLurkerEntity lurker = new MidnightLurkerEntity(MidnightlurkerModEntities.MIDNIGHT_LURKER.get(), level);
+		assertFalse(level.getBlockState(pos).getCollisionShape(level, pos, CollisionContext.of(lurker)).isEmpty());
+		useOn(level, ItemStack.EMPTY, pos);
+		BlockState state = level.getBlockState(pos);
+		assertTrue(state.getValue(TrapDoorBlock.OPEN));
 		assertTrue(state.getCollisionShape(level, pos, CollisionContext.of(lurker)).isEmpty());
 		assertFalse(state.getCollisionShape(level, pos, CollisionContext.of(host.player())).isEmpty());
+		LurkerPortConfig.CRAWL_ENABLED.set(false);
+		assertFalse(state.getCollisionShape(level, pos, CollisionContext.of(lurker)).isEmpty());
+		LurkerPortConfig.CRAWL_ENABLED.set(true);
+	}
+
+	@Test
+	void altarTakesItsFourSacrificesFromTheMainHandThenOpensItsScreen() {
+		ServerLevel theVoid = host.level(Launcher.THE_VOID);
+		ServerPlayer player = host.player();
+		MidnightlurkerModVariables.MapVariables map = MidnightlurkerModVariables.MapVariables.get(theVoid);
+		boolean defeated = map.MidnightLurkerDefeated, active = map.MidnightLurkerBossFightActive;
+		map.MidnightLurkerDefeated = map.MidnightLurkerBossFightActive = false;
+		BlockPos altar = new BlockPos(0, 150, 0), aside = new BlockPos(1, 150, 0);
+		theVoid.setBlock(altar, MidnightlurkerModBlocks.GLOOMSTONE_ALTER.get().defaultBlockState(), 3);
+		theVoid.setBlock(aside, MidnightlurkerModBlocks.GLOOMSTONE_ALTER.get().defaultBlockState(), 3);
+		player.setHealth(player.getMaxHealth() - 1);
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.SACRIFICIAL_DAGGER.get()), altar);
+		assertEquals(0, theVoid.getBlockState(altar).getValue(GloomstoneAlterBlock.BLOCKSTATE));
+		player.setHealth(player.getMaxHealth());
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.SACRIFICIAL_DAGGER.get()), aside);
+		assertEquals(0, theVoid.getBlockState(aside).getValue(GloomstoneAlterBlock.BLOCKSTATE));
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.SACRIFICIAL_DAGGER.get()), altar);
+		assertEquals(1, theVoid.getBlockState(altar).getValue(GloomstoneAlterBlock.BLOCKSTATE));
+		assertEquals(player.getMaxHealth() - 15, player.getHealth());
+		assertTrue(player.getMainHandItem().isEmpty());
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.VOID_WREATH.get()), altar);
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MidnightlurkerModItems.SACRIFICIAL_TOTEM.get()));
+		useOn(theVoid, ItemStack.EMPTY, altar);
+		assertFalse(theVoid.getBlockState(altar).getValue(GloomstoneAlterBlock.TOTEM));
+		player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.SACRIFICIAL_TOTEM.get()), altar);
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.INSCRIBED_GLOOMSTONE_TABLET.get()), altar);
+		assertEquals(theVoid.getBlockState(altar), theVoid.getBlockState(altar).setValue(GloomstoneAlterBlock.BLOCKSTATE, 3).setValue(GloomstoneAlterBlock.TOTEM, true).setValue(GloomstoneAlterBlock.TABLET, true));
+		useOn(theVoid, ItemStack.EMPTY, altar);
+		assertInstanceOf(GloomstoneAlterGuiMenu.class, player.containerMenu);
+		player.closeContainer();
+		player.setHealth(player.getMaxHealth());
+		theVoid.setBlock(altar, Blocks.AIR.defaultBlockState(), 3);
+		theVoid.setBlock(aside, Blocks.AIR.defaultBlockState(), 3);
+		map.MidnightLurkerDefeated = defeated;
+		map.MidnightLurkerBossFightActive = active;
+	}
+
+	@Test
+	void altarResurrectsTheBossWithTheTotemAndForgesNetheriteIntoOnyx() {
+		ServerLevel theVoid = host.level(Launcher.THE_VOID);
+		ServerPlayer player = host.player();
+		MidnightlurkerModVariables.MapVariables map = MidnightlurkerModVariables.MapVariables.get(theVoid);
+		boolean defeated = map.MidnightLurkerDefeated, active = map.MidnightLurkerBossFightActive;
+		map.MidnightLurkerDefeated = true;
+		map.MidnightLurkerBossFightActive = false;
+		BlockPos altar = new BlockPos(0, 150, 0);
+		theVoid.setBlock(altar, MidnightlurkerModBlocks.GLOOMSTONE_ALTER.get().defaultBlockState(), 3);
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.TOTEM_OF_RESURRECTION.get()), altar);
+		assertFalse(map.MidnightLurkerDefeated);
+		assertTrue(player.getMainHandItem().isEmpty());
+		useOn(theVoid, new ItemStack(MidnightlurkerModItems.VOID_ONYX.get(), 2), altar);
+		assertEquals(1, player.getMainHandItem().getCount());
+		assertTrue(theVoid.getBlockState(altar).getValue(GloomstoneAlterBlock.ONYX));
+		ItemStack pickaxe = new ItemStack(Items.NETHERITE_PICKAXE);
+		pickaxe.setDamageValue(10);
+		useOn(theVoid, pickaxe, altar);
+		assertEquals(MidnightlurkerModItems.VOID_ONYX_PICKAXE.get(), player.getMainHandItem().getItem());
+		assertEquals(10, player.getMainHandItem().getDamageValue());
+		assertFalse(theVoid.getBlockState(altar).getValue(GloomstoneAlterBlock.ONYX));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		theVoid.setBlock(altar, Blocks.AIR.defaultBlockState(), 3);
+		map.MidnightLurkerDefeated = defeated;
+		map.MidnightLurkerBossFightActive = active;
+	}
+
+	@Test
+	void barrelKeepsItsItemsOpensItsMenuAndDropsThemWhenBroken() {
+		ServerLevel level = host.overworld();
+		BlockPos ground = floor(5020, 5000, Blocks.STONE);
+		useOn(level, new ItemStack(MidnightlurkerModItems.UMBRAL_OAK_BARREL.get()), ground);
+		UmbralOakBarrelBlockEntity barrel = (UmbralOakBarrelBlockEntity) level.getBlockEntity(ground.above());
+		barrel.setItem(3, new ItemStack(Items.APPLE, 5));
+		UmbralOakBarrelBlockEntity loaded = new UmbralOakBarrelBlockEntity(ground.above(), level.getBlockState(ground.above()));
+		loaded.loadWithComponents(barrel.saveWithFullMetadata(level.registryAccess()), level.registryAccess());
+		assertEquals(5, loaded.getItem(3).getCount());
+		useOn(level, ItemStack.EMPTY, ground.above());
+		assertInstanceOf(UmbralOakBarrelGuiMenu.class, host.player().containerMenu);
+		host.player().closeContainer();
+		level.destroyBlock(ground.above(), false);
+		assertEquals(5, level.getEntitiesOfClass(ItemEntity.class, new AABB(ground).inflate(3), e -> e.getItem().is(Items.APPLE)).stream().mapToInt(e -> e.getItem().getCount()).sum());
+		level.getEntitiesOfClass(ItemEntity.class, new AABB(ground).inflate(3)).forEach(e -> e.discard());
+	}
+
+	@Test
+	void eyerisWarnsAPlayerInItsLineButNotOneBehindAWall() {
+		ServerLevel level = host.overworld();
+		ServerPlayer player = host.player();
+		Vec3 back = player.position();
+		MidnightlurkerModVariables.PlayerVariables vars = player.getData(MidnightlurkerModVariables.PLAYER_VARIABLES);
+		BlockPos ground = floor(5100, 5000, Blocks.GRASS_BLOCK);
+		level.setBlock(ground.above(), MidnightlurkerModBlocks.EYERIS.get().defaultBlockState(), 3);
+		level.setBlock(ground.offset(2, 1, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.teleportTo(ground.getX() + 3.5, ground.getY() + 1, ground.getZ() + 0.5);
+		vars.EyerisWarnAmount = 0;
+		host.tick(41);
+		assertEquals(0, vars.EyerisWarnAmount);
+		level.setBlock(ground.offset(2, 1, 0), Blocks.AIR.defaultBlockState(), 3);
+		host.tick(20);
+		assertEquals(1, vars.EyerisWarnAmount);
+		vars.EyerisWarnAmount = 0;
+		MidnightlurkerModVariables.WorldVariables.get(level).EyerisCallCooldown = 0;
+		player.teleportTo(back.x, back.y, back.z);
+	}
+
+	@Test
+	void gatewayFallsWithoutItsFrameAndUmburnFireSparesOnlyTheLurker() {
+		ServerLevel level = host.overworld();
+		BlockPos ground = floor(5140, 5000, Blocks.STONE);
+		frame(level, ground.above(), MidnightlurkerModBlocks.CHISELED_GLOOMSTONE_BRICKS.get());
+		useOn(level, new ItemStack(MidnightlurkerModItems.WARP_AND_STEEL.get()), ground);
+		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		host.tick(21);
+		assertEquals(MidnightlurkerModBlocks.VOID_GATEWAY_BLOCK.get(), level.getBlockState(ground.offset(1, 1, 1)).getBlock());
+		level.setBlock(ground.offset(-1, 1, 0), Blocks.AIR.defaultBlockState(), 3);
+		host.tick(20);
+		for (BlockPos pos : BlockPos.betweenClosed(ground.above(), ground.offset(1, 1, 1)))
+			assertTrue(level.getBlockState(pos).isAir());
+		BlockPos fire = ground.offset(3, 1, 3);
+		useOn(level, new ItemStack(MidnightlurkerModItems.WARP_AND_STEEL.get()), fire.below());
+		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(MidnightlurkerModBlocks.UMBURN_FIRE.get(), level.getBlockState(fire).getBlock());
+		Zombie zombie = EntityType.ZOMBIE.create(level);
+		MidnightLurkerEntity lurker = new MidnightLurkerEntity(MidnightlurkerModEntities.MIDNIGHT_LURKER.get(), level);
+		for (Mob mob : new Mob[] { zombie, lurker }) {
+			mob.moveTo(fire.getX() + 0.5, fire.getY(), fire.getZ() + 0.5);
+			level.addFreshEntity(mob);
+		}
+		host.tick(2);
+		assertTrue(zombie.getTicksFrozen() > 0 && zombie.getRemainingFireTicks() > 0);
+		assertEquals(0, lurker.getTicksFrozen());
+		zombie.discard();
+		lurker.discard();
+	}
+
+	@Test
+	void shatteredGlassAndBrokenWallsComeBackAfterTheirTimer() {
+		ServerLevel level = host.overworld();
+		BlockPos ground = floor(5120, 5000, Blocks.STONE);
+		level.setBlock(ground.offset(0, 1, 0), MidnightlurkerModBlocks.SHATTERED_GLASS.get().defaultBlockState(), 3);
+		level.getBlockEntity(ground.offset(0, 1, 0)).getPersistentData().putString("BlockName", "minecraft:glass");
+		level.setBlock(ground.offset(1, 1, 0), MidnightlurkerModBlocks.LURKER_REGEN_BLOCK.get().defaultBlockState(), 3);
+		level.getBlockEntity(ground.offset(1, 1, 0)).getPersistentData().putString("BlockName", "minecraft:oak_planks");
+		level.setBlock(ground.offset(2, 1, 0), MidnightlurkerModBlocks.SHATTERED_GLASS.get().defaultBlockState(), 3);
+		host.tick(1190);
+		assertEquals(MidnightlurkerModBlocks.SHATTERED_GLASS.get(), level.getBlockState(ground.offset(0, 1, 0)).getBlock());
+		host.tick(11);
+		assertEquals(Blocks.GLASS, level.getBlockState(ground.offset(0, 1, 0)).getBlock());
+		assertEquals(Blocks.OAK_PLANKS, level.getBlockState(ground.offset(1, 1, 0)).getBlock());
+		assertEquals(MidnightlurkerModBlocks.SHATTERED_GLASS.get(), level.getBlockState(ground.offset(2, 1, 0)).getBlock());
+	}
+
+	@Test
+	void onyxOreDropsOnlyForANetheriteTierPickaxe() {
+		ServerLevel level = host.overworld();
+		ServerPlayer player = host.player();
+		BlockPos ore = floor(5040, 5000, Blocks.STONE).above();
+		for (Item tool : new Item[] { Items.DIAMOND_PICKAXE, MidnightlurkerModItems.VOID_ONYX_SHOVEL.get(), Items.NETHERITE_PICKAXE, MidnightlurkerModItems.VOID_ONYX_PICKAXE.get() }) {
+			level.setBlock(ore, MidnightlurkerModBlocks.VOID_ONYX_ORE.get().defaultBlockState(), 3);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(tool));
+			assertTrue(player.gameMode.destroyBlock(ore));
+			List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(ore).inflate(2));
+			assertEquals(tool == Items.NETHERITE_PICKAXE || tool == MidnightlurkerModItems.VOID_ONYX_PICKAXE.get(), !drops.isEmpty(), tool.toString());
+			drops.forEach(e -> e.discard());
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
+	void eclipsedGrassIsTintedLikeGrass() {
+		Block grass = MidnightlurkerModBlocks.ECLIPSED_GRASS_BLOCK.get();
+		int colour = RegisterColorHandlersEvent.Block.colors().get(grass).getColor(grass.defaultBlockState(), host.overworld(), new BlockPos(5000, 100, 5000), 0);
+		assertEquals(BiomeColors.getAverageGrassColor(host.overworld(), new BlockPos(5000, 100, 5000)), colour);
+		assertEquals(GrassColor.get(0.5D, 1.0D), RegisterColorHandlersEvent.Item.colors().get(grass.asItem()).getColor(new ItemStack(grass), 0));
 	}
 
 	@Test

@@ -1,57 +1,196 @@
 package net.mcreator.midnightlurker;
 
-import java.nio.file.Path;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
+import net.mcreator.midnightlurker.configuration.LurkerPortConfig;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
+/** The lurker, spawned beside the player around x 1000 and driven by the server tick. */
 class LurkerTest {
 	static Launcher host;
+	static ServerLevel level;
+	MidnightLurkerEntity lurker;
 
 	@BeforeAll
 	static void start() {
 		host = Launcher.start(Path.of("target", "test-run"));
+		level = host.overworld();
 	}
 
-	String st(MidnightLurkerEntity l) {
-		return "AI=" + l.getEntityData().get(MidnightLurkerEntity.DATA_AI) + " aggr=" + l.getEntityData().get(MidnightLurkerEntity.DATA_IsAggressive) + " hide=" + l.getEntityData().get(MidnightLurkerEntity.DATA_Hiding) + " crawl=" + l.getEntityData().get(MidnightLurkerEntity.DATA_Crawling) + " glassObs=" + l.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId) + " tgtId=" + l.getEntityData().get(MidnightLurkerEntity.DATA_TargetPlayerId) + " chase=" + l.getEntityData().get(MidnightLurkerEntity.DATA_ChaseTimer) + " anger=" + l.getEntityData().get(MidnightLurkerEntity.DATA_AngerTime) + " tgt=" + l.getTarget() + " pos=" + l.position() + " alive=" + l.isAlive();
+	@BeforeEach
+	void night() {
+		level.setDayTime(18000);
+	}
+
+	@AfterEach
+	void restore() {
+		if (lurker != null)
+			lurker.discard();
+		ServerPlayer player = host.player();
+		player.setShiftKeyDown(false);
+		player.teleportTo(0.5, 64, 0.5);
+		player.setHealth(player.getMaxHealth());
+		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(true);
+		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(true);
+		level.setDayTime(1000);
+	}
+
+	MidnightLurkerEntity spawn(int x, int z, int ai) {
+		lurker = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
+		if (ai > 0) {
+			lurker.getEntityData().set(MidnightLurkerEntity.DATA_AI, ai);
+			lurker.getEntityData().set(MidnightLurkerEntity.DATA_SetAISpawnCooldownTimer, 50);
+		}
+		return lurker;
+	}
+
+	/** Ticks until the condition holds (true) or the ticks run out (false); the player is healed after each tick so a hit never kills. */
+	static boolean tickUntil(int ticks, BooleanSupplier done, Runnable each) {
+		for (int t = 0; t < ticks; t++) {
+			host.tick(1);
+			if (each != null)
+				each.run();
+			host.player().setHealth(host.player().getMaxHealth());
+			if (done.getAsBoolean())
+				return true;
+		}
+		return false;
+	}
+
+	static void fill(int x0, int y0, int z0, int x1, int y1, int z1, BlockState state) {
+		for (BlockPos pos : BlockPos.betweenClosed(x0, y0, z0, x1, y1, z1))
+			level.setBlock(pos, state, 3);
+	}
+
+	int ai() {
+		return lurker.getEntityData().get(MidnightLurkerEntity.DATA_AI);
 	}
 
 	@Test
-	void explore() {
-		ServerLevel level = host.overworld();
+	void atNightASpawnedLurkerPicksAModeAndByDayItVanishesUnlessItMayStay() {
+		host.player().teleportTo(1000.5, 64, 20.5);
+		int errors = host.errors();
+		spawn(1000, 30, 0);
+		tickUntil(50, () -> false, null);
+		assertTrue(ai() >= 1 && ai() <= 12, "mode " + ai());
+		assertEquals(50, lurker.getEntityData().get(MidnightLurkerEntity.DATA_SetAISpawnCooldownTimer));
+		assertTrue(lurker.isAlive());
+		level.setDayTime(1000);
+		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(false);
+		assertTrue(tickUntil(100, () -> !lurker.isAlive(), null), "still there by day in mode " + ai());
+		assertEquals(errors, host.errors());
+	}
+
+	@Test
+	void hidingAndPassiveLurkersNeverHitWhileAnUnprovokedOneDoes() {
 		ServerPlayer player = host.player();
-		level.setDayTime(18000);
-		// house: stone box 1030..1036 x, 0..6 z, floor y=64..66 walls, glass at 1030,65,3, door at 1030,64,2
-		for (int x = 1030; x <= 1036; x++)
-			for (int z = 0; z <= 6; z++)
-				for (int y = 64; y <= 67; y++) {
-					boolean wall = x == 1030 || x == 1036 || z == 0 || z == 6 || y == 67;
-					level.setBlock(new BlockPos(x, y, z), wall ? Blocks.STONE.defaultBlockState() : Blocks.AIR.defaultBlockState(), 3);
-				}
-		level.setBlock(new BlockPos(1030, 65, 4), Blocks.GLASS.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(1033, 66, 3), Blocks.TORCH.defaultBlockState(), 3);
-		player.teleportTo(1033.5, 64, 3.5);
-		MidnightLurkerEntity lurker = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(1022, 64, 4), MobSpawnType.MOB_SUMMONED);
-		lurker.getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
-		int errs = host.errors();
-		for (int t = 0; t < 300; t++) {
-			host.tick(1);
-			if (t % 10 == 0)
-				System.out.println("T" + t + " " + st(lurker) + " hp=" + player.getHealth() + " glass=" + BuiltInRegistries.BLOCK.getKey(level.getBlockState(new BlockPos(1030, 65, 4)).getBlock()) + " torch=" + BuiltInRegistries.BLOCK.getKey(level.getBlockState(new BlockPos(1033, 66, 3)).getBlock()));
-		}
-		System.out.println("ERRS " + (host.errors() - errs));
+		player.teleportTo(1010.5, 64, 0.5);
+		float[] lost = {0};
+		Runnable count = () -> lost[0] += player.getMaxHealth() - player.getHealth();
+		spawn(1013, 0, 8);
+		tickUntil(60, () -> false, count);
+		assertTrue(lurker.getEntityData().get(MidnightLurkerEntity.DATA_Hiding));
 		lurker.discard();
-		player.setHealth(20);
+		spawn(1013, 0, 10);
+		tickUntil(60, () -> false, count);
+		assertEquals(0, lost[0]);
+		lurker.discard();
+		spawn(1013, 0, 6);
+		tickUntil(60, () -> lost[0] > 0, count);
+		assertTrue(lost[0] > 0);
+	}
+
+	@Test
+	void anAggressiveLurkerBreaksGlassAndDoorsBesideItAndBurnsOutTorches() {
+		host.player().teleportTo(1000.5, 64, -30.5);
+		spawn(1030, 10, 0).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
+		level.setBlock(new BlockPos(1031, 65, 10), Blocks.GLASS.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1029, 64, 10), MidnightlurkerModBlocks.UMBRAL_OAK_DOOR.get().defaultBlockState(), 3);
+		// each torch has a 1 in 10 chance a tick to burn out
+		for (int dx = 0; dx < 6; dx++)
+			level.setBlock(new BlockPos(1027 + dx, 64, 13), Blocks.TORCH.defaultBlockState(), 3);
+		host.tick(2);
+		assertEquals(MidnightlurkerModBlocks.SHATTERED_GLASS.get(), level.getBlockState(new BlockPos(1031, 65, 10)).getBlock());
+		assertTrue(level.getBlockState(new BlockPos(1029, 64, 10)).isAir());
+		assertTrue(tickUntil(30, () -> BlockPos.betweenClosedStream(new BlockPos(1027, 64, 13), new BlockPos(1032, 64, 13)).anyMatch(p -> level.getBlockState(p).is(MidnightlurkerModBlocks.BURNTOUT_TORCH.get())), null));
+		fill(1027, 64, 13, 1032, 64, 13, Blocks.AIR.defaultBlockState());
+	}
+
+	/** A closed stone room at x 1050..1058 whose only way in is a hole of the given height in its west wall. */
+	boolean lurkerGetsInThroughAHoleOf(int height, boolean[] crawled) {
+		fill(1050, 64, -4, 1058, 67, 4, Blocks.STONE.defaultBlockState());
+		fill(1051, 64, -3, 1057, 66, 3, Blocks.AIR.defaultBlockState());
+		fill(1050, 64, 0, 1050, 63 + height, 0, Blocks.AIR.defaultBlockState());
+		ServerPlayer player = host.player();
+		player.teleportTo(1054.5, 64, 0.5);
+		spawn(1045, 0, 0).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
+		int[] step = {0};
+		// the player shuffles inside, so the lurker hears where he is
+		return tickUntil(300, () -> lurker.getX() > 1051, () -> {
+			player.teleportTo(1054.5 + (++step[0] % 2) * 0.4, 64, 0.5);
+			crawled[0] |= lurker.getEntityData().get(MidnightLurkerEntity.DATA_Crawling);
+		});
+	}
+
+	@Test
+	void itCrawlsThroughAOneBlockHoleButWalksThroughATallOne() {
+		boolean[] crawled = {false};
+		assertTrue(lurkerGetsInThroughAHoleOf(1, crawled));
+		assertTrue(crawled[0]);
+		lurker.discard();
+		crawled[0] = false;
+		assertTrue(lurkerGetsInThroughAHoleOf(3, crawled));
+		assertFalse(crawled[0]);
+		fill(1050, 64, -4, 1058, 67, 4, Blocks.AIR.defaultBlockState());
+	}
+
+	@Test
+	void itWatchesAPlayerThroughGlassOnlyWhileWindowObservationIsOn() {
+		fill(1070, 64, -2, 1074, 67, 2, Blocks.GLASS.defaultBlockState());
+		fill(1071, 64, -1, 1073, 66, 1, Blocks.AIR.defaultBlockState());
+		ServerPlayer player = host.player();
+		player.teleportTo(1072.5, 64, 0.5);
+		spawn(1062, 0, 0).setYRot(-90);
+		lurker.yBodyRot = -90;
+		assertTrue(tickUntil(30, () -> lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId) == player.getId(), null));
+		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(false);
+		host.tick(1);
+		assertEquals(-1, lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId));
+		fill(1070, 64, -2, 1074, 67, 2, Blocks.AIR.defaultBlockState());
+	}
+
+	@Test
+	void itHearsABlockBrokenBehindAWallAndGoesToIt() {
+		fill(1090, 64, -3, 1090, 67, 3, Blocks.STONE.defaultBlockState());
+		BlockPos broken = new BlockPos(1092, 64, 0);
+		level.setBlock(broken, Blocks.DIRT.defaultBlockState(), 3);
+		ServerPlayer player = host.player();
+		player.teleportTo(1093.5, 64, 0.5);
+		player.setShiftKeyDown(true);
+		spawn(1082, 0, 1);
+		tickUntil(20, () -> false, null);
+		double before = lurker.position().distanceTo(broken.getCenter());
+		player.gameMode.destroyBlock(broken);
+		assertTrue(tickUntil(120, () -> lurker.position().distanceTo(broken.getCenter()) < 3, null), "from " + before + " to " + lurker.position());
+		fill(1090, 64, -3, 1090, 67, 3, Blocks.AIR.defaultBlockState());
 	}
 }

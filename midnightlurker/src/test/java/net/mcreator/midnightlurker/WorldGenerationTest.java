@@ -1,19 +1,32 @@
 package net.mcreator.midnightlurker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
 import net.mcreator.midnightlurker.init.MidnightlurkerModFeatures;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -70,13 +83,75 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void saplingGrownWithBoneMealBecomesItsTree() {
+	void saplingsGrownWithBoneMealBecomeTreesWhoseLeavesStay() {
 		ServerLevel level = host.overworld();
-		BlockPos pos = grassAt(level, 1200, 1000);
-		level.setBlock(pos, MidnightlurkerModBlocks.HOWLING_WILLOW_SAPLING.get().defaultBlockState(), 3);
-		SaplingBlock sapling = (SaplingBlock) MidnightlurkerModBlocks.HOWLING_WILLOW_SAPLING.get();
-		for (int i = 0; i < 2 && level.getBlockState(pos).is(sapling); i++)
-			sapling.performBonemeal(level, level.getRandom(), pos, level.getBlockState(pos));
-		assertTrue(count(level, pos, MidnightlurkerModBlocks.HOWLING_WILLOW_LEAVES.get()) > 10);
+		ServerPlayer player = host.player();
+		for (Block sapling : new Block[] { MidnightlurkerModBlocks.HOWLING_WILLOW_SAPLING.get(), MidnightlurkerModBlocks.UMBRAL_OAK_SAPLING.get() }) {
+			BlockPos ground = grassAt(level, sapling == MidnightlurkerModBlocks.UMBRAL_OAK_SAPLING.get() ? 5300 : 5320, 5000).below();
+			for (int i = 0; i < 20 && !level.getBlockState(ground.above()).is(BlockTags.LOGS); i++) {
+				ItemStack stack = new ItemStack(i == 0 ? sapling.asItem() : Items.BONE_MEAL);
+				player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+				player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground.offset(0, i == 0 ? 0 : 1, 0)), Direction.UP, ground.offset(0, i == 0 ? 0 : 1, 0), false));
+			}
+			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			assertTrue(level.getBlockState(ground.above()).is(BlockTags.LOGS));
+			host.tick(5);
+			int leaves = 0;
+			for (BlockPos pos : BlockPos.betweenClosed(ground.offset(-5, 1, -5), ground.offset(5, 12, 5)))
+				if (level.getBlockState(pos).getBlock() instanceof LeavesBlock && level.getBlockState(pos).hasProperty(LeavesBlock.DISTANCE)) {
+					leaves++;
+					assertTrue(level.getBlockState(pos).getValue(LeavesBlock.DISTANCE) < 7, pos.toString());
+				}
+			assertTrue(leaves > 10);
+		}
+	}
+
+	@Test
+	void arenaPiecesShrinePortalAndUmbralTreesKeepToTheirPlaces() {
+		ServerLevel theVoid = host.level(Launcher.THE_VOID);
+		int arenas = 0;
+		for (Feature<?> feature : BuiltInRegistries.FEATURE) {
+			if (!BuiltInRegistries.FEATURE.getKey(feature).getPath().startsWith("arena_gen"))
+				continue;
+			arenas++;
+			int placed = 0;
+			for (int x = -80; x <= 64; x += 16)
+				for (int z = -80; z <= 64; z += 16)
+					placed += place(feature, theVoid, new BlockPos(x, 220, z)) ? 1 : 0;
+			assertEquals(1, placed, feature.toString());
+		}
+		assertEquals(100, arenas);
+		assertFalse(place(MidnightlurkerModFeatures.SHRINE_PORTAL_GEN.get(), theVoid, new BlockPos(96, 220, 80)));
+		assertTrue(place(MidnightlurkerModFeatures.SHRINE_PORTAL_GEN.get(), theVoid, new BlockPos(80, 220, 80)));
+		for (BlockPos pos : BlockPos.betweenClosed(-3, 219, -3, 3, 230, 3))
+			theVoid.setBlock(pos, pos.getY() == 219 ? Blocks.GRASS_BLOCK.defaultBlockState() : Blocks.AIR.defaultBlockState(), 3);
+		assertFalse(place(MidnightlurkerModFeatures.UMBRAL_TREE.get(), theVoid, new BlockPos(0, 220, 0)));
+		assertTrue(place(MidnightlurkerModFeatures.UMBRAL_TREE.get(), host.overworld(), grassAt(host.overworld(), 5340, 5000)));
+	}
+
+	@Test
+	void everyOtherFeaturePlacesItsBlocksOnAFittingSite() {
+		ServerLevel level = host.overworld();
+		int x = 5000;
+		for (Feature<?> feature : BuiltInRegistries.FEATURE) {
+			String id = BuiltInRegistries.FEATURE.getKey(feature).toString();
+			if (!id.startsWith("midnightlurker:") || id.contains("arena_gen") || id.contains("shrine_portal"))
+				continue;
+			x += 20;
+			boolean cave = id.contains("myo");
+			Block wall = cave ? MidnightlurkerModBlocks.MYOVECRA.get() : Blocks.STONE;
+			BlockPos origin = new BlockPos(x, 101, 5400);
+			for (BlockPos pos : BlockPos.betweenClosed(origin.offset(-8, -2, -8), origin.offset(8, 10, 8))) {
+				int dy = pos.getY() - origin.getY();
+				boolean solid = dy < -1 || cave ? dy < 0 || dy > 3 || Math.abs(pos.getX() - x) > 3 || Math.abs(pos.getZ() - 5400) > 3 : false;
+				level.setBlock(pos, dy == -1 && !cave ? Blocks.GRASS_BLOCK.defaultBlockState() : solid ? wall.defaultBlockState() : Blocks.AIR.defaultBlockState(), 2);
+			}
+			List<BlockState> before = new ArrayList<>();
+			BlockPos.betweenClosed(origin.offset(-8, -2, -8), origin.offset(8, 10, 8)).forEach(pos -> before.add(level.getBlockState(pos)));
+			assertTrue(place(feature, level, origin), id);
+			List<BlockState> after = new ArrayList<>();
+			BlockPos.betweenClosed(origin.offset(-8, -2, -8), origin.offset(8, 10, 8)).forEach(pos -> after.add(level.getBlockState(pos)));
+			assertFalse(before.equals(after), id);
+		}
 	}
 }

@@ -36,6 +36,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final GameRenderer gameRenderer;
 	public final ParticleEngine particleEngine;
+	public final net.minecraft.client.gui.Gui gui = new net.minecraft.client.gui.Gui(this);
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
@@ -92,6 +93,7 @@ public class Minecraft {
 			followPlayerLevel();
 		if (f_91080_ instanceof AbstractContainerScreen<?> && !(f_91080_ instanceof InventoryScreen) && player != null && player.containerMenu == player.inventoryMenu)
 			setScreen(null);
+		standin.ClientPlayer.tickClient();
 		if (f_91080_ != null)
 			f_91080_.tick();
 		if (player != null) {

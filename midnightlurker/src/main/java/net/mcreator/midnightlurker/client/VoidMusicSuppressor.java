@@ -27,7 +27,7 @@ public class VoidMusicSuppressor {
 		String loc = event.getSound().getLocation().toString();
 		// Only sounds in the minecraft namespace match, so music from other namespaces still
 		// plays.
-		if (loc.startsWith("minecraft:music.") || loc.startsWith("minecraft:record.")) {
+		if (loc.startsWith("minecraft:music.") || loc.startsWith("minecraft:music_disc.")) {
 			// A null sound cancels playback.
 			event.setSound(null);
 		}

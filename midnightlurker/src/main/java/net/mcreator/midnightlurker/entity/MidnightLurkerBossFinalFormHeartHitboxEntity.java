@@ -1,5 +1,7 @@
 package net.mcreator.midnightlurker.entity;
 
+import java.util.Comparator;
+
 import net.mcreator.midnightlurker.procedures.MidnightLurkerBossFinalFormHeartHitboxOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -13,7 +15,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Invisible hitbox over the final form's heart. Its tick procedure keeps it in front of the
- * nearest final form and removes it once no final form is near.
+ * nearest final form and removes it once no final form is near; damage it takes is passed on to
+ * that final form.
  */
 public class MidnightLurkerBossFinalFormHeartHitboxEntity extends Monster {
 	public MidnightLurkerBossFinalFormHeartHitboxEntity(EntityType<MidnightLurkerBossFinalFormHeartHitboxEntity> type, Level world) {
@@ -33,7 +36,12 @@ public class MidnightLurkerBossFinalFormHeartHitboxEntity extends Monster {
 	public boolean hurt(DamageSource damagesource, float amount) {
 		if (damagesource.is(DamageTypes.FALL) || damagesource.is(DamageTypes.IN_WALL) || damagesource.is(DamageTypes.DROWN))
 			return false;
-		return super.hurt(damagesource, amount);
+		if (!super.hurt(damagesource, amount))
+			return false;
+		// A hit on the heart is a hit on the nearest final form.
+		this.level().getEntitiesOfClass(MidnightLurkerBossFinalFormEntity.class, this.getBoundingBox().inflate(25), e -> true).stream()
+				.min(Comparator.comparingDouble(this::distanceToSqr)).ifPresent(boss -> boss.hurt(damagesource, amount));
+		return true;
 	}
 
 	@Override

@@ -42,10 +42,14 @@ import net.mcreator.midnightlurker.entity.VoidSlashProjectileEntity;
 import net.mcreator.midnightlurker.entity.ZombieEntity;
 import net.mcreator.midnightlurker.port.bus.EntityAttributeCreationEvent;
 import net.mcreator.midnightlurker.port.bus.RegisterSpawnPlacementsEvent;
+import net.mcreator.midnightlurker.procedures.MidnightLurkerNaturalEntitySpawningConditionProcedure;
+import net.mcreator.midnightlurker.procedures.VoidEyeNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -152,6 +156,8 @@ public class MidnightlurkerModEntities {
 		ShapeshifterVillagerEntity.init(event);
 		VoidGatewayEntity.init(event);
 		MidnightLurkerEntity.init();
+		event.register(MIDNIGHT_LURKER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> MidnightLurkerNaturalEntitySpawningConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 		SpookyambienceentityEntity.init(event);
 		MidnightPhantomHeadEntity.init();
 		MidnightPhantomLurkerEntity.init();
@@ -170,6 +176,8 @@ public class MidnightlurkerModEntities {
 		LurklingEntity.init(event);
 		MidnightLurkerBossFinalFormEntity.init();
 		VoidEyeEntity.init();
+		event.register(VOID_EYE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> VoidEyeNaturalEntitySpawningConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 		InvisibleMobSoundsEntity.init();
 	}
 

@@ -38,6 +38,9 @@ import net.mcreator.midnightlurker.client.renderer.VoidOnyxPickaxeProjectileRend
 import net.mcreator.midnightlurker.client.renderer.VoidScytheProjectileRenderer;
 import net.mcreator.midnightlurker.client.renderer.VoidSlashProjectileRenderer;
 import net.mcreator.midnightlurker.port.bus.EntityRenderersEvent;
+import net.minecraft.client.renderer.entity.CreeperRenderer;
+import net.minecraft.client.renderer.entity.SkeletonRenderer;
+import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.neoforged.bus.api.SubscribeEvent;
 
 /**
@@ -114,5 +117,8 @@ public class MidnightlurkerModEntityRenderers {
 				MidnightLurkerBossLightningSummonerRenderer::new);
 		event.registerEntityRenderer(MidnightlurkerModEntities.INVISIBLE_MOB_SOUNDS.get(),
 				InvisibleMobSoundsRenderer::new);
+		event.registerEntityRenderer(MidnightlurkerModEntities.CREEPER.get(), CreeperRenderer::new);
+		event.registerEntityRenderer(MidnightlurkerModEntities.SKELETON.get(), SkeletonRenderer::new);
+		event.registerEntityRenderer(MidnightlurkerModEntities.ZOMBIE.get(), ZombieRenderer::new);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.midnightlurker.neoforge;
 
 import net.mcreator.midnightlurker.MidnightlurkerMod;
+import net.mcreator.midnightlurker.configuration.LurkerPortConfig;
+import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.port.LurkerEntities;
 import net.mcreator.midnightlurker.port.bus.LurkerBus;
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +10,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -27,6 +32,7 @@ import net.neoforged.neoforge.event.entity.player.ItemFishedEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
+import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -148,5 +154,16 @@ public final class MidnightlurkerNeoForge {
 				new net.mcreator.midnightlurker.port.bus.EntityJoinLevelEvent(event.getEntity(), event.getLevel())));
 		bus.addListener((EntityLeaveLevelEvent event) -> LurkerBus.post(
 				new net.mcreator.midnightlurker.port.bus.EntityLeaveLevelEvent(event.getEntity(), event.getLevel())));
+
+		// A block a player breaks is heard by every lurker within the block-break hearing range of it.
+		bus.addListener((BlockEvent.BreakEvent event) -> {
+			if (event.getLevel() instanceof Level level && !level.isClientSide()) {
+				double range = LurkerPortConfig.BLOCK_BREAK_HEARING_RANGE.get();
+				Vec3 sound = Vec3.atCenterOf(event.getPos());
+				for (MidnightLurkerEntity lurker : level.getEntitiesOfClass(MidnightLurkerEntity.class, new AABB(event.getPos()).inflate(range),
+						lurker -> lurker.distanceToSqr(sound) <= range * range))
+					lurker.hearPlayerBreakBlock(event.getPlayer(), event.getPos());
+			}
+		});
 	}
 }

@@ -19,7 +19,7 @@ public class FogDensityMathThingProcedure {
 	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
 		if (Minecraft.getInstance().player != null)
-			execute(Minecraft.getInstance().player.level(), Minecraft.getInstance().player);
+			execute(Minecraft.getInstance().level, Minecraft.getInstance().player);
 	}
 
 	/** While the fog is easing (lock above 0) its start and end come from the values above. */

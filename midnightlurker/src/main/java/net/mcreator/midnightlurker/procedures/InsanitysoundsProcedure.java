@@ -10,8 +10,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.mcreator.midnightlurker.port.bus.PlayerTickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 public class InsanitysoundsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+	}
+
 
 	/**
 	 * Each call advances a per-entity cycle that plays one insanity sound per 160 calls while the

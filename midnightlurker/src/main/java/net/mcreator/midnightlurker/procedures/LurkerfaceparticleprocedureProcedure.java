@@ -21,12 +21,19 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.mcreator.midnightlurker.port.bus.PlayerTickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 /**
  * Drives the insanity heartbeat sound and the insanity effects from the player's stored stage and
  * timer and the world's insanity flag.
  */
 public class LurkerfaceparticleprocedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -26,9 +26,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * The final form of the boss, run each tick (server side only). It rises through its spawn
- * cutscene (TransitionCutsceneTime counts up to 137, then its heart hitbox appears), fights with
- * one countdown per attack like the first form, and after the death event has set
- * DeathCutsceneTime it counts that up to 100, marks the lurker defeated and leaves.
+ * cutscene (TransitionCutsceneTime counts up to 137 while its health fills, then its heart hitbox
+ * appears), fights with one countdown per attack like the first form, and after the death event
+ * has set DeathCutsceneTime it counts that up to 100, marks the lurker defeated and leaves.
  */
 public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 	private static final int SPAWN_CUTSCENE_END = 137;
@@ -44,6 +44,8 @@ public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 			boss.getEntityData().set(MidnightLurkerBossFinalFormEntity.DATA_DeathCutsceneTime, death + 1);
 			if (death + 1 >= DEATH_CUTSCENE_END) {
 				MidnightlurkerModVariables.MapVariables.get(world).MidnightLurkerDefeated = true;
+				// Above 1600 the spawning timer's exit window counts on to 1620 and ends the fight.
+				MidnightlurkerModVariables.MapVariables.get(world).BossFightAnimationTimer = 1601;
 				MidnightlurkerModVariables.MapVariables.get(world).markSyncDirty();
 				boss.discard();
 			}
@@ -53,6 +55,9 @@ public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 		if (transition < SPAWN_CUTSCENE_END) {
 			boss.getNavigation().stop();
 			boss.getEntityData().set(MidnightLurkerBossFinalFormEntity.DATA_TransitionCutsceneTime, transition + 1);
+			// It spawns invisible at 1 health; the cutscene shows it and fills its health (and bar) to the maximum.
+			boss.setInvisible(false);
+			boss.setHealth(boss.getMaxHealth() * (transition + 1) / SPAWN_CUTSCENE_END);
 			if (transition + 1 == SPAWN_CUTSCENE_END)
 				spawn(world, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_FINAL_FORM_HEART_HITBOX.get(), x, y + boss.getBbHeight() * 0.6, z);
 			return;

@@ -291,13 +291,15 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(id);
 	}
 
-	/** The client half of the open-screen packet, in-process: the client menu from the type's factory and its registered screen. */
+	/** The client half of the open-screen packet, in-process: the client menu from the type's factory over the client's copy of the player, and its registered screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void openClientScreen(MenuType type, int id, Component title, RegistryFriendlyByteBuf buf) {
 		if (!net.neoforged.fml.loading.FMLEnvironment.dist.isClient())
 			return;
-		AbstractContainerMenu clientMenu = type.create(id, getInventory(), buf);
-		net.minecraft.client.gui.screens.MenuScreens.openScreen(type, clientMenu, getInventory(), title);
+		standin.ClientPlayer client = standin.ClientPlayer.of(this);
+		AbstractContainerMenu clientMenu = type.create(id, client.getInventory(), buf);
+		client.containerMenu = client.f_36096_ = clientMenu;
+		net.minecraft.client.gui.screens.MenuScreens.openScreen(type, clientMenu, client.getInventory(), title);
 	}
 
 	public void nextContainerCounter() {

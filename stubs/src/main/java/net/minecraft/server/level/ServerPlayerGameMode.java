@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.common.util.TriState;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import standin.HostLog;
@@ -67,9 +68,11 @@ public class ServerPlayerGameMode {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			return false;
+		if (NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled())
+			return false;
 		ItemStack tool = player.getMainHandItem();
 		ItemStack before = tool.copy();
-		boolean removed = level.destroyBlock(pos, !isCreative() && (!state.requiresCorrectToolForDrops() || tool.isCorrectToolForDrops(state)), player);
+		boolean removed = level.destroyBlock(pos, !isCreative() && state.getBlock().canHarvestBlock(state, level, pos, player), player);
 		if (!isCreative() && removed)
 			tool.mineBlock(level, state, pos, player);
 		HostLog.log("block", player.getScoreboardName() + " broke " + state + " at " + pos + " with " + before);

@@ -1415,10 +1415,23 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	}
 
 	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+		if (!enterDispatch(64))
+			return;
+		try {
+			m_6123_(player);
+		} finally {
+			leaveDispatch(64);
+		}
 	}
 
 	public void m_6123_(net.minecraft.world.entity.player.Player player) {
-		playerTouch(player);
+		if (!enterDispatch(64))
+			return;
+		try {
+			playerTouch(player);
+		} finally {
+			leaveDispatch(64);
+		}
 	}
 
 	public void startSeenByPlayer(net.minecraft.server.level.ServerPlayer player) {
@@ -1799,6 +1812,18 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		}
 		if (onGround && !wasOnGround)
 			m_7355_(getOnPos(), level.getBlockState(getOnPos()));
+		checkInsideBlocks();
+	}
+
+	/** The blocks this entity's box is inside get their entityInside call. */
+	protected void checkInsideBlocks() {
+		AABB b = getBoundingBox();
+		Level in = level;
+		for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(b.minX + 1e-7, b.minY + 1e-7, b.minZ + 1e-7), BlockPos.containing(b.maxX - 1e-7, b.maxY - 1e-7, b.maxZ - 1e-7))) {
+			if (isRemoved() || level != in)
+				return;
+			in.getBlockState(p).entityInside(in, p.immutable(), this);
+		}
 	}
 
 	public void m_6478_(MoverType type, Vec3 motion) {

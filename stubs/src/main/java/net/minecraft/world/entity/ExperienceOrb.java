@@ -40,9 +40,6 @@ public class ExperienceOrb extends Entity {
 		move(MoverType.SELF, getDeltaMovement());
 		if (++age >= 6000)
 			discard();
-		if (!level().isClientSide())
-			for (Player p : level().getEntitiesOfClass(Player.class, getBoundingBox().inflate(0.5), pl -> true))
-				playerTouch(p);
 	}
 
 	@Override

@@ -26,6 +26,21 @@ public class SpawnPlacements {
 		register(type, placement, heightmap, predicate);
 	}
 
+	/** Host side: what NeoForge does with one RegisterSpawnPlacementsEvent entry (null placement or heightmap keeps the old one). */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate, net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation operation) {
+		Data old = DATA.get(type);
+		SpawnPredicate<T> combined = predicate;
+		if (old != null && operation != net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation.REPLACE) {
+			SpawnPredicate<T> before = (SpawnPredicate<T>) old.predicate;
+			boolean or = operation == net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation.OR;
+			combined = (t, level, reason, pos, random) -> or ? before.test(t, level, reason, pos, random) || predicate.test(t, level, reason, pos, random)
+					: before.test(t, level, reason, pos, random) && predicate.test(t, level, reason, pos, random);
+		}
+		register(type, placement != null ? placement : old != null ? old.placement : SpawnPlacementTypes.NO_RESTRICTIONS,
+				heightmap != null ? heightmap : old != null ? old.heightmap : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, combined);
+	}
+
 	public static boolean hasPlacement(EntityType<?> type) {
 		return DATA.containsKey(type);
 	}

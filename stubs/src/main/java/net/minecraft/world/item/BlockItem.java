@@ -38,6 +38,9 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!ctx.getLevel().setBlock(ctx.getClickedPos(), state, 11))
 			return InteractionResult.FAIL;
+		BlockState placed = ctx.getLevel().getBlockState(ctx.getClickedPos());
+		if (placed.is(state.getBlock()))
+			placed.getBlock().setPlacedBy(ctx.getLevel(), ctx.getClickedPos(), placed, ctx.getPlayer(), ctx.getItemInHand());
 		HostLog.log("block", "placed " + state + " at " + ctx.getClickedPos());
 		ctx.getItemInHand().consume(1, ctx.getPlayer());
 		return InteractionResult.sidedSuccess(ctx.getLevel().isClientSide());

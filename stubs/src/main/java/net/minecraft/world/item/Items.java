@@ -17,6 +17,7 @@ public class Items {
 	public static final Item BEETROOT = register("beetroot", food(1, 0.6f));
 	public static final Item BEETROOT_SOUP = register("beetroot_soup", new Item(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build())));
 	public static final Item BLAZE_ROD = register("blaze_rod", new Item(new Item.Properties()));
+	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item BOW = register("bow", new BowItem(new Item.Properties().durability(384)));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));
@@ -44,6 +45,7 @@ public class Items {
 	public static final Item NETHERITE_SCRAP = register("netherite_scrap", new Item(new Item.Properties().fireResistant()));
 	public static final Item NETHERITE_SWORD = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().fireResistant()));
 	public static final Item NETHERITE_SHOVEL = register("netherite_shovel", new ShovelItem(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties().fireResistant()));
+	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties()));
 	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().fireResistant()));
 	public static final Item NETHERITE_AXE = register("netherite_axe", new AxeItem(Tiers.NETHERITE, 5f, -3f, new Item.Properties().fireResistant()));
 	public static final Item NETHERITE_HOE = register("netherite_hoe", new HoeItem(Tiers.NETHERITE, -4, 0f, new Item.Properties().fireResistant()));
@@ -108,6 +110,10 @@ public class Items {
 	public static final Item f_42591_ = SPIDER_EYE;
 	public static final Item f_42780_ = SWEET_BERRIES;
 	public static final Item f_42747_ = TOTEM_OF_UNDYING;
+
+	static {
+		BuiltInRegistries.ITEM.addToTag(net.minecraft.tags.ItemTags.ARROWS, ARROW);
+	}
 
 	private static Item food(int nutrition, float saturation) {
 		return new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build()));

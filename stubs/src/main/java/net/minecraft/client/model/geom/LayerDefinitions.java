@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.VillagerModel;
@@ -21,6 +22,9 @@ public class LayerDefinitions {
 		map.put(ModelLayers.VILLAGER, LayerDefinition.create(VillagerModel.createBodyModel(), 64, 64));
 		map.put(ModelLayers.COW, CowModel.createBodyLayer());
 		map.put(ModelLayers.PIG, PigModel.createBodyLayer(CubeDeformation.NONE));
+		map.put(ModelLayers.CREEPER, CreeperModel.createBodyLayer(CubeDeformation.NONE));
+		map.put(ModelLayers.SKELETON, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 32));
+		map.put(ModelLayers.ZOMBIE, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 64));
 		return map;
 	}
 }

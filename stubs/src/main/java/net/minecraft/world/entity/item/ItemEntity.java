@@ -156,12 +156,8 @@ public class ItemEntity extends Entity {
 			setDeltaMovement(getDeltaMovement().multiply(1, -0.5, 1));
 		if (age != -32768)
 			age++;
-		if (!level().isClientSide()) {
-			for (Player p : level().getEntitiesOfClass(Player.class, getBoundingBox().inflate(1.0, 0.5, 1.0), pl -> true))
-				playerTouch(p);
-			if (age >= lifespan)
-				discard();
-		}
+		if (!level().isClientSide() && age >= lifespan)
+			discard();
 	}
 
 	@Override

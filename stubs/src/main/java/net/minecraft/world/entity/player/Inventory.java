@@ -179,7 +179,7 @@ public class Inventory implements Container {
 			for (ItemStack s : l) {
 				if (s.isEmpty() || !p.test(s))
 					continue;
-				int take = count ? s.getCount() : Math.min(max - n, s.getCount());
+				int take = count || max < 0 ? s.getCount() : Math.min(max - n, s.getCount());
 				n += take;
 				if (!count)
 					s.shrink(take);
@@ -191,7 +191,7 @@ public class Inventory implements Container {
 				ItemStack s = craft.getItem(i);
 				if (s.isEmpty() || !p.test(s))
 					continue;
-				int take = count ? s.getCount() : Math.min(max - n, s.getCount());
+				int take = count || max < 0 ? s.getCount() : Math.min(max - n, s.getCount());
 				n += take;
 				if (!count)
 					s.shrink(take);

@@ -484,6 +484,15 @@ public abstract class Player extends LivingEntity {
 		deathTime = ++f_20919_;
 	}
 
+	/** As the game's Player.aiStep: a living, non-spectator player touches the entities around it. */
+	@Override
+	protected void aiStepImpl() {
+		super.aiStepImpl();
+		if (getHealth() > 0 && !isSpectator())
+			for (Entity e : level().getEntities(this, getBoundingBox().inflate(1.0, 0.5, 1.0), en -> !en.isRemoved()))
+				e.playerTouch(this);
+	}
+
 	@Override
 	protected void tickImpl() {
 		syncFields();
