@@ -46,11 +46,13 @@ class GuiTest {
 	static final BlockPos ALTAR = new BlockPos(0, 70, 0);
 	static Launcher host;
 	static ServerPlayer player;
+	static boolean insanityBar;
 
 	@BeforeAll
 	static void start() {
 		host = Launcher.start(Path.of("target", "test-run"));
 		player = host.player();
+		insanityBar = LurkerConfigConfiguration.INSANITY_BAR.get();
 		host.overworld().setBlock(new BlockPos(4000, 64, 0), Blocks.STONE.defaultBlockState(), 3);
 	}
 
@@ -67,7 +69,7 @@ class GuiTest {
 		player.setDeltaMovement(Vec3.ZERO);
 		player.setGameMode(GameType.SURVIVAL);
 		host.server().getWorldData().setHardcore(false);
-		LurkerConfigConfiguration.INSANITY_BAR.set(false);
+		LurkerConfigConfiguration.INSANITY_BAR.set(insanityBar);
 		MidnightlurkerModVariables.PlayerVariables vars = vars();
 		vars.HasDashed = vars.HasDoubleJumped = false;
 		vars.PlayerConfirmsBossTimer = vars.JumpscareActive = vars.InsanityStage = vars.JumpscareRandom = vars.JumpscareTimer = vars.InsomniaSleepingTime = 0;
@@ -206,6 +208,7 @@ class GuiTest {
 		assertTrue(logged(10).contains("midnightlurker:textures/screens/insomnia"));
 		player.stopSleeping();
 		host.tick(1);
+		LurkerConfigConfiguration.INSANITY_BAR.set(false);
 		Minecraft.getInstance().options.keyInventory.press();
 		assertFalse(logged(1).contains("midnightlurker:textures/screens/insanitystage"));
 		LurkerConfigConfiguration.INSANITY_BAR.set(true);

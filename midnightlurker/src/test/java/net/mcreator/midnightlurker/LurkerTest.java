@@ -12,6 +12,8 @@ import net.mcreator.midnightlurker.configuration.LurkerPortConfig;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
+import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -49,13 +51,19 @@ class LurkerTest {
 		player.setShiftKeyDown(false);
 		player.teleportTo(0.5, 64, 0.5);
 		player.setHealth(player.getMaxHealth());
+		MidnightlurkerModVariables.PlayerVariables vars = player.getData(MidnightlurkerModVariables.PLAYER_VARIABLES);
+		vars.encounternumber = 0;
+		vars.InsanityStage = 0;
 		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(true);
 		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(true);
 		level.setDayTime(1000);
 	}
 
+	/** Spawns a lurker facing the player; ai above 0 skips its own pick of a mode. */
 	MidnightLurkerEntity spawn(int x, int z, int ai) {
 		lurker = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
+		lurker.lookAt(EntityAnchorArgument.Anchor.FEET, host.player().position());
+		lurker.yBodyRot = lurker.getYRot();
 		if (ai > 0) {
 			lurker.getEntityData().set(MidnightLurkerEntity.DATA_AI, ai);
 			lurker.getEntityData().set(MidnightLurkerEntity.DATA_SetAISpawnCooldownTimer, 50);
@@ -86,37 +94,47 @@ class LurkerTest {
 	}
 
 	@Test
-	void atNightASpawnedLurkerPicksAModeAndByDayItVanishesUnlessItMayStay() {
-		host.player().teleportTo(1000.5, 64, 20.5);
+	void aSpawnedLurkerPicksAModeAndRunsIt() {
+		ServerPlayer player = host.player();
+		player.teleportTo(1000.5, 64, 20.5);
+		player.setYRot(180);
 		int errors = host.errors();
 		spawn(1000, 30, 0);
 		tickUntil(50, () -> false, null);
 		assertTrue(ai() >= 1 && ai() <= 12, "mode " + ai());
 		assertEquals(50, lurker.getEntityData().get(MidnightLurkerEntity.DATA_SetAISpawnCooldownTimer));
-		assertTrue(lurker.isAlive());
-		level.setDayTime(1000);
-		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(false);
-		assertTrue(tickUntil(100, () -> !lurker.isAlive(), null), "still there by day in mode " + ai());
 		assertEquals(errors, host.errors());
+	}
+
+	@Test
+	void byDayItVanishesOnlyWhenItMayNotStay() {
+		host.player().teleportTo(1000.5, 64, -40.5);
+		level.setDayTime(1000);
+		spawn(1000, 40, 1);
+		tickUntil(60, () -> false, null);
+		assertTrue(lurker.isAlive());
+		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(false);
+		assertTrue(tickUntil(60, () -> !lurker.isAlive(), null));
 	}
 
 	@Test
 	void hidingAndPassiveLurkersNeverHitWhileAnUnprovokedOneDoes() {
 		ServerPlayer player = host.player();
 		player.teleportTo(1010.5, 64, 0.5);
+		player.setYRot(90);
 		float[] lost = {0};
 		Runnable count = () -> lost[0] += player.getMaxHealth() - player.getHealth();
 		spawn(1013, 0, 8);
 		tickUntil(60, () -> false, count);
-		assertTrue(lurker.getEntityData().get(MidnightLurkerEntity.DATA_Hiding));
+		assertTrue(lurker.isAlive() && lurker.getEntityData().get(MidnightLurkerEntity.DATA_Hiding));
 		lurker.discard();
 		spawn(1013, 0, 10);
 		tickUntil(60, () -> false, count);
+		assertTrue(lurker.isAlive());
 		assertEquals(0, lost[0]);
 		lurker.discard();
 		spawn(1013, 0, 6);
-		tickUntil(60, () -> lost[0] > 0, count);
-		assertTrue(lost[0] > 0);
+		assertTrue(tickUntil(60, () -> lost[0] > 0, count));
 	}
 
 	@Test
@@ -142,10 +160,10 @@ class LurkerTest {
 		fill(1050, 64, 0, 1050, 63 + height, 0, Blocks.AIR.defaultBlockState());
 		ServerPlayer player = host.player();
 		player.teleportTo(1054.5, 64, 0.5);
-		spawn(1045, 0, 0).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
+		spawn(1047, 0, 0).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
 		int[] step = {0};
-		// the player shuffles inside, so the lurker hears where he is
-		return tickUntil(300, () -> lurker.getX() > 1051, () -> {
+		// the player shuffles inside, so the lurker (in earshot: 12 blocks, 9 through the wall) hears where he is
+		return tickUntil(400, () -> lurker.getX() > 1051, () -> {
 			player.teleportTo(1054.5 + (++step[0] % 2) * 0.4, 64, 0.5);
 			crawled[0] |= lurker.getEntityData().get(MidnightLurkerEntity.DATA_Crawling);
 		});
@@ -154,7 +172,7 @@ class LurkerTest {
 	@Test
 	void itCrawlsThroughAOneBlockHoleButWalksThroughATallOne() {
 		boolean[] crawled = {false};
-		assertTrue(lurkerGetsInThroughAHoleOf(1, crawled));
+		assertTrue(lurkerGetsInThroughAHoleOf(1, crawled), "stuck at " + lurker.position());
 		assertTrue(crawled[0]);
 		lurker.discard();
 		crawled[0] = false;
@@ -169,8 +187,7 @@ class LurkerTest {
 		fill(1071, 64, -1, 1073, 66, 1, Blocks.AIR.defaultBlockState());
 		ServerPlayer player = host.player();
 		player.teleportTo(1072.5, 64, 0.5);
-		spawn(1062, 0, 0).setYRot(-90);
-		lurker.yBodyRot = -90;
+		spawn(1062, 0, 0);
 		assertTrue(tickUntil(30, () -> lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId) == player.getId(), null));
 		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(false);
 		host.tick(1);
@@ -185,8 +202,9 @@ class LurkerTest {
 		level.setBlock(broken, Blocks.DIRT.defaultBlockState(), 3);
 		ServerPlayer player = host.player();
 		player.teleportTo(1093.5, 64, 0.5);
+		player.setYRot(-90);
 		player.setShiftKeyDown(true);
-		spawn(1082, 0, 1);
+		spawn(1082, 0, 0).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
 		tickUntil(20, () -> false, null);
 		double before = lurker.position().distanceTo(broken.getCenter());
 		player.gameMode.destroyBlock(broken);

@@ -138,19 +138,20 @@ class WorldGenerationTest {
 			if (!id.startsWith("midnightlurker:") || id.contains("arena_gen") || id.contains("shrine_portal"))
 				continue;
 			x += 20;
+			// a myovecra cave, 3 high and 7 wide, for the myovecra features; a grass field for the others; stone two blocks down
 			boolean cave = id.contains("myo");
-			Block wall = cave ? MidnightlurkerModBlocks.MYOVECRA.get() : Blocks.STONE;
 			BlockPos origin = new BlockPos(x, 101, 5400);
-			for (BlockPos pos : BlockPos.betweenClosed(origin.offset(-8, -2, -8), origin.offset(8, 10, 8))) {
+			for (BlockPos pos : BlockPos.betweenClosed(origin.offset(-8, -4, -8), origin.offset(8, 10, 8))) {
 				int dy = pos.getY() - origin.getY();
-				boolean solid = dy < -1 || cave ? dy < 0 || dy > 3 || Math.abs(pos.getX() - x) > 3 || Math.abs(pos.getZ() - 5400) > 3 : false;
-				level.setBlock(pos, dy == -1 && !cave ? Blocks.GRASS_BLOCK.defaultBlockState() : solid ? wall.defaultBlockState() : Blocks.AIR.defaultBlockState(), 2);
+				boolean open = dy >= 0 && (!cave || dy <= 3 && Math.abs(pos.getX() - x) <= 3 && Math.abs(pos.getZ() - 5400) <= 3);
+				Block block = open ? Blocks.AIR : dy == -2 ? Blocks.STONE : cave ? MidnightlurkerModBlocks.MYOVECRA.get() : dy == -1 ? Blocks.GRASS_BLOCK : Blocks.STONE;
+				level.setBlock(pos, block.defaultBlockState(), 2);
 			}
 			List<BlockState> before = new ArrayList<>();
-			BlockPos.betweenClosed(origin.offset(-8, -2, -8), origin.offset(8, 10, 8)).forEach(pos -> before.add(level.getBlockState(pos)));
+			BlockPos.betweenClosed(origin.offset(-8, -4, -8), origin.offset(8, 10, 8)).forEach(pos -> before.add(level.getBlockState(pos)));
 			assertTrue(place(feature, level, origin), id);
 			List<BlockState> after = new ArrayList<>();
-			BlockPos.betweenClosed(origin.offset(-8, -2, -8), origin.offset(8, 10, 8)).forEach(pos -> after.add(level.getBlockState(pos)));
+			BlockPos.betweenClosed(origin.offset(-8, -4, -8), origin.offset(8, 10, 8)).forEach(pos -> after.add(level.getBlockState(pos)));
 			assertFalse(before.equals(after), id);
 		}
 	}
