@@ -1,13 +1,26 @@
 package net.mcreator.midnightlurker;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
+import net.mcreator.midnightlurker.client.gui.GloomstoneAlterGuiScreen;
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossFinalFormEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossFinalFormHeartHitboxEntity;
+import net.mcreator.midnightlurker.entity.MidnightLurkerBossLightningSummonerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
+import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
+import net.mcreator.midnightlurker.network.GloomstoneAlterGuiButtonMessage;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -17,91 +30,177 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
+/** The boss fight in the void arena around 0.5, 65, 0.5: the gloomstone altar, both boss forms, the heart, the lightning and the defeat. */
 class BossFightTest {
+	static final BlockPos ALTAR = new BlockPos(0, 70, 0);
+	static final AABB ARENA = new AABB(-60, 0, -60, 60, 200, 60);
 	static Launcher host;
+	static ServerLevel arena;
 
 	@BeforeAll
 	static void start() {
 		host = Launcher.start(Path.of("target", "test-run"));
+		arena = host.level(Launcher.THE_VOID);
+		for (BlockPos pos : BlockPos.betweenClosed(-16, 69, -16, 16, 69, 16))
+			arena.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+	}
+
+	@BeforeEach
+	void enterArena() {
+		host.player().teleportTo(arena, 3.5, 70, 0.5, 0, 0);
+		host.tick(1);
+		player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@AfterEach
+	void leaveArena() {
+		for (Entity entity : arena.getEntitiesOfClass(Entity.class, ARENA, e -> !(e instanceof Player)))
+			entity.discard();
+		MidnightlurkerModVariables.MapVariables map = MidnightlurkerModVariables.MapVariables.get(arena);
+		map.MidnightLurkerDefeated = false;
+		map.MidnightLurkerBossFightActive = false;
+		map.BossFightAnimationTimer = 0;
+		map.BossNoArmor = false;
+		player().getData(MidnightlurkerModVariables.PLAYER_VARIABLES).PlayerConfirmsBossTimer = 0;
+		player().closeContainer();
+		player().teleportTo(host.overworld(), 0.5, 64, 0.5, 0, 0);
+		host.tick(1);
+		player().setHealth(player().getMaxHealth());
+	}
+
+	static ServerPlayer player() {
+		return host.player();
+	}
+
+	static boolean tickUntil(int ticks, BooleanSupplier done) {
+		for (int t = 0; t < ticks; t++) {
+			host.tick(1);
+			player().setHealth(player().getMaxHealth());
+			if (done.getAsBoolean())
+				return true;
+		}
+		return false;
+	}
+
+	static <T extends Entity> List<T> inArena(Class<T> type) {
+		return arena.getEntitiesOfClass(type, ARENA, e -> true);
+	}
+
+	/** The altar with all four sacrifices (dagger and wreath, totem, tablet), used with an empty hand. */
+	static void useFullAltar() {
+		arena.setBlock(ALTAR, MidnightlurkerModBlocks.GLOOMSTONE_ALTER.get().defaultBlockState().setValue(GloomstoneAlterBlock.BLOCKSTATE, 3).setValue(GloomstoneAlterBlock.TOTEM, true)
+				.setValue(GloomstoneAlterBlock.TABLET, true), 3);
+		player().gameMode.useItemOn(player(), arena, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(ALTAR.getCenter(), Direction.UP, ALTAR, false));
+		host.tick(1);
+	}
+
+	static Button button(int index) {
+		return (Button) Minecraft.getInstance().f_91080_.children().get(index);
+	}
+
+	static MidnightLurkerBossFinalFormEntity finalFormThroughItsCutscene() {
+		MidnightLurkerBossFinalFormEntity finalForm = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_FINAL_FORM.get().spawn(arena, new BlockPos(0, 70, 8), MobSpawnType.MOB_SUMMONED);
+		assertTrue(tickUntil(150, () -> !inArena(MidnightLurkerBossFinalFormHeartHitboxEntity.class).isEmpty()));
+		return finalForm;
 	}
 
 	@Test
-	void explore() throws Exception {
-		ServerLevel voidLevel = host.level(Launcher.THE_VOID);
-		ServerPlayer player = host.player();
-		for (int x = -12; x <= 12; x++)
-			for (int z = -12; z <= 12; z++)
-				voidLevel.setBlock(new BlockPos(x, 69, z), Blocks.STONE.defaultBlockState(), 3);
-		BlockPos altar = new BlockPos(0, 70, 0);
-		voidLevel.setBlock(altar, MidnightlurkerModBlocks.GLOOMSTONE_ALTER.get().defaultBlockState().setValue(GloomstoneAlterBlock.BLOCKSTATE, 3).setValue(GloomstoneAlterBlock.TOTEM, true).setValue(GloomstoneAlterBlock.TABLET, true), 3);
-		player.teleportTo(voidLevel, 2.5, 70, 0.5, 0, 0);
-		host.tick(1);
-		player = host.player();
-		System.out.println("PLAYER in " + player.level().dimension() + " at " + player.position());
-		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		System.out.println("USE " + player.gameMode.useItemOn(player, voidLevel, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(altar), Direction.UP, altar, false)));
-		var screen = Minecraft.getInstance().f_91080_;
-		System.out.println("SCREEN " + screen + " menu " + player.containerMenu);
-		for (var c : screen.children())
-			System.out.println("  child " + c + " " + (c instanceof Button b ? b.getMessage().getString() + " vis=" + b.f_93624_ : ""));
-		((Button) screen.children().get(0)).onPress();
-		var vars = player.getData(MidnightlurkerModVariables.PLAYER_VARIABLES);
-		System.out.println("after yes: timer=" + vars.PlayerConfirmsBossTimer + " altar=" + voidLevel.getBlockState(altar) + " screen=" + Minecraft.getInstance().f_91080_);
+	void sayingYesAtTheAltarStartsTheFightAndTheBossArrivesUnderItsBar() throws Exception {
+		useFullAltar();
+		assertInstanceOf(GloomstoneAlterGuiScreen.class, Minecraft.getInstance().f_91080_);
+		// not a hardcore world: the plain yes and no show, the hardcore pair does not
+		assertTrue(button(0).f_93624_ && button(1).f_93624_);
+		assertFalse(button(2).f_93624_ || button(3).f_93624_);
+		button(0).onPress();
+		assertEquals(100, player().getData(MidnightlurkerModVariables.PLAYER_VARIABLES).PlayerConfirmsBossTimer);
+		assertEquals(0, arena.getBlockState(ALTAR).getValue(GloomstoneAlterBlock.BLOCKSTATE));
+		assertFalse(arena.getBlockState(ALTAR).getValue(GloomstoneAlterBlock.TOTEM));
 		Minecraft.getInstance().f_91080_.onClose();
-		System.out.println("after close: active=" + MidnightlurkerModVariables.MapVariables.get(voidLevel).MidnightLurkerBossFightActive + " screen=" + Minecraft.getInstance().f_91080_ + " menu=" + player.containerMenu);
-		int errs = host.errors();
-		MidnightLurkerBossEntity boss = null;
-		for (int t = 0; t < 1000 && boss == null; t++) {
+		assertTrue(MidnightlurkerModVariables.MapVariables.get(arena).MidnightLurkerBossFightActive);
+		assertTrue(tickUntil(900, () -> !inArena(MidnightLurkerBossEntity.class).isEmpty()));
+		MidnightLurkerBossEntity boss = inArena(MidnightLurkerBossEntity.class).get(0);
+		assertTrue(boss.blockPosition().closerThan(new BlockPos(0, 70, 0), 2));
+		host.tick(1);
+		Field bar = MidnightLurkerBossEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		assertTrue(((ServerBossEvent) bar.get(boss)).getPlayers().contains(player()));
+	}
+
+	@Test
+	void noClosesTheAltarAndTheHardcoreButtonsReachTheSameProcedures() {
+		useFullAltar();
+		button(1).onPress();
+		assertNull(Minecraft.getInstance().f_91080_);
+		assertFalse(MidnightlurkerModVariables.MapVariables.get(arena).MidnightLurkerBossFightActive);
+		assertEquals(3, arena.getBlockState(ALTAR).getValue(GloomstoneAlterBlock.BLOCKSTATE));
+		useFullAltar();
+		MidnightlurkerMod.PACKET_HANDLER.sendToServer(new GloomstoneAlterGuiButtonMessage(3, 0, 70, 0));
+		assertSame(player().inventoryMenu, player().containerMenu);
+		MidnightlurkerMod.PACKET_HANDLER.sendToServer(new GloomstoneAlterGuiButtonMessage(2, 0, 70, 0));
+		assertEquals(100, player().getData(MidnightlurkerModVariables.PLAYER_VARIABLES).PlayerConfirmsBossTimer);
+		assertEquals(0, arena.getBlockState(ALTAR).getValue(GloomstoneAlterBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void atHalfHealthTheBossBecomesItsFinalFormWhoseHeartTakesTheHits() {
+		MidnightLurkerBossEntity boss = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get().spawn(arena, new BlockPos(0, 70, 8), MobSpawnType.MOB_SUMMONED);
+		boss.hurt(player().damageSources().playerAttack(player()), 260);
+		assertTrue(tickUntil(80, () -> !inArena(MidnightLurkerBossFinalFormEntity.class).isEmpty()));
+		assertFalse(boss.isAlive());
+		MidnightLurkerBossFinalFormEntity finalForm = inArena(MidnightLurkerBossFinalFormEntity.class).get(0);
+		assertTrue(tickUntil(150, () -> !inArena(MidnightLurkerBossFinalFormHeartHitboxEntity.class).isEmpty()));
+		assertFalse(finalForm.isInvisible());
+		assertEquals(finalForm.getMaxHealth(), finalForm.getHealth());
+		inArena(MidnightLurkerBossFinalFormHeartHitboxEntity.class).get(0).hurt(player().damageSources().playerAttack(player()), 50);
+		assertEquals(finalForm.getMaxHealth() - 50, finalForm.getHealth());
+	}
+
+	@Test
+	void theFinalFormsDeathIsACutsceneThatDefeatsTheLurkerAndEndsTheFight() {
+		MidnightlurkerModVariables.MapVariables map = MidnightlurkerModVariables.MapVariables.get(arena);
+		map.MidnightLurkerBossFightActive = true;
+		map.BossFightAnimationTimer = 1600;
+		MidnightLurkerBossFinalFormEntity finalForm = finalFormThroughItsCutscene();
+		inArena(MidnightLurkerBossFinalFormHeartHitboxEntity.class).get(0).hurt(player().damageSources().playerAttack(player()), 600);
+		assertTrue(finalForm.isAlive());
+		assertTrue(finalForm.getEntityData().get(MidnightLurkerBossFinalFormEntity.DATA_DeathCutsceneTime) > 0);
+		assertFalse(map.MidnightLurkerDefeated);
+		assertTrue(tickUntil(110, () -> !finalForm.isAlive()));
+		assertTrue(map.MidnightLurkerDefeated);
+		assertTrue(tickUntil(30, () -> !map.MidnightLurkerBossFightActive));
+		assertEquals(0, map.BossFightAnimationTimer);
+	}
+
+	@Test
+	void theLightningAttackMarksThePlayersSpotAndStrikesThere() {
+		MidnightLurkerBossEntity boss = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get().spawn(arena, new BlockPos(0, 70, 10), MobSpawnType.MOB_SUMMONED);
+		// held still on the spot so only the lightning can reach the player
+		boss.setNoAi(true);
+		boss.setTarget(player());
+		boss.getEntityData().set(MidnightLurkerBossEntity.DATA_LightningAttackTime, 40);
+		assertTrue(tickUntil(15, () -> !inArena(MidnightLurkerBossLightningSummonerEntity.class).isEmpty()));
+		MidnightLurkerBossLightningSummonerEntity summoner = inArena(MidnightLurkerBossLightningSummonerEntity.class).get(0);
+		assertEquals(player().blockPosition(), summoner.blockPosition());
+		float[] lost = {0};
+		for (int t = 0; t < 80 && summoner.isAlive(); t++) {
 			host.tick(1);
-			player.setHealth(20);
-			var l = voidLevel.getEntitiesOfClass(MidnightLurkerBossEntity.class, new AABB(-50, 0, -50, 50, 200, 50), e -> true);
-			if (!l.isEmpty()) {
-				boss = l.get(0);
-				System.out.println("BOSS at tick " + t + " " + boss.position() + " animTimer=" + MidnightlurkerModVariables.MapVariables.get(voidLevel).BossFightAnimationTimer);
-			}
+			lost[0] += player().getMaxHealth() - player().getHealth();
+			player().setHealth(player().getMaxHealth());
 		}
-		host.tick(5);
-		Field f = MidnightLurkerBossEntity.class.getDeclaredField("bossInfo");
-		f.setAccessible(true);
-		System.out.println("BAR players " + ((ServerBossEvent) f.get(boss)).getPlayers());
-		for (int t = 0; t < 200; t++) {
-			host.tick(1);
-			player.setHealth(20);
-			if (t % 20 == 0) System.out.println("B T" + t + " hp=" + boss.getHealth() + " tgt=" + boss.getTarget() + " pos=" + boss.position() + " trans=" + boss.getEntityData().get(MidnightLurkerBossEntity.DATA_TransitionCutsceneTime));
-		}
-		boss.hurt(player.damageSources().playerAttack(player), 300);
-		System.out.println("after hurt hp=" + boss.getHealth());
-		MidnightLurkerBossFinalFormEntity ff = null;
-		for (int t = 0; t < 300; t++) {
-			host.tick(1);
-			player.setHealth(20);
-			var l = voidLevel.getEntitiesOfClass(MidnightLurkerBossFinalFormEntity.class, new AABB(-50, 0, -50, 50, 200, 50), e -> true);
-			if (ff == null && !l.isEmpty()) {
-				ff = l.get(0);
-				System.out.println("FINAL at " + t + " boss alive " + boss.isAlive() + " ffhp=" + ff.getHealth() + " inv=" + ff.isInvisible());
-			}
-			if (ff != null && t % 20 == 0)
-				System.out.println("F T" + t + " hp=" + ff.getHealth() + " inv=" + ff.isInvisible() + " trans=" + ff.getEntityData().get(MidnightLurkerBossFinalFormEntity.DATA_TransitionCutsceneTime) + " hearts=" + voidLevel.getEntitiesOfClass(MidnightLurkerBossFinalFormHeartHitboxEntity.class, new AABB(-50, 0, -50, 50, 200, 50), e -> true) + " dim=" + ff.getBbWidth());
-		}
-		var heart = voidLevel.getEntitiesOfClass(MidnightLurkerBossFinalFormHeartHitboxEntity.class, new AABB(-50, 0, -50, 50, 200, 50), e -> true).get(0);
-		System.out.println("heart hurt " + heart.hurt(player.damageSources().playerAttack(player), 50) + " ffhp=" + ff.getHealth() + " heart hp " + heart.getHealth());
-		host.tick(11);
-		System.out.println("heart hurt " + heart.hurt(player.damageSources().playerAttack(player), 1000) + " ffhp=" + ff.getHealth() + " death=" + ff.getEntityData().get(MidnightLurkerBossFinalFormEntity.DATA_DeathCutsceneTime) + " alive " + ff.isAlive());
-		for (int t = 0; t < 150; t++) {
-			host.tick(1);
-			player.setHealth(20);
-			if (t % 10 == 0)
-				System.out.println("D T" + t + " ff alive=" + ff.isAlive() + " death=" + ff.getEntityData().get(MidnightLurkerBossFinalFormEntity.DATA_DeathCutsceneTime) + " defeated=" + MidnightlurkerModVariables.MapVariables.get(voidLevel).MidnightLurkerDefeated + " active=" + MidnightlurkerModVariables.MapVariables.get(voidLevel).MidnightLurkerBossFightActive + " timer=" + MidnightlurkerModVariables.MapVariables.get(voidLevel).BossFightAnimationTimer + " heart alive " + heart.isAlive());
-		}
-		System.out.println("ERRS " + (host.errors() - errs));
+		assertFalse(summoner.isAlive());
+		assertTrue(lost[0] > 0);
 	}
 }

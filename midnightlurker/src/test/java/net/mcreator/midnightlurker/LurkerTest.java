@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.AfterEach;
@@ -30,12 +31,14 @@ import standin.Launcher;
 class LurkerTest {
 	static Launcher host;
 	static ServerLevel level;
+	static long dayTime;
 	MidnightLurkerEntity lurker;
 
 	@BeforeAll
 	static void start() {
 		host = Launcher.start(Path.of("target", "test-run"));
 		level = host.overworld();
+		dayTime = level.getDayTime();
 	}
 
 	@BeforeEach
@@ -56,7 +59,7 @@ class LurkerTest {
 		vars.InsanityStage = 0;
 		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(true);
 		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(true);
-		level.setDayTime(1000);
+		level.setDayTime(dayTime);
 	}
 
 	/** Spawns a lurker facing the player; ai above 0 skips its own pick of a mode. */
@@ -135,6 +138,20 @@ class LurkerTest {
 		lurker.discard();
 		spawn(1013, 0, 6);
 		assertTrue(tickUntil(60, () -> lost[0] > 0, count));
+	}
+
+	@Test
+	void fallsAndArrowsLeaveItUnhurtButAPlayersBlowHurtsIt() {
+		ServerPlayer player = host.player();
+		player.teleportTo(1100.5, 64, 0.5);
+		float full = spawn(1103, 0, 10).getHealth();
+		lurker.hurt(lurker.damageSources().fall(), 10);
+		lurker.hurt(lurker.damageSources().arrow(new Arrow(level, player), player), 10);
+		assertEquals(full, lurker.getHealth());
+		assertEquals(200, lurker.getEntityData().get(MidnightLurkerEntity.DATA_ProjectileKillLineTime));
+		lurker.hurt(player.damageSources().playerAttack(player), 10);
+		assertTrue(lurker.getHealth() < full);
+		assertEquals(20, lurker.getEntityData().get(MidnightLurkerEntity.DATA_HasBeenHitByPlayer));
 	}
 
 	@Test
