@@ -13,9 +13,6 @@ import net.neoforged.fml.config.IConfigSpec;
 
 /** Writes a config spec as TOML and reads it back. */
 public final class ConfigFiles {
-	private ConfigFiles() {
-	}
-
 	/** Writes the defaults when the file is missing, reads it back into the spec and logs "config loaded <file>". */
 	public static void load(IConfigSpec spec, Path file) {
 		boolean existed = Files.exists(file);

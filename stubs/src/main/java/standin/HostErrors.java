@@ -15,9 +15,6 @@ public final class HostErrors {
 	private static final Map<String, Integer> REPEATS = new HashMap<>();
 	private static int count;
 
-	private HostErrors() {
-	}
-
 	public static synchronized void record(String where, Throwable error) {
 		if (!SEEN.add(error))
 			return;
@@ -36,11 +33,5 @@ public final class HostErrors {
 
 	public static synchronized int count() {
 		return count;
-	}
-
-	public static synchronized void reset() {
-		SEEN.clear();
-		REPEATS.clear();
-		count = 0;
 	}
 }

@@ -2,9 +2,6 @@
 package standin;
 
 public final class HostLog {
-	private HostLog() {
-	}
-
 	public static void log(String category, String message) {
 		System.out.println("[" + category + "] " + message);
 	}

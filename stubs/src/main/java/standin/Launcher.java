@@ -554,22 +554,6 @@ public final class Launcher {
 
 	// ---- accessors ----
 
-	public Path runDir() {
-		return runDir;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
-	}
-
-	public IEventBus gameBus() {
-		return NeoForge.EVENT_BUS;
-	}
-
-	public ModContainer container() {
-		return container;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}
@@ -584,10 +568,6 @@ public final class Launcher {
 
 	public ServerPlayer player() {
 		return player;
-	}
-
-	public int ticks() {
-		return ticks;
 	}
 
 	/** Exceptions thrown by the mod's code so far. */

@@ -4,13 +4,10 @@ package standin;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,11 +25,7 @@ public final class Payloads {
 	private static final Map<String, Integer> SENT = new LinkedHashMap<>();
 	private static ServerPlayer connected;
 
-	private Payloads() {
-	}
-
 	private static final class Registration<T extends CustomPacketPayload> {
-		final CustomPacketPayload.Type<T> type;
 		final StreamCodec<? super RegistryFriendlyByteBuf, T> codec;
 		final boolean toClient;
 		final boolean toServer;
@@ -40,7 +33,6 @@ public final class Payloads {
 		final IPayloadHandler<T> serverHandler;
 
 		Registration(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, boolean toClient, boolean toServer, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
-			this.type = type;
 			this.codec = codec;
 			this.toClient = toClient;
 			this.toServer = toServer;
@@ -67,10 +59,6 @@ public final class Payloads {
 	/** Host side: the player whose client is connected (the launcher's player); null disconnects. */
 	public static void connect(ServerPlayer player) {
 		connected = player;
-	}
-
-	public static ServerPlayer connected() {
-		return connected;
 	}
 
 	/** How many payloads of each type went each way. */
@@ -111,21 +99,16 @@ public final class Payloads {
 		if (SENT.merge(what, 1, Integer::sum) == 1)
 			HostLog.log("network", what + " (first; later ones are counted)");
 		try {
-			handler.handle(decoded, new Context(player, toClient));
+			handler.handle(decoded, new Context(player));
 		} catch (RuntimeException | Error e) {
 			HostErrors.record("payload handler " + payload.type().id(), e);
 		}
 	}
 
-	private record Context(ServerPlayer receiver, boolean clientSide) implements IPayloadContext {
+	private record Context(ServerPlayer receiver) implements IPayloadContext {
 		@Override
 		public Player player() {
 			return receiver;
-		}
-
-		@Override
-		public PacketFlow flow() {
-			return clientSide ? PacketFlow.CLIENTBOUND : PacketFlow.SERVERBOUND;
 		}
 
 		@Override
@@ -137,34 +120,6 @@ public final class Payloads {
 				HostErrors.record("payload work", e);
 				return CompletableFuture.failedFuture(e);
 			}
-		}
-
-		@Override
-		public <T> CompletableFuture<T> enqueueWork(Supplier<T> task) {
-			try {
-				return CompletableFuture.completedFuture(task.get());
-			} catch (RuntimeException e) {
-				HostErrors.record("payload work", e);
-				return CompletableFuture.failedFuture(e);
-			}
-		}
-
-		@Override
-		public void reply(CustomPacketPayload payload) {
-			if (clientSide)
-				sendToServer(payload);
-			else
-				sendToPlayer(receiver, payload);
-		}
-
-		@Override
-		public void handle(CustomPacketPayload payload) {
-			deliver(payload, clientSide, receiver);
-		}
-
-		@Override
-		public void disconnect(Component reason) {
-			HostLog.log("network", "disconnect requested: " + reason.getString());
 		}
 	}
 }

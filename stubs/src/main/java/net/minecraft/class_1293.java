@@ -7,10 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 /** MobEffectInstance under its intermediary name. */
 public class class_1293 extends MobEffectInstance {
-	public class_1293(Holder<MobEffect> effect, int duration, int amplifier) {
-		super(effect, duration, amplifier);
-	}
-
 	public class_1293(Holder<MobEffect> effect, int duration) {
 		super(effect, duration);
 	}

@@ -20,14 +20,6 @@ public class GameProfile {
 		return name;
 	}
 
-	public UUID id() {
-		return id;
-	}
-
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof GameProfile g && java.util.Objects.equals(id, g.id) && java.util.Objects.equals(name, g.name);

@@ -25,23 +25,9 @@ public final class DataResult<R> {
 		return error == null ? Optional.ofNullable(result) : Optional.empty();
 	}
 
-	public boolean isSuccess() {
-		return error == null;
-	}
-
-	public boolean isError() {
-		return error != null;
-	}
-
 	public R getOrThrow() {
 		if (error != null)
 			throw new IllegalStateException(error);
-		return result;
-	}
-
-	public <E extends Throwable> R getOrThrow(Function<String, E> exception) throws E {
-		if (error != null)
-			throw exception.apply(error);
 		return result;
 	}
 

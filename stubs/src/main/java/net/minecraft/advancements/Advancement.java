@@ -21,10 +21,6 @@ public class Advancement {
 		return id;
 	}
 
-	public ResourceLocation m_138327_() {
-		return getId();
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

@@ -22,10 +22,6 @@ public class AdvancementProgress {
 		return isDone();
 	}
 
-	public boolean hasProgress() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean grantProgress(String criterion) {
 		if (Boolean.FALSE.equals(criteria.get(criterion))) {
 			criteria.put(criterion, true);
@@ -53,14 +49,5 @@ public class AdvancementProgress {
 
 	public Iterable<String> m_8219_() {
 		return getRemainingCriteria();
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
-				out.add(k);
-		});
-		return out;
 	}
 }

@@ -16,8 +16,4 @@ public class ClientRecipeBook {
 	public boolean m_12711_(ResourceLocation recipe) {
 		return contains(recipe);
 	}
-
-	public void add(ResourceLocation recipe) {
-		known.add(recipe);
-	}
 }

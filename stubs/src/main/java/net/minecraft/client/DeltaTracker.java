@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 public interface DeltaTracker {
-	DeltaTracker ZERO = of(0.0F);
 	DeltaTracker ONE = of(1.0F);
 
 	float getGameTimeDeltaTicks();

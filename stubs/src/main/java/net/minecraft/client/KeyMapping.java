@@ -9,33 +9,21 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final String category;
-	private final int defaultKey;
 	private int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
 		this.key = keyCode;
 		this.category = category;
 		ALL.add(this);
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public final void setDown(boolean down) {
 		m_7249_(down);
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public final boolean m_90857_() {
-		return isDown();
 	}
 
 	public boolean consumeClick() {
@@ -60,18 +48,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		setDown(false);
 	}
 
-	public static void click(int keyCode) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == keyCode)
-				mapping.clickCount++;
-	}
-
-	public static void set(int keyCode, boolean down) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == keyCode)
-				mapping.setDown(down);
-	}
-
 	public static void releaseAll() {
 		for (KeyMapping mapping : ALL)
 			mapping.release();
@@ -79,26 +55,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	public boolean matches(int keyCode, int scanCode) {
 		return keyCode == key;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public void setKey(int key) {
-		this.key = key;
 	}
 
 	@Override

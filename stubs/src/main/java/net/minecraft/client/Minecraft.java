@@ -129,10 +129,6 @@ public class Minecraft {
 		return simple.isEmpty() ? screen.getClass().getName() : simple;
 	}
 
-	public void m_91152_(Screen screen) {
-		setScreen(screen);
-	}
-
 	public Window getWindow() {
 		return window;
 	}
@@ -163,13 +159,5 @@ public class Minecraft {
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
-	}
-
-	public boolean isPaused() {
-		return f_91080_ != null && f_91080_.isPauseScreen();
-	}
-
-	public boolean hasSingleplayerServer() {
-		return true;
 	}
 }

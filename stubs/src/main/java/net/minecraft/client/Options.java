@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public class Options {
 	public final KeyMapping keyUp = new KeyMapping("key.forward", 87, "key.categories.movement");
 	public final KeyMapping keyJump = new KeyMapping("key.jump", 32, "key.categories.movement");
@@ -12,13 +8,4 @@ public class Options {
 	public final KeyMapping keyInventory = new KeyMapping("key.inventory", 69, "key.categories.inventory");
 	public final KeyMapping keyUse = new KeyMapping("key.use", 1, "key.categories.gameplay");
 	public final KeyMapping keyAttack = new KeyMapping("key.attack", 0, "key.categories.gameplay");
-	public KeyMapping[] keyMappings = {keyAttack, keyUse, keyUp, keyJump, keySprint, keyInventory};
-	public int renderDistance = 12;
-
-	/** What RegisterKeyMappingsEvent does: adds the mod's mappings to the options. */
-	public void addKeyMapping(KeyMapping mapping) {
-		List<KeyMapping> list = new ArrayList<>(Arrays.asList(keyMappings));
-		list.add(mapping);
-		keyMappings = list.toArray(new KeyMapping[0]);
-	}
 }

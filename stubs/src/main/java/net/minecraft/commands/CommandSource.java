@@ -33,8 +33,4 @@ public interface CommandSource {
 	boolean acceptsFailure();
 
 	boolean shouldInformAdmins();
-
-	default boolean alwaysAccepts() {
-		return false;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
@@ -19,10 +18,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(double x, double y, double z) {
 		this(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
 	}
 
 	public static BlockPos containing(double x, double y, double z) {
@@ -65,10 +60,6 @@ public class BlockPos extends Vec3i {
 		return Vec3.atCenterOf(this);
 	}
 
-	public Vec3 getBottomCenter() {
-		return Vec3.atBottomCenterOf(this);
-	}
-
 	@Override
 	public BlockPos offset(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
@@ -77,15 +68,6 @@ public class BlockPos extends Vec3i {
 	@Override
 	public BlockPos offset(Vec3i v) {
 		return offset(v.getX(), v.getY(), v.getZ());
-	}
-
-	public BlockPos subtract(Vec3i v) {
-		return offset(-v.getX(), -v.getY(), -v.getZ());
-	}
-
-	@Override
-	public BlockPos multiply(int f) {
-		return new BlockPos(getX() * f, getY() * f, getZ() * f);
 	}
 
 	public BlockPos above() {
@@ -104,38 +86,6 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.DOWN, n);
 	}
 
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos north(int n) {
-		return relative(Direction.NORTH, n);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos south(int n) {
-		return relative(Direction.SOUTH, n);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos west(int n) {
-		return relative(Direction.WEST, n);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos east(int n) {
-		return relative(Direction.EAST, n);
-	}
-
 	public BlockPos relative(Direction d) {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
 	}
@@ -144,20 +94,8 @@ public class BlockPos extends Vec3i {
 		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
 	}
 
-	public BlockPos relative(Direction.Axis axis, int n) {
-		return offset(axis == Direction.Axis.X ? n : 0, axis == Direction.Axis.Y ? n : 0, axis == Direction.Axis.Z ? n : 0);
-	}
-
-	public BlockPos atY(int y) {
-		return new BlockPos(getX(), y, getZ());
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public MutableBlockPos mutable() {
-		return new MutableBlockPos(getX(), getY(), getZ());
 	}
 
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
@@ -178,78 +116,5 @@ public class BlockPos extends Vec3i {
 		List<BlockPos> list = new ArrayList<>();
 		betweenClosed(a, b).forEach(list::add);
 		return list.stream();
-	}
-
-	public static Stream<BlockPos> betweenClosedStream(AABB box) {
-		return betweenClosedStream(containing(box.minX, box.minY, box.minZ), containing(box.maxX, box.maxY, box.maxZ));
-	}
-
-	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
-		public MutableBlockPos(double x, double y, double z) {
-			this(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-		}
-
-		public MutableBlockPos set(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			return this;
-		}
-
-		public MutableBlockPos set(double x, double y, double z) {
-			return set(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-		}
-
-		public MutableBlockPos set(Vec3i v) {
-			return set(v.getX(), v.getY(), v.getZ());
-		}
-
-		public MutableBlockPos setWithOffset(Vec3i v, int dx, int dy, int dz) {
-			return set(v.getX() + dx, v.getY() + dy, v.getZ() + dz);
-		}
-
-		public MutableBlockPos setWithOffset(Vec3i v, Direction d) {
-			return setWithOffset(v, d.getStepX(), d.getStepY(), d.getStepZ());
-		}
-
-		public MutableBlockPos move(Direction d) {
-			return move(d, 1);
-		}
-
-		public MutableBlockPos move(Direction d, int n) {
-			return set(x + d.getStepX() * n, y + d.getStepY() * n, z + d.getStepZ() * n);
-		}
-
-		public MutableBlockPos move(int dx, int dy, int dz) {
-			return set(x + dx, y + dy, z + dz);
-		}
-
-		public MutableBlockPos setX(int x) {
-			this.x = x;
-			return this;
-		}
-
-		public MutableBlockPos setY(int y) {
-			this.y = y;
-			return this;
-		}
-
-		public MutableBlockPos setZ(int z) {
-			this.z = z;
-			return this;
-		}
-
-		@Override
-		public BlockPos immutable() {
-			return new BlockPos(x, y, z);
-		}
 	}
 }

@@ -14,11 +14,6 @@ public class DefaultedMappedRegistry<T> extends MappedRegistry<T> implements Def
 	}
 
 	@Override
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
-	@Override
 	public T get(ResourceLocation location) {
 		T value = super.get(location);
 		return value != null ? value : super.get(defaultKey);

@@ -6,49 +6,29 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.phys.Vec3;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, 1, -1, "down", AxisDirection.NEGATIVE, Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", AxisDirection.POSITIVE, Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", AxisDirection.NEGATIVE, Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", AxisDirection.POSITIVE, Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", AxisDirection.NEGATIVE, Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", AxisDirection.POSITIVE, Axis.X, 1, 0, 0);
+	DOWN(1, "down", Axis.Y, 0, -1, 0),
+	UP(0, "up", Axis.Y, 0, 1, 0),
+	NORTH(3, "north", Axis.Z, 0, 0, -1),
+	SOUTH(2, "south", Axis.Z, 0, 0, 1),
+	WEST(5, "west", Axis.X, -1, 0, 0),
+	EAST(4, "east", Axis.X, 1, 0, 0);
 
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
-	private final int data3d;
 	private final int oppositeIndex;
-	private final int data2d;
 	private final String name;
-	private final AxisDirection axisDirection;
 	private final Axis axis;
 	private final int stepX, stepY, stepZ;
 
-	Direction(int data3d, int oppositeIndex, int data2d, String name, AxisDirection axisDirection, Axis axis, int sx, int sy, int sz) {
-		this.data3d = data3d;
+	Direction(int oppositeIndex, String name, Axis axis, int sx, int sy, int sz) {
 		this.oppositeIndex = oppositeIndex;
-		this.data2d = data2d;
 		this.name = name;
-		this.axisDirection = axisDirection;
 		this.axis = axis;
 		this.stepX = sx;
 		this.stepY = sy;
 		this.stepZ = sz;
-	}
-
-	public int get3DDataValue() {
-		return data3d;
-	}
-
-	public int get2DDataValue() {
-		return data2d;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
 	}
 
 	public Direction getOpposite() {
@@ -81,24 +61,8 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public Vec3i getNormal() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public Axis getAxis() {
 		return axis;
-	}
-
-	public float toYRot() {
-		return (float) ((data2d & 3) * 90);
-	}
-
-	public static Direction from3DDataValue(int i) {
-		return values()[Math.abs(i % 6)];
 	}
 
 	public static Direction from2DDataValue(int i) {
@@ -107,13 +71,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction fromYRot(double yRot) {
 		return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction byName(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
 	}
 
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
@@ -128,10 +85,6 @@ public enum Direction implements StringRepresentable {
 		return fromAxisAndDirection(axis, dir);
 	}
 
-	public static Direction getRandom(RandomSource random) {
-		return values()[random.nextInt(6)];
-	}
-
 	public static Direction getNearest(double x, double y, double z) {
 		Direction best = NORTH;
 		double bestDot = Double.NEGATIVE_INFINITY;
@@ -143,10 +96,6 @@ public enum Direction implements StringRepresentable {
 			}
 		}
 		return best;
-	}
-
-	public static Direction getNearest(Vec3 v) {
-		return getNearest(v.x, v.y, v.z);
 	}
 
 	public Axis m_122434_() {
@@ -163,49 +112,6 @@ public enum Direction implements StringRepresentable {
 
 	public int m_122431_() {
 		return getStepZ();
-	}
-
-	public Direction m_122424_() {
-		return getOpposite();
-	}
-
-	public Direction m_122427_() {
-		return getClockWise();
-	}
-
-	public Direction m_122428_() {
-		return getCounterClockWise();
-	}
-
-	public int m_122411_() {
-		return get3DDataValue();
-	}
-
-	public int m_122416_() {
-		return get2DDataValue();
-	}
-
-	public String m_122433_() {
-		return getName();
-	}
-
-	public static Direction m_122376_(int i) {
-		return from3DDataValue(i);
-	}
-
-	public static Direction m_122407_(int i) {
-		return from2DDataValue(i);
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return fromYRot(yRot);
-	}
-
-	public static Direction[] orderedByNearest(net.minecraft.world.entity.Entity entity) {
-		Vec3 look = entity.getLookAngle();
-		Direction[] out = values().clone();
-		java.util.Arrays.sort(out, java.util.Comparator.comparingDouble(d -> -(look.x * d.stepX + look.y * d.stepY + look.z * d.stepZ)));
-		return out;
 	}
 
 	@Override
@@ -227,39 +133,12 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public String getName() {
-			return name;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
-		}
-
 		public boolean isHorizontal() {
 			return this != Y;
 		}
 
-		public int choose(int x, int y, int z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
 		public double choose(double x, double y, double z) {
 			return this == X ? x : this == Y ? y : z;
-		}
-
-		public Plane getPlane() {
-			return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL;
-		}
-
-		public static Axis byName(String name) {
-			for (Axis a : values())
-				if (a.name.equals(name))
-					return a;
-			return null;
-		}
-
-		public static Axis getRandom(RandomSource random) {
-			return values()[random.nextInt(3)];
 		}
 
 		@Override
@@ -279,21 +158,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum AxisDirection {
-		POSITIVE(1), NEGATIVE(-1);
-
-		private final int step;
-
-		AxisDirection(int step) {
-			this.step = step;
-		}
-
-		public int getStep() {
-			return step;
-		}
-
-		public AxisDirection opposite() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
+		POSITIVE, NEGATIVE
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
@@ -303,18 +168,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction... faces) {
 			this.faces = List.of(faces);
-		}
-
-		public Direction getRandomDirection(RandomSource random) {
-			return faces.get(random.nextInt(faces.size()));
-		}
-
-		public Axis getRandomAxis(RandomSource random) {
-			return getRandomDirection(random).getAxis();
-		}
-
-		public java.util.stream.Stream<Direction> stream() {
-			return faces.stream();
 		}
 
 		@Override

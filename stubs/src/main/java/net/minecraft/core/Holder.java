@@ -65,16 +65,8 @@ public interface Holder<T> {
 		return is(location);
 	}
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return is(key);
-	}
-
 	default boolean m_203656_(TagKey<T> tag) {
 		return is(tag);
-	}
-
-	default Optional<ResourceKey<T>> m_203543_() {
-		return unwrapKey();
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -109,10 +101,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public static <T> Reference<T> createStandAlone(Registry<T> owner, ResourceKey<T> key) {
-			return new Reference<>(owner, key, null);
-		}
-
 		public static <T> Reference<T> createIntrusive(Registry<T> owner, T value) {
 			return new Reference<>(owner, null, value);
 		}
@@ -128,10 +116,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry " + owner);
 			return value;
-		}
-
-		public Registry<T> owner() {
-			return owner;
 		}
 
 		public void bindKey(ResourceKey<T> key) {

@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -32,18 +30,9 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 		this.key = key;
 	}
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Object lifecycle) {
-		this(key);
-	}
-
 	@Override
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
-	}
-
-	@SuppressWarnings("unchecked")
-	private ResourceKey<T> keyOf(ResourceLocation location) {
-		return ResourceKey.create((ResourceKey<? extends Registry<T>>) key, location);
 	}
 
 	public Holder.Reference<T> createIntrusiveHolder(T value) {
@@ -114,19 +103,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 	}
 
 	@Override
-	public Set<ResourceKey<T>> registryKeySet() {
-		return byLocation.values().stream().map(Holder.Reference::key).collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		Map<ResourceKey<T>, T> m = new LinkedHashMap<>();
-		for (Holder.Reference<T> ref : byLocation.values())
-			m.put(ref.key(), ref.value());
-		return m.entrySet();
-	}
-
-	@Override
 	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> rkey) {
 		return Optional.ofNullable(byLocation.get(rkey.location()));
 	}
@@ -140,24 +116,9 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 	}
 
 	@Override
-	public Stream<Holder.Reference<T>> holders() {
-		return new ArrayList<>(byLocation.values()).stream();
-	}
-
-	@Override
-	public Stream<TagKey<T>> getTagNames() {
-		return tags.keySet().stream();
-	}
-
-	@Override
 	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
 		Set<Holder.Reference<T>> set = tags.get(tag);
 		return set == null ? List.of() : new ArrayList<>(set);
-	}
-
-	public Optional<List<Holder<T>>> getTag(TagKey<T> tag) {
-		Set<Holder.Reference<T>> set = tags.get(tag);
-		return set == null ? Optional.empty() : Optional.of(new ArrayList<>(set));
 	}
 
 	/** Host side: puts a registered value (or an intrusive holder's value) into a tag. */

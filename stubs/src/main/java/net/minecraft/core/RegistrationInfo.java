@@ -2,5 +2,4 @@
 package net.minecraft.core;
 
 public record RegistrationInfo(java.util.Optional<Object> knownPackInfo, Object lifecycle) {
-	public static final RegistrationInfo BUILT_IN = new RegistrationInfo(java.util.Optional.empty(), null);
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.core;
 
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -32,17 +30,9 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	Set<ResourceKey<T>> registryKeySet();
-
-	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
-
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
 	Holder<T> wrapAsHolder(T value);
-
-	Stream<Holder.Reference<T>> holders();
-
-	Stream<TagKey<T>> getTagNames();
 
 	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
 
@@ -50,47 +40,12 @@ public interface Registry<T> extends Iterable<T> {
 		return get(location);
 	}
 
-	default T getValue(ResourceKey<T> key) {
-		return get(key);
-	}
-
-	default T m_7745_(ResourceLocation location) {
-		return get(location);
-	}
-
-	default Identifier m_7981_(T value) {
-		return getKey(value);
-	}
-
-	default Optional<T> getOptional(ResourceLocation location) {
-		return Optional.ofNullable(get(location));
-	}
-
-	default Optional<T> getOptional(ResourceKey<T> key) {
-		return Optional.ofNullable(get(key));
-	}
-
-	default T getOrThrow(ResourceKey<T> key) {
-		T value = get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key() + ": " + key);
-		return value;
-	}
-
 	default boolean containsKey(ResourceLocation location) {
 		return keySet().contains(location);
 	}
 
-	default boolean containsKey(ResourceKey<T> key) {
-		return registryKeySet().contains(key);
-	}
-
 	default boolean containsValue(T value) {
 		return getResourceKey(value).isPresent();
-	}
-
-	default Optional<Holder.Reference<T>> getHolder(ResourceLocation location) {
-		return getHolder(ResourceKey.create(key(), location));
 	}
 
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
@@ -99,14 +54,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return getHolderOrThrow(key);
-	}
-
-	default Stream<T> stream() {
-		return entrySet().stream().map(Map.Entry::getValue);
-	}
-
-	default boolean isInTag(TagKey<T> tag, T value) {
-		return wrapAsHolder(value).is(tag);
 	}
 
 	static <T> T register(Registry<? super T> registry, String name, T value) {

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -13,8 +12,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 	Frozen EMPTY = new ImmutableRegistryAccess(Map.of());
 
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
-
-	Stream<Registry<?>> registries();
 
 	@SuppressWarnings("unchecked")
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
@@ -28,18 +25,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 	@Override
 	default <T> Optional<? extends HolderLookup.RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> key) {
 		return this.<T>registry(key).map(HolderLookup.RegistryLookup::of);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	default <T> Optional<Holder.Reference<T>> holder(ResourceKey<T> key) {
-		return this.<T>registry((ResourceKey<? extends Registry<? extends T>>) (ResourceKey<?>) ResourceKey.createRegistryKey(key.registry())).flatMap(r -> r.getHolder(key));
-	}
-
-	default Frozen freeze() {
-		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
-		registries().forEach(r -> map.put(r.key(), r));
-		return new ImmutableRegistryAccess(map);
 	}
 
 	interface Frozen extends RegistryAccess {
@@ -61,17 +46,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 			if (r == null && (Object) key == net.minecraft.core.registries.Registries.DAMAGE_TYPE && this != EMPTY)
 				r = net.minecraft.resources.RegistryDataLoader.damageTypes();
 			return Optional.ofNullable((Registry<E>) r);
-		}
-
-		@Override
-		public Stream<Registry<?>> registries() {
-			Map<ResourceKey<? extends Registry<?>>, Registry<?>> all = new LinkedHashMap<>();
-			for (Registry<?> r : BuiltInRegistries.REGISTRY)
-				all.put(r.key(), r);
-			all.putAll(registries);
-			if (this != EMPTY)
-				all.putIfAbsent(net.minecraft.core.registries.Registries.DAMAGE_TYPE, net.minecraft.resources.RegistryDataLoader.damageTypes());
-			return all.values().stream();
 		}
 	}
 }

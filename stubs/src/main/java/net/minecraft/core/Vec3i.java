@@ -45,14 +45,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return offset(v.getX(), v.getY(), v.getZ());
 	}
 
-	public Vec3i multiply(int f) {
-		return new Vec3i(x * f, y * f, z * f);
-	}
-
-	public Vec3i cross(Vec3i v) {
-		return new Vec3i(y * v.getZ() - z * v.getY(), z * v.getX() - x * v.getZ(), x * v.getY() - y * v.getX());
-	}
-
 	public double distSqr(Vec3i v) {
 		double dx = x - v.getX(), dy = y - v.getY(), dz = z - v.getZ();
 		return dx * dx + dy * dy + dz * dz;
@@ -67,25 +59,8 @@ public class Vec3i implements Comparable<Vec3i> {
 		return distToCenterSqr(p.x(), p.y(), p.z());
 	}
 
-	public double distToLowCornerSqr(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public boolean closerThan(Vec3i v, double distance) {
 		return distSqr(v) < distance * distance;
-	}
-
-	public boolean closerToCenterThan(Position p, double distance) {
-		return distToCenterSqr(p) < distance * distance;
-	}
-
-	public int distManhattan(Vec3i v) {
-		return Math.abs(v.getX() - x) + Math.abs(v.getY() - y) + Math.abs(v.getZ() - z);
-	}
-
-	public int get(Direction.Axis axis) {
-		return axis.choose(x, y, z);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 
@@ -42,14 +41,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> getAllKeys() {
 		return tags.keySet();
-	}
-
-	public Set<String> keySet() {
-		return getAllKeys();
-	}
-
-	public int size() {
-		return tags.size();
 	}
 
 	public boolean isEmpty() {
@@ -181,21 +172,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.getElementType() == type) ? l : new ListTag();
 	}
 
-	public int getIntOr(String key, int def) {
-		NumericTag n = num(key);
-		return n == null ? def : n.getAsInt();
-	}
-
-	public long getLongOr(String key, long def) {
-		NumericTag n = num(key);
-		return n == null ? def : n.getAsLong();
-	}
-
-	public float getFloatOr(String key, float def) {
-		NumericTag n = num(key);
-		return n == null ? def : n.getAsFloat();
-	}
-
 	public double getDoubleOr(String key, double def) {
 		NumericTag n = num(key);
 		return n == null ? def : n.getAsDouble();
@@ -204,18 +180,6 @@ public class CompoundTag implements Tag {
 	public boolean getBooleanOr(String key, boolean def) {
 		NumericTag n = num(key);
 		return n == null ? def : n.getAsByte() != 0;
-	}
-
-	public String getStringOr(String key, String def) {
-		return tags.get(key) instanceof StringTag s ? s.getAsString() : def;
-	}
-
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return getCompound(key);
-	}
-
-	public Optional<CompoundTag> getCompoundOptional(String key) {
-		return tags.get(key) instanceof CompoundTag c ? Optional.of(c) : Optional.empty();
 	}
 
 	public void remove(String key) {
@@ -241,10 +205,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return contains(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		return contains(key, type);
 	}
 
 	public int m_128451_(String key) {
@@ -277,14 +237,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128347_(String key, double v) {
 		putDouble(key, v);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return getCompound(key);
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		return put(key, value);
 	}
 
 	@Override

@@ -73,10 +73,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsDouble() : 0.0;
 	}
 
-	public float getFloat(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsFloat() : 0.0F;
-	}
-
 	@Override
 	public ListTag copy() {
 		List<Tag> out = new ArrayList<>();

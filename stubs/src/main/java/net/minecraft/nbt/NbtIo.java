@@ -6,13 +6,7 @@ import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -20,27 +14,8 @@ import io.netty.buffer.ByteBufOutputStream;
 
 /** Named binary tags in the usual layout: a type byte, a name, then the payload. */
 public final class NbtIo {
-	private NbtIo() {
-	}
-
-	public static void write(CompoundTag tag, DataOutput out) throws IOException {
-		writeUnnamedTag(tag, out);
-	}
-
 	public static CompoundTag read(DataInput in) throws IOException {
 		return readUnnamedTag(in) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public static void writeCompressed(CompoundTag tag, Path path) throws IOException {
-		try (OutputStream os = Files.newOutputStream(path); DataOutputStream out = new DataOutputStream(new GZIPOutputStream(os))) {
-			write(tag, out);
-		}
-	}
-
-	public static CompoundTag readCompressed(Path path, Object accounter) throws IOException {
-		try (InputStream is = Files.newInputStream(path); DataInputStream in = new DataInputStream(new GZIPInputStream(is))) {
-			return read(in);
-		}
 	}
 
 	public static void writeAnyTag(Tag tag, ByteBuf buf) {
@@ -62,14 +37,6 @@ public final class NbtIo {
 			return id == Tag.TAG_END ? null : readPayload(id, in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		}
-	}
-
-	public static void writeUnnamedTag(Tag tag, DataOutput out) throws IOException {
-		out.writeByte(tag.getId());
-		if (tag.getId() != Tag.TAG_END) {
-			out.writeUTF("");
-			writePayload(tag, out);
 		}
 	}
 

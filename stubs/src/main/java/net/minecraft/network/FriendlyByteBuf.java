@@ -2,19 +2,12 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufAllocator;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
-import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.phys.Vec3;
 
 /** A ByteBuf that hands every ByteBuf call to the wrapped netty buffer, plus Minecraft's encodings. */
 public class FriendlyByteBuf extends ByteBuf {
@@ -26,17 +19,6 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	private ByteBuf self(Object result) {
 		return result == source ? this : (ByteBuf) result;
-	}
-
-	public ByteBuf unwrapSource() {
-		return source;
-	}
-
-	public static int getVarIntSize(int value) {
-		for (int i = 1; i < 5; i++)
-			if ((value & -1 << i * 7) == 0)
-				return i;
-		return 5;
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
@@ -115,18 +97,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return ResourceLocation.parse(readUtf(32767));
 	}
 
-	public FriendlyByteBuf writeIdentifier(ResourceLocation location) {
-		return writeResourceLocation(location);
-	}
-
-	public Identifier readIdentifier() {
-		return readResourceLocation();
-	}
-
-	public void writeResourceKey(ResourceKey<?> key) {
-		writeResourceLocation(key.location());
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeLong(pos.asLong());
 		return this;
@@ -136,99 +106,8 @@ public class FriendlyByteBuf extends ByteBuf {
 		return BlockPos.of(readLong());
 	}
 
-	public void writeVec3(Vec3 v) {
-		writeDouble(v.x);
-		writeDouble(v.y);
-		writeDouble(v.z);
-	}
-
-	public Vec3 readVec3() {
-		return new Vec3(readDouble(), readDouble(), readDouble());
-	}
-
-	public FriendlyByteBuf writeUUID(UUID uuid) {
-		writeLong(uuid.getMostSignificantBits());
-		writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID readUUID() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		return writeVarInt(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.getEnumConstants()[readVarInt()];
-	}
-
-	public FriendlyByteBuf writeNbt(Tag tag) {
-		NbtIo.writeAnyTag(tag, this);
-		return this;
-	}
-
-	public CompoundTag readNbt() {
-		return NbtIo.readAnyTag(this) instanceof CompoundTag c ? c : null;
-	}
-
-	public FriendlyByteBuf writeComponent(Component c) {
-		return writeUtf(c.getString());
-	}
-
-	public Component readComponent() {
-		return Component.literal(readUtf());
-	}
-
-	public FriendlyByteBuf writeByteArray(byte[] bytes) {
-		writeVarInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public byte[] readByteArray() {
-		byte[] bytes = new byte[readVarInt()];
-		readBytes(bytes);
-		return bytes;
-	}
-
-	public FriendlyByteBuf writeVarIntArray(int[] values) {
-		writeVarInt(values.length);
-		for (int v : values)
-			writeVarInt(v);
-		return this;
-	}
-
-	public int[] readVarIntArray() {
-		int[] out = new int[readVarInt()];
-		for (int i = 0; i < out.length; i++)
-			out[i] = readVarInt();
-		return out;
-	}
-
-	public int m_130242_() {
-		return readVarInt();
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		return writeVarInt(value);
-	}
-
-	public BlockPos m_130135_() {
-		return readBlockPos();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeBlockPos(pos);
-	}
-
-	public String m_130277_() {
-		return readUtf();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		return writeUtf(s);
 	}
 
 	@Override

@@ -2,10 +2,6 @@
 package net.minecraft.resources;
 
 public class Identifier extends ResourceLocation {
-	public Identifier(String location) {
-		super(location);
-	}
-
 	public Identifier(String namespace, String path) {
 		super(namespace, path);
 	}

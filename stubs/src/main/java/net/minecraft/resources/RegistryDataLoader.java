@@ -21,17 +21,14 @@ import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageScaling;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import standin.HostLog;
@@ -44,37 +41,10 @@ public final class RegistryDataLoader {
 	private static final Map<String, ResourceKey<? extends Registry<?>>> TAG_DIRS = new LinkedHashMap<>();
 	static {
 		TAG_DIRS.put("block", Registries.BLOCK);
-		TAG_DIRS.put("blocks", Registries.BLOCK);
 		TAG_DIRS.put("item", Registries.ITEM);
-		TAG_DIRS.put("items", Registries.ITEM);
-		TAG_DIRS.put("entity_type", Registries.ENTITY_TYPE);
-		TAG_DIRS.put("entity_types", Registries.ENTITY_TYPE);
-		TAG_DIRS.put("mob_effect", Registries.MOB_EFFECT);
-		TAG_DIRS.put("fluid", Registries.FLUID);
-		TAG_DIRS.put("worldgen/biome", Registries.BIOME);
-		TAG_DIRS.put("damage_type", Registries.DAMAGE_TYPE);
-	}
-
-	private RegistryDataLoader() {
 	}
 
 	private static MappedRegistry<DamageType> damageTypes;
-
-	/** Builds the server's registries: the built-in ones plus the data-driven ones, filled from the class path. */
-	public static RegistryAccess.Frozen load() {
-		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
-		map.put(Registries.BIOME, new MappedRegistry<>(Registries.BIOME));
-		map.put(Registries.CONFIGURED_FEATURE, new MappedRegistry<>(Registries.CONFIGURED_FEATURE));
-		return load(map);
-	}
-
-	/** As load(), with the given data-driven registries (biomes, configured features ...) added to the damage types. */
-	public static RegistryAccess.Frozen load(Map<? extends ResourceKey<? extends Registry<?>>, ? extends Registry<?>> registries) {
-		Map<ResourceKey<? extends Registry<?>>, Registry<?>> map = new LinkedHashMap<>();
-		map.put(Registries.DAMAGE_TYPE, damageTypes());
-		map.putAll(registries);
-		return new RegistryAccess.ImmutableRegistryAccess(map);
-	}
 
 	/** The damage types: the vanilla ones and every data/<ns>/damage_type/*.json on the class path (loaded once). */
 	public static synchronized MappedRegistry<DamageType> damageTypes() {
@@ -85,9 +55,7 @@ public final class RegistryDataLoader {
 		forEachDataFile("damage_type", (id, json) -> {
 			if (registry.containsKey(id))
 				return;
-			JsonObject o = json.getAsJsonObject();
-			DamageScaling scaling = o.has("scaling") ? DamageScaling.valueOf(o.get("scaling").getAsString().toUpperCase(java.util.Locale.ROOT)) : DamageScaling.WHEN_CAUSED_BY_LIVING_NON_PLAYER;
-			Registry.register(registry, id, new DamageType(o.get("message_id").getAsString(), scaling, o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0.0F));
+			Registry.register(registry, id, new DamageType(json.getAsJsonObject().get("message_id").getAsString()));
 			HostLog.log("register", "damage type " + id);
 		});
 		bindVanillaDamageTags(registry);
@@ -103,21 +71,11 @@ public final class RegistryDataLoader {
 
 	private static void bindVanillaDamageTags(MappedRegistry<DamageType> r) {
 		tag(r, DamageTypeTags.BYPASSES_INVULNERABILITY, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC_KILL);
-		tag(r, DamageTypeTags.BYPASSES_ARMOR, DamageTypes.ON_FIRE, DamageTypes.IN_WALL, DamageTypes.CRAMMING, DamageTypes.DROWN, DamageTypes.FLY_INTO_WALL, DamageTypes.GENERIC,
-				DamageTypes.WITHER, DamageTypes.DRAGON_BREATH, DamageTypes.STARVE, DamageTypes.FALL, DamageTypes.ENDER_PEARL, DamageTypes.FREEZE, DamageTypes.STALAGMITE,
-				DamageTypes.MAGIC, DamageTypes.INDIRECT_MAGIC, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC_KILL, DamageTypes.SONIC_BOOM, DamageTypes.OUTSIDE_BORDER);
 		tag(r, DamageTypeTags.NO_KNOCKBACK, DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION, DamageTypes.BAD_RESPAWN_POINT, DamageTypes.IN_FIRE, DamageTypes.LIGHTNING_BOLT,
 				DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.HOT_FLOOR, DamageTypes.IN_WALL, DamageTypes.CRAMMING, DamageTypes.DROWN, DamageTypes.STARVE, DamageTypes.CACTUS,
 				DamageTypes.FALL, DamageTypes.FLY_INTO_WALL, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC, DamageTypes.MAGIC, DamageTypes.WITHER, DamageTypes.DRAGON_BREATH,
 				DamageTypes.DRY_OUT, DamageTypes.SWEET_BERRY_BUSH, DamageTypes.FREEZE, DamageTypes.STALAGMITE, DamageTypes.FALLING_BLOCK, DamageTypes.FALLING_ANVIL,
 				DamageTypes.FALLING_STALACTITE, DamageTypes.OUTSIDE_BORDER, DamageTypes.GENERIC_KILL);
-		tag(r, DamageTypeTags.IS_FIRE, DamageTypes.IN_FIRE, DamageTypes.CAMPFIRE, DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.HOT_FLOOR, DamageTypes.UNATTRIBUTED_FIREBALL,
-				DamageTypes.FIREBALL);
-		tag(r, DamageTypeTags.IS_PROJECTILE, DamageTypes.ARROW, DamageTypes.TRIDENT, DamageTypes.MOB_PROJECTILE, DamageTypes.UNATTRIBUTED_FIREBALL, DamageTypes.FIREBALL,
-				DamageTypes.WITHER_SKULL, DamageTypes.THROWN, DamageTypes.WIND_CHARGE, DamageTypes.SPIT);
-		tag(r, DamageTypeTags.IS_EXPLOSION, DamageTypes.FIREWORKS, DamageTypes.EXPLOSION, DamageTypes.PLAYER_EXPLOSION, DamageTypes.BAD_RESPAWN_POINT);
-		tag(r, DamageTypeTags.IS_FALL, DamageTypes.FALL, DamageTypes.ENDER_PEARL, DamageTypes.STALAGMITE);
-		tag(r, DamageTypeTags.IS_LIGHTNING, DamageTypes.LIGHTNING_BOLT);
 	}
 
 	/** Fills the tags of the given registries (built-in and data-driven) from the tag files on the class path. */

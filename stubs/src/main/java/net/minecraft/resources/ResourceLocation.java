@@ -2,7 +2,6 @@
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	public static final char NAMESPACE_SEPARATOR = ':';
 	public static final String DEFAULT_NAMESPACE = "minecraft";
 	private final String namespace;
 	private final String path;
@@ -58,22 +57,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new Identifier(DEFAULT_NAMESPACE, path);
 	}
 
-	public static Identifier tryParse(String location) {
-		try {
-			return parse(location);
-		} catch (net.minecraft.ResourceLocationException e) {
-			return null;
-		}
-	}
-
-	public static Identifier tryBuild(String namespace, String path) {
-		return isValidNamespace(namespace) && isValidPath(path) ? new Identifier(namespace, path) : null;
-	}
-
-	public static Identifier m_135820_(String location) {
-		return tryParse(location);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
@@ -82,32 +65,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String m_135827_() {
-		return getNamespace();
-	}
-
 	public String m_135815_() {
 		return getPath();
-	}
-
-	public Identifier withPath(String newPath) {
-		return new Identifier(namespace, newPath);
-	}
-
-	public Identifier withPrefix(String prefix) {
-		return withPath(prefix + path);
-	}
-
-	public Identifier withSuffix(String suffix) {
-		return withPath(path + suffix);
-	}
-
-	public String toLanguageKey() {
-		return namespace + "." + path;
-	}
-
-	public String toLanguageKey(String type) {
-		return type + "." + toLanguageKey();
 	}
 
 	@Override

@@ -3,16 +3,12 @@ package net.minecraft.server;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Queue;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -25,15 +21,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.LevelEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -57,8 +50,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 	private RegistryAccess.Frozen registryAccess;
 	private int registryFeatureCount = -1;
 	private int tickCount;
-	private boolean running = true;
-	private Thread serverThread;
 
 	public MinecraftServer(java.nio.file.Path runDir, java.util.List<ResourceKey<Level>> dimensions) {
 		this(0L, false);
@@ -71,7 +62,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		this.worldData = new ServerWorldData(hardcore);
 		this.commands = new Commands();
 		this.playerList = new PlayerList(this);
-		this.serverThread = Thread.currentThread();
 		this.clock.dayTime = 0L;
 	}
 
@@ -97,10 +87,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return new ArrayList<>(levels.values());
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
 	}
 
 	public PlayerList getPlayerList() {
@@ -131,33 +117,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		return worldData.hardcore;
 	}
 
-	public void setDifficulty(Difficulty difficulty, boolean forced) {
-		if (forced || !worldData.difficultyLocked) {
-			worldData.difficulty = worldData.hardcore ? Difficulty.HARD : difficulty;
-			HostLog.log("server", "difficulty " + worldData.difficulty.getKey());
-		}
-	}
-
-	public GameType getDefaultGameType() {
-		return GameType.SURVIVAL;
-	}
-
-	public long getSeed() {
-		return seed;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public boolean isRunning() {
-		return running;
-	}
-
-	public void halt(boolean wait) {
-		running = false;
-	}
-
 	public void stopServer() {
 		HostLog.log("server", "stopping");
 		for (net.minecraft.server.level.ServerPlayer p : new ArrayList<>(playerList.getPlayers()))
@@ -167,29 +126,8 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 
 	@Override
 	public void close() {
-		running = false;
 		for (ServerLevel level : levels.values())
 			NeoForge.EVENT_BUS.post(new LevelEvent.Unload(level));
-	}
-
-	public boolean isDedicatedServer() {
-		return false;
-	}
-
-	public boolean isSingleplayer() {
-		return true;
-	}
-
-	public int getPlayerCount() {
-		return playerList.getPlayerCount();
-	}
-
-	public int getMaxPlayers() {
-		return playerList.getMaxPlayers();
-	}
-
-	public String getMotd() {
-		return "stand-in";
 	}
 
 	/** Registry access over the built-in registries, with biomes and configured features built on first use. */
@@ -213,10 +151,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		return new ConfiguredFeature((Feature) feature, NoneFeatureConfiguration.INSTANCE);
 	}
 
-	public Holder<Biome> biome(ResourceLocation id) {
-		return registryAccess().registryOrThrow(Registries.BIOME).getHolder(ResourceKey.create(Registries.BIOME, id)).orElseThrow();
-	}
-
 	// ---- ticking and tasks ----
 
 	/** One server tick: ServerTickEvent.Pre, every level, ServerTickEvent.Post, queued tasks. */
@@ -228,29 +162,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		playerList.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTime, this));
 		runAllTasks();
-	}
-
-	public void tick(BooleanSupplier hasTime) {
-		tickServer(hasTime);
-	}
-
-	public void execute(Runnable task) {
-		synchronized (tasks) {
-			tasks.add(task);
-		}
-	}
-
-	public void executeIfPossible(Runnable task) {
-		execute(task);
-	}
-
-	public java.util.concurrent.CompletableFuture<Void> submit(Runnable task) {
-		java.util.concurrent.CompletableFuture<Void> future = new java.util.concurrent.CompletableFuture<>();
-		execute(() -> {
-			task.run();
-			future.complete(null);
-		});
-		return future;
 	}
 
 	public void runAllTasks() {
@@ -265,20 +176,7 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		}
 	}
 
-	public boolean isSameThread() {
-		return Thread.currentThread() == serverThread;
-	}
-
-	public Thread getRunningThread() {
-		return serverThread;
-	}
-
 	// ---- commands ----
-
-	public CommandSourceStack createCommandSourceStack() {
-		ServerLevel level = overworld();
-		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, level, 4, "Server", Component.literal("Server"), this, null);
-	}
 
 	@Override
 	public void sendSystemMessage(Component message) {
@@ -318,7 +216,6 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 	public static class ServerWorldData {
 		private Difficulty difficulty = Difficulty.NORMAL;
 		private boolean hardcore;
-		private boolean difficultyLocked;
 		private final GameRules gameRules = new GameRules();
 
 		public ServerWorldData(boolean hardcore) {
@@ -331,28 +228,9 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 			return difficulty;
 		}
 
-		public void setDifficulty(Difficulty difficulty) {
-			this.difficulty = difficulty;
-		}
-
-		public boolean isHardcore() {
-			return hardcore;
-		}
-
 		public void setHardcore(boolean hardcore) {
 			this.hardcore = hardcore;
 		}
 
-		public boolean isDifficultyLocked() {
-			return difficultyLocked;
-		}
-
-		public void setDifficultyLocked(boolean locked) {
-			this.difficultyLocked = locked;
-		}
-
-		public GameRules getGameRules() {
-			return gameRules;
-		}
 	}
 }

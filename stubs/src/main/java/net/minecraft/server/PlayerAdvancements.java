@@ -39,10 +39,6 @@ public class PlayerAdvancements {
 		return granted;
 	}
 
-	public boolean revoke(Advancement advancement, String criterion) {
-		return advancement != null && getOrStartProgress(advancement).revokeProgress(criterion);
-	}
-
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return getOrStartProgress(advancement);
 	}

@@ -22,10 +22,6 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, this::load).orElse(null);
 	}
 
-	public Advancement get(ResourceLocation id) {
-		return getAdvancement(id);
-	}
-
 	private Optional<Advancement> load(ResourceLocation id) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)

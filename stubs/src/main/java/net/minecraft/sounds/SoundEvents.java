@@ -23,42 +23,13 @@ public final class SoundEvents {
 	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_LEATHER = registerForHolder("item.armor.equip_leather");
 	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_NETHERITE = registerForHolder("item.armor.equip_netherite");
 	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_ELYTRA = registerForHolder("item.armor.equip_elytra");
-	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
 	public static final SoundEvent BOOK_PAGE_TURN = register("item.book.page_turn");
 	public static final SoundEvent SHIELD_BLOCK = register("item.shield.block");
 	public static final SoundEvent SHIELD_BREAK = register("item.shield.break");
 	public static final SoundEvent TOTEM_USE = register("item.totem.use");
 	public static final SoundEvent TRIDENT_THROW = register("item.trident.throw");
 	public static final SoundEvent TRIDENT_THUNDER = register("item.trident.thunder");
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
-	public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
-	public static final SoundEvent PLAYER_HURT = register("entity.player.hurt");
-	public static final SoundEvent PLAYER_DEATH = register("entity.player.death");
 	public static final SoundEvent GENERIC_EXPLODE = register("entity.generic.explode");
-	public static final SoundEvent LIGHTNING_BOLT_THUNDER = register("entity.lightning_bolt.thunder");
-	public static final SoundEvent LIGHTNING_BOLT_IMPACT = register("entity.lightning_bolt.impact");
-	public static final SoundEvent STONE_BREAK = register("block.stone.break");
-	public static final SoundEvent STONE_STEP = register("block.stone.step");
-	public static final SoundEvent STONE_PLACE = register("block.stone.place");
-	public static final SoundEvent STONE_HIT = register("block.stone.hit");
-	public static final SoundEvent STONE_FALL = register("block.stone.fall");
-	public static final SoundEvent WOOD_BREAK = register("block.wood.break");
-	public static final SoundEvent WOOD_STEP = register("block.wood.step");
-	public static final SoundEvent WOOD_PLACE = register("block.wood.place");
-	public static final SoundEvent WOOD_HIT = register("block.wood.hit");
-	public static final SoundEvent WOOD_FALL = register("block.wood.fall");
-	public static final SoundEvent GRASS_BREAK = register("block.grass.break");
-	public static final SoundEvent GRASS_STEP = register("block.grass.step");
-	public static final SoundEvent GRASS_HIT = register("block.grass.hit");
-	public static final SoundEvent GRASS_FALL = register("block.grass.fall");
-	public static final SoundEvent GLASS_BREAK = register("block.glass.break");
-	public static final SoundEvent FIRE_AMBIENT = register("block.fire.ambient");
-	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
-	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
-	public static final SoundEvent ITEM_PICKUP = register("entity.item.pickup");
-	public static final Holder.Reference<SoundEvent> UI_BUTTON_CLICK = registerForHolder("ui.button.click");
 
 	static {
 		register("block.amethyst_block.chime");
@@ -92,9 +63,6 @@ public final class SoundEvents {
 		register("item.bottle.fill_dragonbreath");
 		register("item.honeycomb.wax_on");
 		register("item.trident.riptide_1");
-	}
-
-	private SoundEvents() {
 	}
 
 	private static SoundEvent register(String name) {

@@ -35,10 +35,6 @@ public class ServerRecipeBook {
 		return n;
 	}
 
-	public Set<ResourceLocation> getKnown() {
-		return known;
-	}
-
 	public void copyOverData(ServerRecipeBook other) {
 		known.clear();
 		known.addAll(other.known);

@@ -6,18 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 
 public final class BiomeTags {
-	public static final TagKey<Biome> IS_OVERWORLD = create("is_overworld");
-	public static final TagKey<Biome> IS_NETHER = create("is_nether");
-	public static final TagKey<Biome> IS_END = create("is_end");
-
-	private BiomeTags() {
-	}
-
-	private static TagKey<Biome> create(String path) {
-		return TagKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(path));
-	}
-
-	public static TagKey<Biome> create(ResourceLocation location) {
-		return TagKey.create(Registries.BIOME, location);
-	}
 }

@@ -9,15 +9,10 @@ public final class BlockTags {
 	public static final TagKey<Block> LEAVES = create("leaves");
 	public static final TagKey<Block> LOGS = create("logs");
 	public static final TagKey<Block> PLANKS = create("planks");
-	public static final TagKey<Block> DOORS = create("doors");
-	public static final TagKey<Block> WOODEN_DOORS = create("wooden_doors");
-	public static final TagKey<Block> TRAPDOORS = create("trapdoors");
 	public static final TagKey<Block> CROPS = create("crops");
-	public static final TagKey<Block> FLOWERS = create("flowers");
 	public static final TagKey<Block> SAPLINGS = create("saplings");
 	public static final TagKey<Block> DIRT = create("dirt");
 	public static final TagKey<Block> SAND = create("sand");
-	public static final TagKey<Block> BEDS = create("beds");
 	public static final TagKey<Block> FIRE = create("fire");
 	public static final TagKey<Block> IMPERMEABLE = create("impermeable");
 	public static final TagKey<Block> BASE_STONE_OVERWORLD = create("base_stone_overworld");
@@ -25,18 +20,8 @@ public final class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
-	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
-	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = create("incorrect_for_gold_tool");
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
-	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 	public static final TagKey<Block> NEEDS_STONE_TOOL = create("needs_stone_tool");
-	public static final TagKey<Block> NEEDS_IRON_TOOL = create("needs_iron_tool");
 	public static final TagKey<Block> NEEDS_DIAMOND_TOOL = create("needs_diamond_tool");
-
-	private BlockTags() {
-	}
 
 	private static TagKey<Block> create(String path) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(path));

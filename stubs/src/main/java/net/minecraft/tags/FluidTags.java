@@ -9,14 +9,7 @@ public final class FluidTags {
 	public static final TagKey<Fluid> WATER = create("water");
 	public static final TagKey<Fluid> LAVA = create("lava");
 
-	private FluidTags() {
-	}
-
 	private static TagKey<Fluid> create(String path) {
 		return TagKey.create(Registries.FLUID, ResourceLocation.withDefaultNamespace(path));
-	}
-
-	public static TagKey<Fluid> create(ResourceLocation location) {
-		return TagKey.create(Registries.FLUID, location);
 	}
 }

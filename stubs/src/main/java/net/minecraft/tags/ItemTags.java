@@ -7,21 +7,10 @@ import net.minecraft.world.item.Item;
 
 public final class ItemTags {
 	public static final TagKey<Item> SWORDS = create("swords");
-	public static final TagKey<Item> AXES = create("axes");
 	public static final TagKey<Item> PICKAXES = create("pickaxes");
-	public static final TagKey<Item> SHOVELS = create("shovels");
-	public static final TagKey<Item> HOES = create("hoes");
-	public static final TagKey<Item> LOGS = create("logs");
-	public static final TagKey<Item> PLANKS = create("planks");
-	public static final TagKey<Item> LEAVES = create("leaves");
-	public static final TagKey<Item> SAPLINGS = create("saplings");
 	public static final TagKey<Item> ARROWS = create("arrows");
-	public static final TagKey<Item> MUSIC_DISCS = create("music_discs");
 	public static final TagKey<Item> f_271388_ = SWORDS;
 	public static final TagKey<Item> f_271360_ = PICKAXES;
-
-	private ItemTags() {
-	}
 
 	private static TagKey<Item> create(String path) {
 		return TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(path));

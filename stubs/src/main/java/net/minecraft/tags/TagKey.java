@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
@@ -22,15 +21,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier 
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry, location);
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registry == registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <E> Optional<TagKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
-		return isFor(registryKey) ? Optional.of((TagKey<E>) this) : Optional.empty();
 	}
 
 	@Override

@@ -6,8 +6,4 @@ public interface ProblemReporter {
 	};
 
 	void report(String problem);
-
-	default ProblemReporter forChild(String child) {
-		return this;
-	}
 }

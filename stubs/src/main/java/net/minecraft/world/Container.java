@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world;
 
-import java.util.Set;
-import java.util.function.Predicate;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,42 +8,18 @@ import net.minecraft.world.item.ItemStack;
 public interface Container extends Clearable {
 	int getContainerSize();
 
-	default int m_6643_() {
-		return getContainerSize();
-	}
-
 	boolean isEmpty();
 
 	ItemStack getItem(int slot);
 
-	default ItemStack m_8020_(int slot) {
-		return getItem(slot);
-	}
-
 	ItemStack removeItem(int slot, int amount);
-
-	default ItemStack m_7407_(int slot, int amount) {
-		return removeItem(slot, amount);
-	}
 
 	ItemStack removeItemNoUpdate(int slot);
 
-	default ItemStack m_8016_(int slot) {
-		return removeItemNoUpdate(slot);
-	}
-
 	void setItem(int slot, ItemStack stack);
-
-	default void m_6836_(int slot, ItemStack stack) {
-		setItem(slot, stack);
-	}
 
 	default int getMaxStackSize() {
 		return 99;
-	}
-
-	default int m_6893_() {
-		return getMaxStackSize();
 	}
 
 	default int getMaxStackSize(ItemStack stack) {
@@ -61,18 +34,10 @@ public interface Container extends Clearable {
 
 	boolean stillValid(Player player);
 
-	default boolean m_6542_(Player player) {
-		return stillValid(player);
-	}
-
 	default void startOpen(Player player) {
 	}
 
 	default void stopOpen(Player player) {
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
 	}
 
 	default int countItem(Item item) {
@@ -83,17 +48,6 @@ public interface Container extends Clearable {
 				n += s.getCount();
 		}
 		return n;
-	}
-
-	default boolean hasAnyOf(Set<Item> items) {
-		return hasAnyMatching(s -> !s.isEmpty() && items.contains(s.getItem()));
-	}
-
-	default boolean hasAnyMatching(Predicate<ItemStack> p) {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (p.test(getItem(i)))
-				return true;
-		return false;
 	}
 
 	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity be, Player player) {

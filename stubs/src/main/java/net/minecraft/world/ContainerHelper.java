@@ -39,10 +39,6 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		return saveAllItems(tag, items);
-	}
-
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag l = tag.getList("Items", 10);
 		for (int i = 0; i < l.size(); i++) {
@@ -51,9 +47,5 @@ public class ContainerHelper {
 			if (slot < items.size())
 				items.set(slot, ItemStack.of(t));
 		}
-	}
-
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		loadAllItems(tag, items);
 	}
 }

@@ -12,18 +12,10 @@ public class Containers {
 			dropItemStack(level, pos.getX(), pos.getY(), pos.getZ(), c.getItem(i));
 	}
 
-	public static void m_19002_(Level level, BlockPos pos, Container c) {
-		dropContents(level, pos, c);
-	}
-
 	public static void dropItemStack(Level level, double x, double y, double z, ItemStack stack) {
 		while (!stack.isEmpty()) {
 			ItemEntity e = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, stack.split(level.random.nextInt(21) + 10));
 			level.addFreshEntity(e);
 		}
-	}
-
-	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
-		dropItemStack(level, x, y, z, stack);
 	}
 }

@@ -23,8 +23,4 @@ public interface MenuProvider {
 	default AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return createMenu(id, inventory, player);
 	}
-
-	default boolean shouldCloseCurrentScreen() {
-		return true;
-	}
 }

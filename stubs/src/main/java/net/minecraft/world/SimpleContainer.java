@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
@@ -16,22 +15,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.size = size;
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	public SimpleContainer(ItemStack... stacks) {
-		this.size = stacks.length;
-		this.items = NonNullList.of(ItemStack.EMPTY, stacks);
-	}
-
-	public void addListener(ContainerListener l) {
-		if (listeners == null)
-			listeners = new ArrayList<>();
-		listeners.add(l);
-	}
-
-	public void removeListener(ContainerListener l) {
-		if (listeners != null)
-			listeners.remove(l);
 	}
 
 	@Override
@@ -50,10 +33,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	public List<ItemStack> getItems() {
-		return items;
 	}
 
 	@Override
@@ -78,28 +57,6 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 		stack.limitSize(getMaxStackSize(stack));
 		setChanged();
-	}
-
-	public ItemStack addItem(ItemStack stack) {
-		if (stack.isEmpty())
-			return ItemStack.EMPTY;
-		ItemStack rest = stack.copy();
-		for (int i = 0; i < size && !rest.isEmpty(); i++) {
-			ItemStack s = items.get(i);
-			if (ItemStack.isSameItemSameComponents(s, rest)) {
-				int move = Math.min(getMaxStackSize(s) - s.getCount(), rest.getCount());
-				if (move > 0) {
-					s.grow(move);
-					rest.shrink(move);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.isEmpty(); i++)
-			if (items.get(i).isEmpty()) {
-				items.set(i, rest.copyAndClear());
-			}
-		setChanged();
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
 	}
 
 	@Override

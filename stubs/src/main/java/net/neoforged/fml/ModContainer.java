@@ -23,16 +23,8 @@ public class ModContainer {
 		return modId;
 	}
 
-	public String getNamespace() {
-		return modId;
-	}
-
 	public IEventBus getEventBus() {
 		return eventBus;
-	}
-
-	public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
-		registerConfig(type, spec, String.format("%s-%s.toml", modId, type.extension()));
 	}
 
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {

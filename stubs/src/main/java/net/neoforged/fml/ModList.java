@@ -1,11 +1,8 @@
 // Stand-in for the host (NeoForge), not the real API.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
@@ -22,17 +19,5 @@ public class ModList {
 
 	public boolean isLoaded(String modId) {
 		return mods.containsKey(modId);
-	}
-
-	public Optional<? extends ModContainer> getModContainerById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
-
-	public List<ModContainer> getSortedMods() {
-		return new ArrayList<>(mods.values());
-	}
-
-	public int size() {
-		return mods.size();
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.ShaderInstance;
 public class RenderSystem {
 	public static boolean blend, depthTest = true, depthMask = true;
 	public static final float[] shaderColor = {1f, 1f, 1f, 1f};
-	public static ShaderInstance shader;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -20,16 +19,10 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
@@ -39,21 +32,14 @@ public class RenderSystem {
 	}
 
 	public static void enableDepthTest() {
-		depthTest = true;
 	}
 
 	public static void disableDepthTest() {
-		depthTest = false;
 	}
 
 	public static void depthMask(boolean mask) {
-		depthMask = mask;
 	}
 
 	public static void setShader(Supplier<ShaderInstance> supplier) {
-		shader = supplier.get();
-	}
-
-	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {
 	}
 }

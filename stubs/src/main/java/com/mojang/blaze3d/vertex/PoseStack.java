@@ -82,20 +82,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf q) {
 		mulPose(q);
 	}
-
-	public Pose last() {
-		return poses.peek();
-	}
-
-	public Pose m_85850_() {
-		return last();
-	}
-
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
-	public int depth() {
-		return poses.size();
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 /** Fixed-width metrics (6 px a character), as nothing is drawn. */
 public class Font {
 	public final int lineHeight = 9;
@@ -10,17 +8,5 @@ public class Font {
 
 	public int width(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	public int m_92895_(String text) {
-		return width(text);
-	}
-
-	public int width(Component text) {
-		return width(text.getString());
-	}
-
-	public int m_92852_(Component text) {
-		return width(text);
 	}
 }

@@ -11,27 +11,13 @@ import standin.HostLog;
 
 /** GUI drawing is logged, nothing is drawn. */
 public class GuiGraphics {
-	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 
 	public GuiGraphics(Minecraft minecraft) {
-		this.minecraft = minecraft;
 	}
 
 	public PoseStack pose() {
 		return pose;
-	}
-
-	public PoseStack m_280168_() {
-		return pose();
-	}
-
-	public int guiWidth() {
-		return minecraft.getWindow().getGuiScaledWidth();
-	}
-
-	public int guiHeight() {
-		return minecraft.getWindow().getGuiScaledHeight();
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
@@ -44,10 +30,6 @@ public class GuiGraphics {
 
 	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 		blit(texture, x, y, (float) u, (float) v, width, height, 256, 256);
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blit(texture, x, y, u, v, width, height);
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
@@ -67,23 +49,7 @@ public class GuiGraphics {
 		return drawString(font, text, x, y, color, dropShadow);
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
-	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text, x - font.width(text) / 2, y, color, true);
-	}
-
 	public void fill(int x1, int y1, int x2, int y2, int color) {
 		HostLog.log("gui", "fill " + x1 + "," + y1 + " to " + x2 + "," + y2);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		fill(x1, y1, x2, y2, color);
 	}
 }

@@ -38,8 +38,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 		other.riding = riding;
 		other.young = young;
 	}
-
-	public void m_102624_(EntityModel<T> other) {
-		copyPropertiesTo(other);
-	}
 }

@@ -45,24 +45,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
 	}
 
-	public Optional<ModelPart> m_233393_(String name) {
-		return getAnyDescendantWithName(name);
-	}
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.ifStarted(s -> KeyframeAnimations.animate(this, definition, (long) (s.getTimeInMillis(ageInTicks) * speed), 1.0F, ANIMATION_VECTOR_CACHE));
 	}
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		animate(state, definition, ageInTicks, speed);
-	}
-
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		animate(state, definition, ageInTicks, 1.0F);
-	}
-
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		animate(state, definition, ageInTicks);
 	}
 
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
@@ -73,9 +61,5 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		animateWalk(definition, limbSwing, limbSwingAmount, maxAnimationSpeed, animationScaleFactor);
-	}
-
-	protected void applyStatic(AnimationDefinition definition) {
-		KeyframeAnimations.animate(this, definition, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 }

@@ -65,14 +65,4 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		other.rightLeg.copyFrom(rightLeg);
 		other.leftLeg.copyFrom(leftLeg);
 	}
-
-	public void setAllVisible(boolean visible) {
-		head.visible = visible;
-		hat.visible = visible;
-		body.visible = visible;
-		rightArm.visible = visible;
-		leftArm.visible = visible;
-		rightLeg.visible = visible;
-		leftLeg.visible = visible;
-	}
 }

@@ -29,8 +29,4 @@ public abstract class Model {
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
 		m_7695_(poseStack, consumer, light, overlay, (color >> 16 & 255) / 255f, (color >> 8 & 255) / 255f, (color & 255) / 255f, (color >>> 24) / 255f);
 	}
-
-	public final void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		renderToBuffer(poseStack, consumer, light, overlay, -1);
-	}
 }

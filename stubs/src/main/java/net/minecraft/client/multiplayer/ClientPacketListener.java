@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.player.Player;
 
 /** The in-process connection: player infos are the players of the client level. */
@@ -29,17 +25,5 @@ public class ClientPacketListener {
 
 	public PlayerInfo m_104949_(UUID id) {
 		return getPlayerInfo(id);
-	}
-
-	public Collection<PlayerInfo> getOnlinePlayers() {
-		List<PlayerInfo> list = new ArrayList<>();
-		if (minecraft.level != null)
-			for (Player p : minecraft.level.players())
-				list.add(new PlayerInfo(p.getGameProfile(), p));
-		return list;
-	}
-
-	public RegistryAccess registryAccess() {
-		return minecraft.level.registryAccess();
 	}
 }

@@ -9,20 +9,10 @@ import net.minecraft.world.level.GameType;
 
 /** A tab-list entry; its game mode is read from the (server's) player it stands for. */
 public class PlayerInfo {
-	private final GameProfile profile;
 	private final Player player;
 
 	public PlayerInfo(GameProfile profile, Player player) {
-		this.profile = profile;
 		this.player = player;
-	}
-
-	public GameProfile getProfile() {
-		return profile;
-	}
-
-	public GameProfile m_105312_() {
-		return getProfile();
 	}
 
 	public GameType getGameMode() {

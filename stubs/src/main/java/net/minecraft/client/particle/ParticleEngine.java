@@ -78,8 +78,4 @@ public class ParticleEngine {
 	public List<Particle> particles() {
 		return particles;
 	}
-
-	public String countParticles() {
-		return String.valueOf(particles.size());
-	}
 }

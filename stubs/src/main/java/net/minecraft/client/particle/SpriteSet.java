@@ -12,8 +12,4 @@ public interface SpriteSet {
 	}
 
 	TextureAtlasSprite get(RandomSource random);
-
-	default TextureAtlasSprite m_213979_(RandomSource random) {
-		return get(random);
-	}
 }

@@ -5,18 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
@@ -38,9 +31,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 
 	public void m_108339_(SpriteSet sprites) {
 		setSpriteFromAge(sprites);
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

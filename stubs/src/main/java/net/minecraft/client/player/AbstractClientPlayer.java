@@ -7,10 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel clientLevel;
-
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, level.getSharedSpawnPos(), 0.0F, profile);
-		this.clientLevel = level;
 	}
 }

@@ -16,8 +16,4 @@ public class BiomeColors {
 		}
 		return GrassColor.getDefaultColor();
 	}
-
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return getAverageGrassColor(level, pos);
-	}
 }

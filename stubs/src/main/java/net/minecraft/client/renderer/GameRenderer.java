@@ -15,7 +15,6 @@ public class GameRenderer {
 	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
 	private final Minecraft minecraft;
 	private final Camera mainCamera = new Camera();
-	public ItemStack itemActivationItem;
 	private int renderDistanceChunks = 12;
 
 	public GameRenderer(Minecraft minecraft) {
@@ -34,29 +33,12 @@ public class GameRenderer {
 		return renderDistanceChunks * 16f;
 	}
 
-	public float m_109152_() {
-		return getRenderDistance();
-	}
-
-	public void setRenderDistanceChunks(int chunks) {
-		renderDistanceChunks = chunks;
-	}
-
 	public void displayItemActivation(ItemStack stack) {
-		itemActivationItem = stack;
 		HostLog.log("render", "item activation " + stack);
-	}
-
-	public void m_109113_(ItemStack stack) {
-		displayItemActivation(stack);
 	}
 
 	public Camera getMainCamera() {
 		return mainCamera;
-	}
-
-	public Camera m_109153_() {
-		return getMainCamera();
 	}
 
 	/** The level part of a frame: each entity of the client level through its renderer (drawing is logged). */

@@ -13,14 +13,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";
@@ -36,10 +28,6 @@ public class RenderType {
 
 	public static RenderType entityCutout(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
-	}
-
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return entityCutout(texture);
 	}
 
 	public static RenderType entityTranslucent(ResourceLocation texture) {
@@ -72,9 +60,5 @@ public class RenderType {
 
 	public static RenderType m_234338_(ResourceLocation texture) {
 		return entityTranslucentEmissive(texture);
-	}
-
-	public static RenderType entitySolid(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
 	}
 }

@@ -22,10 +22,6 @@ public class SoundManager {
 		soundEngine.stop(location, source);
 	}
 
-	public void stop() {
-		soundEngine.stop(null, null);
-	}
-
 	public boolean isActive(SoundInstance sound) {
 		return soundEngine.isActive(sound);
 	}

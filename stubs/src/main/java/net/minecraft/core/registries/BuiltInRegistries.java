@@ -42,7 +42,4 @@ public final class BuiltInRegistries {
 		net.minecraft.sounds.SoundEvents.AMBIENT_CAVE.value();
 		net.minecraft.core.particles.ParticleTypes.SMOKE.getType();
 	}
-
-	private BuiltInRegistries() {
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-
 /** A literal text or a translation key (shown as its key: the host has no language files), with siblings. */
 public class MutableComponent implements Component {
 	private final String text;
@@ -18,14 +16,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 		this.key = key;
 		this.args = args;
-	}
-
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
 	}
 
 	private String ownText() {
@@ -49,50 +39,12 @@ public class MutableComponent implements Component {
 		return sb.toString();
 	}
 
-	@Override
-	public Style getStyle() {
-		return style;
-	}
-
-	public MutableComponent setStyle(Style style) {
-		this.style = style;
-		return this;
-	}
-
-	@Override
-	public List<Component> getSiblings() {
-		return siblings;
-	}
-
-	@Override
-	public MutableComponent plainCopy() {
-		return new MutableComponent(text, key, args);
-	}
-
 	public MutableComponent append(String s) {
 		return append(Component.literal(s));
 	}
 
 	public MutableComponent append(Component c) {
 		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent withStyle(ChatFormatting... formats) {
-		Style s = style;
-		for (ChatFormatting f : formats)
-			s = s.applyFormat(f);
-		style = s;
-		return this;
-	}
-
-	public MutableComponent withStyle(Style s) {
-		style = s;
-		return this;
-	}
-
-	public MutableComponent withColor(int color) {
-		style = style.withColor(color);
 		return this;
 	}
 

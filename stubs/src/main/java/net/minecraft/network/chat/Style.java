@@ -16,49 +16,6 @@ public final class Style {
 		this.formats = formats;
 	}
 
-	public Integer getColorValue() {
-		return color;
-	}
-
-	public boolean isBold() {
-		return formats.contains(ChatFormatting.BOLD);
-	}
-
-	public boolean isItalic() {
-		return formats.contains(ChatFormatting.ITALIC);
-	}
-
-	public Style withColor(int rgb) {
-		return new Style(rgb, formats);
-	}
-
-	public Style withColor(ChatFormatting f) {
-		return f.getColor() == null ? this : new Style(f.getColor(), formats);
-	}
-
-	public Style withBold(Boolean b) {
-		return with(ChatFormatting.BOLD, b);
-	}
-
-	public Style withItalic(Boolean b) {
-		return with(ChatFormatting.ITALIC, b);
-	}
-
-	private Style with(ChatFormatting f, Boolean on) {
-		EnumSet<ChatFormatting> s = formats.isEmpty() ? EnumSet.noneOf(ChatFormatting.class) : EnumSet.copyOf(formats);
-		if (Boolean.TRUE.equals(on))
-			s.add(f);
-		else
-			s.remove(f);
-		return new Style(color, s);
-	}
-
-	public Style applyFormat(ChatFormatting f) {
-		if (f == ChatFormatting.RESET)
-			return EMPTY;
-		return f.isColor() ? withColor(f) : with(f, true);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Style s && java.util.Objects.equals(color, s.color) && formats.equals(s.formats);

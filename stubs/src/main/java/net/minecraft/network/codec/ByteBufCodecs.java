@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.network.codec;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Optional;
-import java.util.function.IntFunction;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
@@ -40,23 +37,5 @@ public interface ByteBufCodecs {
 			buf.writeBoolean(v.isPresent());
 			v.ifPresent(x -> codec.encode(buf, x));
 		}, buf -> buf.readBoolean() ? Optional.of(codec.decode(buf)) : Optional.empty());
-	}
-
-	static <B extends ByteBuf, V, C extends Collection<V>> StreamCodec<B, C> collection(IntFunction<C> factory, StreamCodec<? super B, V> codec) {
-		return StreamCodec.of((buf, c) -> {
-			new FriendlyByteBuf(buf).writeVarInt(c.size());
-			for (V v : c)
-				codec.encode(buf, v);
-		}, buf -> {
-			int n = new FriendlyByteBuf(buf).readVarInt();
-			C c = factory.apply(n);
-			for (int i = 0; i < n; i++)
-				c.add(codec.decode(buf));
-			return c;
-		});
-	}
-
-	static <B extends ByteBuf, V> StreamCodec<B, java.util.List<V>> list(StreamCodec<? super B, V> codec) {
-		return collection(ArrayList::new, codec);
 	}
 }

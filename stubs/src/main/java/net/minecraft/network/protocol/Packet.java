@@ -5,5 +5,4 @@ import net.minecraft.network.PacketListener;
 
 /** A packet: the host sends nothing over a wire; a sent packet is logged and handled in-process by its handle(). */
 public interface Packet<T extends PacketListener> {
-	void handle(T listener);
 }

@@ -2,15 +2,4 @@
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-	public int getId() {
-		return id;
-	}
-
-	public EntityDataSerializer<T> getSerializer() {
-		return serializer;
-	}
-
-	public int m_135015_() {
-		return id;
-	}
 }

@@ -12,7 +12,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_REGISTRY = new HashMap<>();
 	private final SyncedDataHolder entity;
 	private final Map<Integer, DataItem<?>> items = new TreeMap<>();
-	private boolean isDirty;
 
 	public SynchedEntityData(SyncedDataHolder entity) {
 		this.entity = entity;
@@ -51,10 +50,6 @@ public class SynchedEntityData {
 		define(accessor, value);
 	}
 
-	public boolean hasItem(EntityDataAccessor<?> accessor) {
-		return items.containsKey(accessor.id());
-	}
-
 	@SuppressWarnings("unchecked")
 	private <T> DataItem<T> getItem(EntityDataAccessor<T> accessor) {
 		DataItem<T> item = (DataItem<T>) items.get(accessor.id());
@@ -84,27 +79,8 @@ public class SynchedEntityData {
 		if (force || !java.util.Objects.equals(value, item.value)) {
 			item.value = value;
 			item.dirty = true;
-			isDirty = true;
 			entity.onSyncedDataUpdated(accessor);
 		}
-	}
-
-	public boolean isDirty() {
-		return isDirty;
-	}
-
-	public List<DataValue<?>> packDirty() {
-		if (!isDirty)
-			return null;
-		List<DataValue<?>> out = new ArrayList<>();
-		for (DataItem<?> item : items.values()) {
-			if (item.dirty) {
-				item.dirty = false;
-				out.add(item.value());
-			}
-		}
-		isDirty = false;
-		return out;
 	}
 
 	public List<DataValue<?>> getNonDefaultValues() {
@@ -115,36 +91,15 @@ public class SynchedEntityData {
 		return out.isEmpty() ? null : out;
 	}
 
-	@SuppressWarnings("unchecked")
-	public void assignValues(List<DataValue<?>> values) {
-		for (DataValue<?> v : values) {
-			DataItem<Object> item = (DataItem<Object>) items.get(v.id());
-			if (item != null) {
-				item.value = v.value();
-				entity.onSyncedDataUpdated(item.accessor);
-			}
-		}
-		entity.onSyncedDataUpdated(values);
-	}
-
 	public static class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		final T initialValue;
 		T value;
-		boolean dirty;
 
 		public DataItem(EntityDataAccessor<T> accessor, T value) {
 			this.accessor = accessor;
 			this.initialValue = value;
 			this.value = value;
-		}
-
-		public EntityDataAccessor<T> getAccessor() {
-			return accessor;
-		}
-
-		public T getValue() {
-			return value;
 		}
 
 		public DataValue<T> value() {

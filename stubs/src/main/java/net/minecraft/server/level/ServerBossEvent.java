@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
@@ -46,32 +44,7 @@ public class ServerBossEvent extends BossEvent {
 		removePlayer(p);
 	}
 
-	public void removeAllPlayers() {
-		for (ServerPlayer p : new ArrayList<>(players))
-			removePlayer(p);
-	}
-
-	public void m_7706_() {
-		removeAllPlayers();
-	}
-
-	public void setVisible(boolean v) {
-		visible = v;
-	}
-
-	public void m_8321_(boolean v) {
-		setVisible(v);
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public Collection<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return getPlayers();
 	}
 }

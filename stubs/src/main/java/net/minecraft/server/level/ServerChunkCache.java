@@ -15,9 +15,4 @@ public class ServerChunkCache extends ChunkSource {
 	public ChunkGenerator getGenerator() {
 		return generator;
 	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return (ServerLevel) level;
-	}
 }

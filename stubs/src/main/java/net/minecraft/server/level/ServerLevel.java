@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.common.NeoForge;
@@ -36,13 +34,11 @@ import standin.HostLog;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
-	private final long seed;
 	private final net.minecraft.world.level.saveddata.DimensionDataStorage dataStorage = new net.minecraft.world.level.saveddata.DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, boolean flat, Level.Clock clock, long seed) {
 		super(new Level.Store(dimension, flat, clock, server), false, seed);
 		this.server = server;
-		this.seed = seed;
 		this.chunkSource = new ServerChunkCache(this);
 	}
 
@@ -54,11 +50,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
-	}
-
-	@Override
-	public long getSeed() {
-		return seed;
 	}
 
 	@Override
@@ -86,21 +77,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> players() {
 		return (List<ServerPlayer>) (List<?>) super.players().stream().filter(p -> p instanceof ServerPlayer).toList();
-	}
-
-	public ServerPlayer getRandomPlayer() {
-		List<ServerPlayer> list = players();
-		return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
-	}
-
-	public <T extends Entity> List<? extends T> getEntities(EntityTypeTest<Entity, T> test, Predicate<? super T> predicate) {
-		List<T> list = new ArrayList<>();
-		for (Entity e : getAllEntities()) {
-			T t = test.tryCast(e);
-			if (t != null && predicate.test(t))
-				list.add(t);
-		}
-		return list;
 	}
 
 	@Override
@@ -134,23 +110,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super.setDayTime(time);
 	}
 
-	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		Level.StandInLevelData data = (Level.StandInLevelData) getLevelData();
-		data.setRaining(raining);
-		data.setThundering(thundering);
-		HostLog.log("server", "weather " + (thundering ? "thunder" : raining ? "rain" : "clear"));
-	}
-
 	// ---- particles ----
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		HostLog.log("particle", particleName(particle) + " x" + count + " at " + String.format(java.util.Locale.ROOT, "(%.2f, %.2f, %.2f)", x, y, z));
 		return players().size();
-	}
-
-	public <T extends ParticleOptions> boolean sendParticles(ServerPlayer player, T particle, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
-		return true;
 	}
 
 	private static String particleName(ParticleOptions particle) {

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.Arrays;
 import java.util.OptionalInt;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import com.mojang.authlib.GameProfile;
@@ -42,15 +41,12 @@ public class ServerPlayer extends Player {
 	private float respawnAngle;
 	private boolean respawnForced;
 	private int containerCounter;
-	private boolean disconnected;
-	private Entity camera;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.getSharedSpawnPos(), 0f, profile);
 		this.server = this.f_8924_ = server;
 		this.gameMode = this.f_8941_ = new ServerPlayerGameMode(this);
 		this.connection = this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		this.camera = this;
 	}
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation info) {
@@ -73,15 +69,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
-	public ServerLevel m_284548_() {
-		return serverLevel();
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public boolean isSpectator() {
 		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
@@ -94,10 +81,6 @@ public class ServerPlayer extends Player {
 
 	public boolean setGameMode(GameType type) {
 		return gameMode.changeGameModeForPlayer(type);
-	}
-
-	public boolean m_143403_(GameType type) {
-		return setGameMode(type);
 	}
 
 	// respawn data
@@ -115,42 +98,6 @@ public class ServerPlayer extends Player {
 
 	public ResourceKey<Level> m_8963_() {
 		return getRespawnDimension();
-	}
-
-	public float getRespawnAngle() {
-		return respawnAngle;
-	}
-
-	public float m_8962_() {
-		return getRespawnAngle();
-	}
-
-	public boolean isRespawnForced() {
-		return respawnForced;
-	}
-
-	public boolean m_8964_() {
-		return isRespawnForced();
-	}
-
-	public void setRespawnPosition(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) {
-		if (pos == null) {
-			respawnPosition = null;
-			respawnDimension = Level.OVERWORLD;
-			respawnAngle = 0f;
-			respawnForced = false;
-			return;
-		}
-		respawnDimension = dim;
-		respawnPosition = pos;
-		respawnAngle = angle;
-		respawnForced = forced;
-		if (message)
-			HostLog.log("chat", getScoreboardName() + ": respawn point set");
-	}
-
-	public void m_9158_(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) {
-		setRespawnPosition(dim, pos, angle, forced, message);
 	}
 
 	/** Copies what survives death (everything when keepEverything) from the old player, as PlayerList.respawn needs. */
@@ -183,10 +130,6 @@ public class ServerPlayer extends Player {
 		respawnForced = old.respawnForced;
 	}
 
-	public void m_9015_(ServerPlayer old, boolean keepEverything) {
-		restoreFrom(old, keepEverything);
-	}
-
 	// advancements and recipes
 	public PlayerAdvancements getAdvancements() {
 		return server.getPlayerList().getPlayerAdvancements(this);
@@ -210,16 +153,6 @@ public class ServerPlayer extends Player {
 		if (n > 0)
 			HostLog.log("recipe", getScoreboardName() + " unlocked " + Arrays.toString(keys));
 		return n;
-	}
-
-	// messages
-	@Override
-	public void sendSystemMessage(Component msg) {
-		sendSystemMessage(msg, false);
-	}
-
-	public void sendSystemMessage(Component msg, boolean overlay) {
-		HostLog.log("chat", (overlay ? "[overlay] " : "") + "to " + getScoreboardName() + ": " + msg.getString());
 	}
 
 	// teleport across levels
@@ -246,21 +179,9 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean teleportTo(ServerLevel dest, double x, double y, double z, Set<?> relative, float yRot, float xRot) {
-		teleportTo(dest, x, y, z, yRot, xRot);
-		return true;
-	}
-
-	@Override
 	public void teleportTo(double x, double y, double z) {
 		syncConnection();
 		connection.teleport(x, y, z, getYRot(), getXRot());
-	}
-
-	@Override
-	public Entity changeDimension(ServerLevel dest) {
-		teleportTo(dest, getX(), getY(), getZ(), getYRot(), getXRot());
-		return this;
 	}
 
 	// menus (CONVENTIONS "Menus")
@@ -302,10 +223,6 @@ public class ServerPlayer extends Player {
 		net.minecraft.client.gui.screens.MenuScreens.openScreen(type, clientMenu, client.getInventory(), title);
 	}
 
-	public void nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-	}
-
 	@Override
 	public void closeContainer() {
 		syncFields();
@@ -318,23 +235,6 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.core.RegistryAccess registryAccess() {
 		return server.registryAccess();
-	}
-
-	// camera
-	public Entity getCamera() {
-		return camera == null ? this : camera;
-	}
-
-	public void setCamera(Entity e) {
-		camera = e == null ? this : e;
-	}
-
-	public boolean hasDisconnected() {
-		return disconnected;
-	}
-
-	public void disconnect() {
-		disconnected = true;
 	}
 
 	@Override
@@ -351,9 +251,5 @@ public class ServerPlayer extends Player {
 	protected void tickImpl() {
 		syncConnection();
 		super.tickImpl();
-	}
-
-	public void doTick() {
-		tick();
 	}
 }

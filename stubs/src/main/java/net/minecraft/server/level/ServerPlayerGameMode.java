@@ -23,7 +23,6 @@ public class ServerPlayerGameMode {
 	protected ServerLevel level;
 	protected final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.DEFAULT_MODE;
-	private GameType previousGameModeForPlayer;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
@@ -33,7 +32,6 @@ public class ServerPlayerGameMode {
 	public boolean changeGameModeForPlayer(GameType type) {
 		if (type == gameModeForPlayer)
 			return false;
-		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = type;
 		type.updatePlayerAbilities(player.getAbilities());
 		HostLog.log("server", player.getScoreboardName() + " game mode " + type.getName());
@@ -46,14 +44,6 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return getGameModeForPlayer();
-	}
-
-	public GameType getPreviousGameModeForPlayer() {
-		return previousGameModeForPlayer;
-	}
-
-	public boolean isSurvival() {
-		return gameModeForPlayer.isSurvival();
 	}
 
 	public boolean isCreative() {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.server.network;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import standin.HostLog;
@@ -29,13 +28,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		teleport(x, y, z, yRot, xRot);
-	}
-
-	public void disconnect(Component reason) {
-		HostLog.log("server", player.getScoreboardName() + " disconnected: " + reason.getString());
-	}
-
-	public ServerPlayer getPlayer() {
-		return player;
 	}
 }

@@ -7,13 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentInternals;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -28,14 +26,9 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
-	private final int maxPlayers = 8;
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void placeNewPlayer(ServerPlayer player) {
@@ -98,44 +91,8 @@ public class PlayerList {
 		return null;
 	}
 
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer p : players)
-			if (p.getGameProfile().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
-	public int getPlayerCount() {
-		return players.size();
-	}
-
-	public int getMaxPlayers() {
-		return maxPlayers;
-	}
-
-	public String[] getPlayerNamesArray() {
-		return players.stream().map(p -> p.getGameProfile().getName()).toArray(String[]::new);
-	}
-
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.getUUID(), k -> new PlayerAdvancements(player));
 	}
 
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		HostLog.log("chat", (overlay ? "[overlay] " : "") + message.getString());
-		for (ServerPlayer p : players)
-			p.sendSystemMessage(message, overlay);
-	}
-
-	public void broadcastAll(net.minecraft.network.protocol.Packet<?> packet) {
-		HostLog.log("network", "broadcast " + packet.getClass().getSimpleName());
-	}
-
-	public void broadcastAll(net.minecraft.network.protocol.Packet<?> packet, net.minecraft.resources.ResourceKey<Level> dimension) {
-		HostLog.log("network", "broadcast " + packet.getClass().getSimpleName() + " in " + dimension.location());
-	}
-
-	public boolean isOp(Object profile) {
-		return true;
-	}
 }

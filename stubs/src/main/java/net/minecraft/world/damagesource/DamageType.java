@@ -1,8 +1,5 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, DamageScaling scaling, float exhaustion) {
-	public DamageType(String msgId, float exhaustion) {
-		this(msgId, DamageScaling.WHEN_CAUSED_BY_LIVING_NON_PLAYER, exhaustion);
-	}
+public record DamageType(String msgId) {
 }

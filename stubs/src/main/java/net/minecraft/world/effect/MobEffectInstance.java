@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
@@ -12,10 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private int duration;
 	private int amplifier;
 	private boolean ambient, visible, showIcon;
-
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
@@ -36,10 +31,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.ambient = ambient;
 		this.visible = visible;
 		this.showIcon = showIcon;
-	}
-
-	public MobEffectInstance(MobEffect effect) {
-		this(holder(effect));
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
@@ -70,10 +61,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	public MobEffect m_19544_() {
-		return effect.value();
-	}
-
 	public int getDuration() {
 		return duration;
 	}
@@ -90,56 +77,16 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return getAmplifier();
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean m_19571_() {
-		return isAmbient();
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean m_19572_() {
-		return isVisible();
-	}
-
 	public boolean showIcon() {
 		return showIcon;
-	}
-
-	public boolean m_19575_() {
-		return showIcon();
 	}
 
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
 	}
 
-	public boolean m_267577_() {
-		return isInfiniteDuration();
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return endsWithin(ticks);
-	}
-
-	public boolean is(Holder<MobEffect> other) {
-		return effect.value() == other.value();
-	}
-
 	public String getDescriptionId() {
 		return effect.value().getDescriptionId();
-	}
-
-	public String m_19576_() {
-		return getDescriptionId();
 	}
 
 	/** Merges a new instance into this one as the game does; true when something changed. */
@@ -168,10 +115,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	public boolean m_19558_(MobEffectInstance other) {
-		return update(other);
-	}
-
 	/** One tick: applies the effect where its hooks ask for it, counts down; false when it has ended. */
 	public boolean tick(LivingEntity entity, Runnable onUpdate) {
 		if (hasRemainingDuration()) {
@@ -193,17 +136,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public void onEffectStarted(LivingEntity entity) {
 		effect.value().onEffectStarted(entity, amplifier);
-	}
-
-	public CompoundTag save() {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(effect.value())));
-		tag.putByte("amplifier", (byte) amplifier);
-		tag.putInt("duration", duration);
-		tag.putBoolean("ambient", ambient);
-		tag.putBoolean("show_particles", visible);
-		tag.putBoolean("show_icon", showIcon);
-		return tag;
 	}
 
 	@Override

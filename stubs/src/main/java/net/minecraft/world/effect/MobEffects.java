@@ -12,17 +12,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 3402751).addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.withDefaultNamespace("effect.speed"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 9154528).addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.withDefaultNamespace("effect.slowness"), -0.15, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
-	public static final Holder<MobEffect> DIG_SPEED = register("haste", new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
-	public static final Holder<MobEffect> DIG_SLOWDOWN = register("mining_fatigue", new MobEffect(MobEffectCategory.HARMFUL, 4866583));
 	public static final Holder<MobEffect> DAMAGE_BOOST = register("strength", new MobEffect(MobEffectCategory.BENEFICIAL, 16762624).addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.withDefaultNamespace("effect.strength"), 3, AttributeModifier.Operation.ADD_VALUE));
-	public static final Holder<MobEffect> HEAL = register("instant_health", new InstantHealth(MobEffectCategory.BENEFICIAL, 16262179, true));
 	public static final Holder<MobEffect> HARM = register("instant_damage", new InstantHealth(MobEffectCategory.HARMFUL, 11101546, false));
-	public static final Holder<MobEffect> JUMP = register("jump_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16646020));
 	public static final Holder<MobEffect> CONFUSION = register("nausea", new MobEffect(MobEffectCategory.HARMFUL, 5578058));
 	public static final Holder<MobEffect> REGENERATION = register("regeneration", new Regeneration());
 	public static final Holder<MobEffect> DAMAGE_RESISTANCE = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 9520880));
-	public static final Holder<MobEffect> FIRE_RESISTANCE = register("fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 16750848));
-	public static final Holder<MobEffect> WATER_BREATHING = register("water_breathing", new MobEffect(MobEffectCategory.BENEFICIAL, 10017472));
 	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 16185078));
 	public static final Holder<MobEffect> BLINDNESS = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
 	public static final Holder<MobEffect> NIGHT_VISION = register("night_vision", new MobEffect(MobEffectCategory.BENEFICIAL, 12779366));
@@ -30,57 +24,16 @@ public class MobEffects {
 	public static final Holder<MobEffect> WEAKNESS = register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 4738376).addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.withDefaultNamespace("effect.weakness"), -4, AttributeModifier.Operation.ADD_VALUE));
 	public static final Holder<MobEffect> POISON = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187));
 	public static final Holder<MobEffect> WITHER = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 7561558));
-	public static final Holder<MobEffect> HEALTH_BOOST = register("health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16284963).addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.withDefaultNamespace("effect.health_boost"), 4, AttributeModifier.Operation.ADD_VALUE));
-	public static final Holder<MobEffect> ABSORPTION = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 2445989));
-	public static final Holder<MobEffect> SATURATION = register("saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
 	public static final Holder<MobEffect> GLOWING = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385));
 	public static final Holder<MobEffect> LEVITATION = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
 	public static final Holder<MobEffect> LUCK = register("luck", new MobEffect(MobEffectCategory.BENEFICIAL, 5882118).addAttributeModifier(Attributes.LUCK, ResourceLocation.withDefaultNamespace("effect.luck"), 1, AttributeModifier.Operation.ADD_VALUE));
-	public static final Holder<MobEffect> UNLUCK = register("unluck", new MobEffect(MobEffectCategory.HARMFUL, 12624973).addAttributeModifier(Attributes.LUCK, ResourceLocation.withDefaultNamespace("effect.unluck"), -1, AttributeModifier.Operation.ADD_VALUE));
-	public static final Holder<MobEffect> SLOW_FALLING = register("slow_falling", new MobEffect(MobEffectCategory.BENEFICIAL, 15978425));
-	public static final Holder<MobEffect> CONDUIT_POWER = register("conduit_power", new MobEffect(MobEffectCategory.BENEFICIAL, 1950417));
-	public static final Holder<MobEffect> DOLPHINS_GRACE = register("dolphins_grace", new MobEffect(MobEffectCategory.BENEFICIAL, 8954814));
-	public static final Holder<MobEffect> BAD_OMEN = register("bad_omen", new MobEffect(MobEffectCategory.NEUTRAL, 745784));
-	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = register("hero_of_the_village", new MobEffect(MobEffectCategory.BENEFICIAL, 4521796));
-	public static final Holder<MobEffect> DARKNESS = register("darkness", new MobEffect(MobEffectCategory.HARMFUL, 2696993));
-	public static final Holder<MobEffect> NAUSEA = CONFUSION;
-	public static final Holder<MobEffect> SLOWNESS = MOVEMENT_SLOWDOWN;
-	public static final Holder<MobEffect> SPEED = MOVEMENT_SPEED;
-	public static final Holder<MobEffect> STRENGTH = DAMAGE_BOOST;
-	public static final Holder<MobEffect> RESISTANCE = DAMAGE_RESISTANCE;
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED.value();
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN.value();
-	public static final MobEffect f_19598_ = DIG_SPEED.value();
-	public static final MobEffect f_19599_ = DIG_SLOWDOWN.value();
 	public static final MobEffect f_19600_ = DAMAGE_BOOST.value();
-	public static final MobEffect f_19601_ = HEAL.value();
 	public static final MobEffect f_19602_ = HARM.value();
-	public static final MobEffect f_19603_ = JUMP.value();
-	public static final MobEffect f_19604_ = CONFUSION.value();
 	public static final MobEffect f_19605_ = REGENERATION.value();
-	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE.value();
-	public static final MobEffect f_19607_ = FIRE_RESISTANCE.value();
-	public static final MobEffect f_19608_ = WATER_BREATHING.value();
 	public static final MobEffect f_19609_ = INVISIBILITY.value();
-	public static final MobEffect f_19610_ = BLINDNESS.value();
-	public static final MobEffect f_19611_ = NIGHT_VISION.value();
-	public static final MobEffect f_19612_ = HUNGER.value();
-	public static final MobEffect f_19613_ = WEAKNESS.value();
-	public static final MobEffect f_19614_ = POISON.value();
-	public static final MobEffect f_19615_ = WITHER.value();
-	public static final MobEffect f_19616_ = HEALTH_BOOST.value();
-	public static final MobEffect f_19617_ = ABSORPTION.value();
-	public static final MobEffect f_19618_ = SATURATION.value();
-	public static final MobEffect f_19619_ = GLOWING.value();
-	public static final MobEffect f_19620_ = LEVITATION.value();
 	public static final MobEffect f_19621_ = LUCK.value();
-	public static final MobEffect f_19622_ = UNLUCK.value();
-	public static final MobEffect f_19591_ = SLOW_FALLING.value();
-	public static final MobEffect f_19592_ = CONDUIT_POWER.value();
-	public static final MobEffect f_19593_ = DOLPHINS_GRACE.value();
-	public static final MobEffect f_19594_ = BAD_OMEN.value();
-	public static final MobEffect f_19595_ = HERO_OF_THE_VILLAGE.value();
-	public static final MobEffect f_216964_ = DARKNESS.value();
 
 	private static Holder<MobEffect> register(String name, MobEffect effect) {
 		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name), effect);
@@ -92,11 +45,6 @@ public class MobEffects {
 		InstantHealth(MobEffectCategory c, int color, boolean heal) {
 			super(c, color);
 			this.heal = heal;
-		}
-
-		@Override
-		public boolean isInstantenous() {
-			return true;
 		}
 
 		@Override

@@ -42,13 +42,4 @@ public class AnimationState {
 	public long getTimeInMillis(float ageInTicks) {
 		return isStarted() ? (long) ((ageInTicks - startTick) * 50f) : 0L;
 	}
-
-	public void fastForward(int ticks, float speed) {
-		if (isStarted())
-			startTick -= (long) (ticks * speed);
-	}
-
-	public void copyFrom(AnimationState other) {
-		startTick = other.startTick;
-	}
 }

@@ -13,42 +13,33 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import standin.HostLog;
 
 public abstract class Entity extends AttachmentHolder implements net.minecraft.network.syncher.SyncedDataHolder {
 	private static int nextId = 1;
-	public static final int DEFAULT_BB_HEIGHT = 0;
 	private final EntityType<?> type;
 	private Level level;
 	private int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	protected final RandomSource random;
-	public final RandomSource f_19796_;
 	protected final SynchedEntityData entityData;
 	protected final SynchedEntityData f_19804_;
 	public int tickCount;
 	public int f_19797_;
 	private Vec3 position = Vec3.ZERO;
 	private BlockPos blockPosition = BlockPos.ZERO;
-	public double xo, yo, zo, xOld, yOld, zOld;
-	public double f_19854_, f_19855_, f_19856_, f_19790_, f_19791_, f_19792_;
+	public double f_19790_, f_19791_, f_19792_;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	public float yRotO, xRotO, f_19859_, f_19860_;
@@ -57,20 +48,19 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	private float eyeHeight;
 	private Pose pose = Pose.STANDING;
 	protected boolean onGround;
-	public boolean horizontalCollision, verticalCollision, hurtMarked, noPhysics;
+	public boolean verticalCollision, noPhysics;
 	public float fallDistance, f_19789_;
 	private float syncedFall;
 	private float maxUpStep = 0.6f;
-	private boolean noGravity, invulnerable, invisible, silent, glowing, sprinting, shiftKeyDown, swimming, customNameVisible;
+	private boolean noGravity, invulnerable, invisible, silent, sprinting, shiftKeyDown, swimming;
 	private Component customName;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
-	private int remainingFireTicks, ticksFrozen, airSupply = 300, portalCooldown;
+	private int remainingFireTicks, ticksFrozen, portalCooldown;
 	public int invulnerableTime;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	protected boolean firstTick = true;
 	private int dispatch;
 	private final Set<net.minecraft.server.level.ServerPlayer> seenBy = new HashSet<>();
 
@@ -78,7 +68,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		this.type = type;
 		this.level = level;
 		this.random = level != null ? RandomSource.create(level.random.nextLong()) : RandomSource.create();
-		this.f_19796_ = random;
 		this.dimensions = type.getDimensions();
 		this.eyeHeight = dimensions.eyeHeight();
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
@@ -112,10 +101,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
 	}
 
-	public void m_7350_(EntityDataAccessor<?> key) {
-		onSyncedDataUpdated(key);
-	}
-
 	// two-name dispatch: the mod overrides a hook under either name; whichever is called first reaches the override
 	protected final boolean enterDispatch(int bit) {
 		if ((dispatch & bit) != 0)
@@ -131,10 +116,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	// identity
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return getType();
 	}
 
 	public int getId() {
@@ -153,10 +134,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return uuid;
 	}
 
-	public UUID m_20148_() {
-		return getUUID();
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -167,18 +144,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		setUUID(uuid);
-	}
-
-	public boolean is(Entity other) {
-		return this == other;
-	}
-
-	public boolean m_7306_(Entity other) {
-		return is(other);
 	}
 
 	public Level level() {
@@ -193,14 +158,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		this.level = level;
 	}
 
-	public MinecraftServer getServer() {
-		return level == null ? null : level.getServer();
-	}
-
-	public MinecraftServer m_20194_() {
-		return getServer();
-	}
-
 	public net.minecraft.core.RegistryAccess registryAccess() {
 		return level.registryAccess();
 	}
@@ -209,16 +166,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return random;
 	}
 
-	public RandomSource m_217043_() {
-		return getRandom();
-	}
-
 	public DamageSources damageSources() {
 		return level.damageSources();
-	}
-
-	public DamageSources m_269291_() {
-		return damageSources();
 	}
 
 	// position and motion
@@ -246,96 +195,20 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return getZ();
 	}
 
-	public double getX(double scale) {
-		return position.x + getBbWidth() * scale;
-	}
-
-	public double getY(double scale) {
-		return position.y + getBbHeight() * scale;
-	}
-
-	public double getZ(double scale) {
-		return position.z + getBbWidth() * scale;
-	}
-
-	public double m_20165_(double s) {
-		return getX(s);
-	}
-
-	public double m_20227_(double s) {
-		return getY(s);
-	}
-
-	public double m_20246_(double s) {
-		return getZ(s);
-	}
-
-	public double getRandomX(double scale) {
-		return getX((2.0 * random.nextDouble() - 1.0) * scale);
-	}
-
-	public double getRandomY() {
-		return getY(random.nextDouble());
-	}
-
-	public double getRandomZ(double scale) {
-		return getZ((2.0 * random.nextDouble() - 1.0) * scale);
-	}
-
-	public double m_20208_(double s) {
-		return getRandomX(s);
-	}
-
-	public double m_20187_() {
-		return getRandomY();
-	}
-
-	public double m_20262_(double s) {
-		return getRandomZ(s);
-	}
-
 	public final Vec3 position() {
 		return position;
-	}
-
-	public Vec3 m_20182_() {
-		return position();
 	}
 
 	public BlockPos blockPosition() {
 		return blockPosition;
 	}
 
-	public BlockPos m_20183_() {
-		return blockPosition();
-	}
-
 	public BlockPos getOnPos() {
 		return BlockPos.containing(position.x, position.y - 0.2, position.z);
 	}
 
-	public BlockPos m_20097_() {
-		return getOnPos();
-	}
-
-	public BlockPos getBlockPosBelowThatAffectsMyMovement() {
-		return BlockPos.containing(position.x, bb.minY - 0.5000001, position.z);
-	}
-
-	public BlockPos m_20099_() {
-		return getBlockPosBelowThatAffectsMyMovement();
-	}
-
 	public BlockState getFeetBlockState() {
 		return level.getBlockState(blockPosition);
-	}
-
-	public BlockState m_146900_() {
-		return getFeetBlockState();
-	}
-
-	public BlockState getInBlockState() {
-		return getFeetBlockState();
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -343,25 +216,9 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setBoundingBox(makeBoundingBox());
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
-	public final void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		setPos(pos);
-	}
-
 	public void setPosRaw(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 		blockPosition = BlockPos.containing(x, y, z);
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		setPosRaw(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -372,36 +229,12 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setBoundingBox(makeBoundingBox());
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		moveTo(x, y, z, yRot, xRot);
-	}
-
 	public void moveTo(double x, double y, double z) {
 		moveTo(x, y, z, getYRot(), getXRot());
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		moveTo(x, y, z);
-	}
-
 	public void moveTo(Vec3 pos) {
 		moveTo(pos.x, pos.y, pos.z);
-	}
-
-	public void m_146873_(Vec3 pos) {
-		moveTo(pos);
-	}
-
-	public void moveTo(BlockPos pos, float yRot, float xRot) {
-		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, xRot);
-	}
-
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		moveTo(pos, yRot, xRot);
-	}
-
-	public void absMoveTo(double x, double y, double z, float yRot, float xRot) {
-		moveTo(x, y, z, yRot, xRot);
 	}
 
 	public void teleportTo(double x, double y, double z) {
@@ -413,27 +246,10 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		teleportTo(x, y, z);
 	}
 
-	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<?> relative, float yRot, float xRot) {
-		if (level == this.level) {
-			moveTo(x, y, z, yRot, xRot);
-			return true;
-		}
-		Entity copy = type.create(level);
-		if (copy == null)
-			return false;
-		CompoundTag tag = new CompoundTag();
-		saveWithoutId(tag);
-		copy.load(tag);
-		copy.moveTo(x, y, z, yRot, xRot);
-		setRemoved(RemovalReason.CHANGED_DIMENSION);
-		level.addFreshEntity(copy);
-		return true;
-	}
-
 	public void setOldPosAndRot() {
-		xo = xOld = f_19854_ = f_19790_ = position.x;
-		yo = yOld = f_19855_ = f_19791_ = position.y;
-		zo = zOld = f_19856_ = f_19792_ = position.z;
+		f_19790_ = position.x;
+		f_19791_ = position.y;
+		f_19792_ = position.z;
 		yRotO = f_19859_ = yRot;
 		xRotO = f_19860_ = xRot;
 	}
@@ -462,10 +278,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setDeltaMovement(x, y, z);
 	}
 
-	public void addDeltaMovement(Vec3 add) {
-		setDeltaMovement(deltaMovement.add(add));
-	}
-
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(x, y, z));
 	}
@@ -486,10 +298,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 			if (!other.isVehicle() && other.m_6094_())
 				other.push(dx, 0, dz);
 		}
-	}
-
-	public void m_7334_(Entity other) {
-		push(other);
 	}
 
 	public double getMyRidingOffset() {
@@ -518,10 +326,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public boolean isPickable() {
 		return false;
-	}
-
-	public boolean m_6087_() {
-		return isPickable();
 	}
 
 	// rotation
@@ -559,14 +363,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setXRot(xRot);
 	}
 
-	public float getYHeadRot() {
-		return 0f;
-	}
-
-	public float m_6080_() {
-		return getYHeadRot();
-	}
-
 	public void setYHeadRot(float rot) {
 	}
 
@@ -587,14 +383,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public float getViewXRot(float partial) {
 		return getXRot();
-	}
-
-	public Vec2 getRotationVector() {
-		return new Vec2(getXRot(), getYRot());
-	}
-
-	public Vec2 m_20155_() {
-		return getRotationVector();
 	}
 
 	public final Vec3 calculateViewVector(float xRot, float yRot) {
@@ -620,24 +408,12 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return getLookAngle();
 	}
 
-	public Vec3 getForward() {
-		return getLookAngle();
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());
 	}
 
 	public Direction m_6350_() {
 		return getDirection();
-	}
-
-	public Direction getMotionDirection() {
-		return getDirection();
-	}
-
-	public Direction m_6374_() {
-		return getMotionDirection();
 	}
 
 	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
@@ -691,10 +467,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		this.bb = bb;
 	}
 
-	public void m_20011_(AABB bb) {
-		setBoundingBox(bb);
-	}
-
 	public final float getBbWidth() {
 		return dimensions.width();
 	}
@@ -715,24 +487,12 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return eyeHeight;
 	}
 
-	public float m_20192_() {
-		return getEyeHeight();
-	}
-
 	public final double getEyeY() {
 		return position.y + eyeHeight;
 	}
 
-	public double m_20188_() {
-		return getEyeY();
-	}
-
 	public final Vec3 getEyePosition() {
 		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
-	public Vec3 m_146892_() {
-		return getEyePosition();
 	}
 
 	public Vec3 getEyePosition(float partial) {
@@ -743,16 +503,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return getEyePosition(partial);
 	}
 
-	public AABB getBoundingBoxForCulling() {
-		return bb;
-	}
-
 	public Pose getPose() {
 		return pose;
-	}
-
-	public Pose m_20089_() {
-		return getPose();
 	}
 
 	public void setPose(Pose pose) {
@@ -760,22 +512,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 			this.pose = pose;
 			refreshDimensions();
 		}
-	}
-
-	public void m_20124_(Pose pose) {
-		setPose(pose);
-	}
-
-	public boolean hasPose(Pose pose) {
-		return this.pose == pose;
-	}
-
-	public boolean isCrouching() {
-		return pose == Pose.CROUCHING;
-	}
-
-	public boolean m_6047_() {
-		return isCrouching();
 	}
 
 	public boolean isShiftKeyDown() {
@@ -790,44 +526,12 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		shiftKeyDown = b;
 	}
 
-	public void m_20260_(boolean b) {
-		setShiftKeyDown(b);
-	}
-
-	public boolean isDescending() {
-		return isShiftKeyDown();
-	}
-
-	public boolean isSteppingCarefully() {
-		return isShiftKeyDown();
-	}
-
 	public boolean isSprinting() {
 		return sprinting;
 	}
 
-	public boolean m_20142_() {
-		return isSprinting();
-	}
-
-	public void setSprinting(boolean b) {
-		sprinting = b;
-	}
-
-	public void m_6858_(boolean b) {
-		setSprinting(b);
-	}
-
 	public boolean isSwimming() {
 		return swimming;
-	}
-
-	public boolean m_6069_() {
-		return isSwimming();
-	}
-
-	public void setSwimming(boolean b) {
-		swimming = b;
 	}
 
 	public boolean isVisuallySwimming() {
@@ -840,10 +544,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public float maxUpStep() {
 		return maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep();
 	}
 
 	public void setMaxUpStep(float f) {
@@ -867,16 +567,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		onGround = b;
 	}
 
-	public void m_6853_(boolean b) {
-		setOnGround(b);
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
-	}
-
-	public boolean m_20068_() {
-		return isNoGravity();
 	}
 
 	public void setNoGravity(boolean b) {
@@ -891,32 +583,16 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return invulnerable;
 	}
 
-	public boolean m_20147_() {
-		return isInvulnerable();
-	}
-
 	public void setInvulnerable(boolean b) {
 		invulnerable = b;
-	}
-
-	public void m_20331_(boolean b) {
-		setInvulnerable(b);
 	}
 
 	public boolean isInvulnerableTo(DamageSource source) {
 		return isRemoved() || invulnerable && !source.is(net.minecraft.tags.DamageTypeTags.BYPASSES_INVULNERABILITY);
 	}
 
-	public boolean m_6673_(DamageSource source) {
-		return isInvulnerableTo(source);
-	}
-
 	public boolean isInvisible() {
 		return invisible;
-	}
-
-	public boolean m_20145_() {
-		return isInvisible();
 	}
 
 	public void setInvisible(boolean b) {
@@ -927,36 +603,12 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setInvisible(b);
 	}
 
-	public boolean isInvisibleTo(net.minecraft.world.entity.player.Player player) {
-		return isInvisible();
-	}
-
 	public boolean isSilent() {
 		return silent;
 	}
 
-	public boolean m_20067_() {
-		return isSilent();
-	}
-
 	public void setSilent(boolean b) {
 		silent = b;
-	}
-
-	public void m_20225_(boolean b) {
-		setSilent(b);
-	}
-
-	public boolean isCurrentlyGlowing() {
-		return glowing;
-	}
-
-	public void setGlowingTag(boolean b) {
-		glowing = b;
-	}
-
-	public void m_146915_(boolean b) {
-		setGlowingTag(b);
 	}
 
 	public boolean fireImmune() {
@@ -969,10 +621,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public boolean m_6060_() {
-		return isOnFire();
 	}
 
 	public void setSecondsOnFire(int s) {
@@ -991,10 +639,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		remainingFireTicks = t;
 	}
 
-	public void m_7311_(int t) {
-		setRemainingFireTicks(t);
-	}
-
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
 	}
@@ -1007,16 +651,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setRemainingFireTicks(0);
 	}
 
-	public void m_20095_() {
-		clearFire();
-	}
-
 	public int getTicksFrozen() {
 		return ticksFrozen;
-	}
-
-	public int m_146888_() {
-		return getTicksFrozen();
 	}
 
 	public void setTicksFrozen(int t) {
@@ -1027,64 +663,16 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setTicksFrozen(t);
 	}
 
-	public int getAirSupply() {
-		return airSupply;
-	}
-
-	public int m_20146_() {
-		return getAirSupply();
-	}
-
-	public void setAirSupply(int a) {
-		airSupply = a;
-	}
-
-	public void m_20301_(int a) {
-		setAirSupply(a);
-	}
-
-	public int getMaxAirSupply() {
-		return 300;
-	}
-
-	public int getPortalCooldown() {
-		return portalCooldown;
-	}
-
-	public void setPortalCooldown(int t) {
-		portalCooldown = t;
-	}
-
 	public boolean isInWater() {
 		return level != null && level.getFluidState(blockPosition).is(net.minecraft.tags.FluidTags.WATER);
-	}
-
-	public boolean m_20069_() {
-		return isInWater();
-	}
-
-	public boolean isUnderWater() {
-		return level != null && level.getFluidState(BlockPos.containing(getX(), getEyeY(), getZ())).is(net.minecraft.tags.FluidTags.WATER);
-	}
-
-	public boolean m_5842_() {
-		return isUnderWater();
 	}
 
 	public boolean isInWaterOrRain() {
 		return isInWater() || level != null && level.isRainingAt(blockPosition);
 	}
 
-	public boolean m_20071_() {
-		return isInWaterOrRain();
-	}
-
 	public boolean isInWaterRainOrBubble() {
 		return isInWaterOrRain();
-	}
-
-	public boolean m_20070_() {
-		return isInWaterRainOrBubble();
 	}
 
 	public boolean isInWaterOrBubble() {
@@ -1099,10 +687,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return level != null && level.getFluidState(blockPosition).is(net.minecraft.tags.FluidTags.LAVA);
 	}
 
-	public boolean m_20077_() {
-		return isInLava();
-	}
-
 	public boolean isInWall() {
 		if (noPhysics || level == null)
 			return false;
@@ -1110,16 +694,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return level.getBlockState(p).isSuffocating(level, p);
 	}
 
-	public boolean m_5830_() {
-		return isInWall();
-	}
-
 	public boolean isSpectator() {
 		return false;
-	}
-
-	public boolean m_5833_() {
-		return isSpectator();
 	}
 
 	public boolean isAlive() {
@@ -1154,18 +730,10 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return isAttackable();
 	}
 
-	public boolean displayFireAnimation() {
-		return isOnFire();
-	}
-
 	// names
 	public Component getName() {
 		Component c = getCustomName();
 		return c != null ? c : getTypeName();
-	}
-
-	public Component m_7755_() {
-		return getName();
 	}
 
 	protected Component getTypeName() {
@@ -1180,48 +748,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return getDisplayName();
 	}
 
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public boolean m_8077_() {
-		return hasCustomName();
-	}
-
 	public Component getCustomName() {
 		return customName;
-	}
-
-	public Component m_7770_() {
-		return getCustomName();
-	}
-
-	public void setCustomName(Component name) {
-		customName = name;
-	}
-
-	public void m_6593_(Component name) {
-		setCustomName(name);
-	}
-
-	public void setCustomNameVisible(boolean b) {
-		customNameVisible = b;
-	}
-
-	public void m_20340_(boolean b) {
-		setCustomNameVisible(b);
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
-	public String getScoreboardName() {
-		return getStringUUID();
-	}
-
-	public String m_6302_() {
-		return getScoreboardName();
 	}
 
 	// tags and persistent data
@@ -1229,24 +757,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return tags;
 	}
 
-	public Set<String> m_19880_() {
-		return getTags();
-	}
-
 	public boolean addTag(String tag) {
 		return tags.add(tag);
-	}
-
-	public boolean m_20049_(String tag) {
-		return addTag(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return removeTag(tag);
 	}
 
 	/** The 1.20 capability form of an attachment: present on every entity, as NeoForge attachments are. */
@@ -1282,10 +794,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return (float) Math.sqrt(distanceToSqr(e));
 	}
 
-	public float m_20270_(Entity e) {
-		return distanceTo(e);
-	}
-
 	public double distanceToSqr(Entity e) {
 		return distanceToSqr(e.position());
 	}
@@ -1311,14 +819,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return distanceToSqr(v);
 	}
 
-	public boolean closerThan(Entity e, double d) {
-		return distanceToSqr(e) < d * d;
-	}
-
-	public boolean m_19950_(Entity e, double d) {
-		return closerThan(e, d);
-	}
-
 	// riding
 	public Entity getVehicle() {
 		return vehicle;
@@ -1332,18 +832,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return passengers;
 	}
 
-	public List<Entity> m_20197_() {
-		return getPassengers();
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public Entity m_146895_() {
-		return getFirstPassenger();
-	}
-
 	public boolean isPassenger() {
 		return vehicle != null;
 	}
@@ -1354,33 +842,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public boolean isVehicle() {
 		return !passengers.isEmpty();
-	}
-
-	public boolean m_20160_() {
-		return isVehicle();
-	}
-
-	public boolean startRiding(Entity v) {
-		return startRiding(v, false);
-	}
-
-	public boolean m_20329_(Entity v) {
-		return startRiding(v);
-	}
-
-	public boolean startRiding(Entity v, boolean force) {
-		if (v == this || vehicle == v)
-			return false;
-		if (vehicle != null)
-			stopRiding();
-		vehicle = v;
-		v.passengers.add(this);
-		setPos(v.getX(), v.getY() + v.getBbHeight(), v.getZ());
-		return true;
-	}
-
-	public boolean m_7998_(Entity v, boolean force) {
-		return startRiding(v, force);
 	}
 
 	public void stopRiding() {
@@ -1399,19 +860,11 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 			p.stopRiding();
 	}
 
-	public void m_20153_() {
-		ejectPassengers();
-	}
-
 	public Entity getRootVehicle() {
 		Entity e = this;
 		while (e.vehicle != null)
 			e = e.vehicle;
 		return e;
-	}
-
-	public boolean hasPassenger(Entity e) {
-		return passengers.contains(e);
 	}
 
 	public void playerTouch(net.minecraft.world.entity.player.Player player) {
@@ -1453,10 +906,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		setRemoved(reason);
 	}
 
-	public void m_142687_(RemovalReason reason) {
-		remove(reason);
-	}
-
 	public final void setRemoved(RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
@@ -1476,20 +925,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		discard();
 	}
 
-	public void kill() {
-		remove(RemovalReason.KILLED);
-	}
-
-	public void m_6074_() {
-		kill();
-	}
-
 	public final boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public boolean m_213877_() {
-		return isRemoved();
 	}
 
 	public void unsetRemoved() {
@@ -1502,16 +939,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 
 	public boolean isPassengerOfSameVehicle(Entity e) {
 		return getRootVehicle() == e.getRootVehicle();
-	}
-
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
-	public void onRemovedFromLevel() {
-	}
-
-	public void onAddedToLevel() {
 	}
 
 	// damage
@@ -1535,10 +962,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		}
 	}
 
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		return hurt(source, amount);
-	}
-
 	protected boolean hurtImpl(DamageSource source, float amount) {
 		if (isInvulnerableTo(source))
 			return false;
@@ -1547,7 +970,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	}
 
 	protected void markHurt() {
-		hurtMarked = true;
 	}
 
 	public void thunderHit(ServerLevel level, LightningBolt bolt) {
@@ -1576,10 +998,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		fallDistance = 0;
 		f_19789_ = 0;
 		syncedFall = 0;
-	}
-
-	public void m_183634_() {
-		resetFallDistance();
 	}
 
 	/** fallDistance is written by the mod under both names; the one changed last wins. */
@@ -1614,44 +1032,11 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		playSound(sound, volume, pitch);
 	}
 
-	public void playSound(SoundEvent sound) {
-		playSound(sound, 1f, 1f);
-	}
-
-	public SoundSource getSoundSource() {
-		return SoundSource.NEUTRAL;
-	}
-
 	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
 		playStepSound(pos, state);
-	}
-
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		return spawnAtLocation(stack, 0f);
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		return spawnAtLocation(stack);
-	}
-
-	public ItemEntity spawnAtLocation(ItemLike item) {
-		return spawnAtLocation(new ItemStack(item), 0f);
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return spawnAtLocation(item);
-	}
-
-	public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
-		if (stack.isEmpty() || level == null || level.isClientSide())
-			return null;
-		ItemEntity e = new ItemEntity(level, getX(), getY() + yOffset, getZ(), stack);
-		e.setDefaultPickUpDelay();
-		level.addFreshEntity(e);
-		return e;
 	}
 
 	// ticking
@@ -1752,7 +1137,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 			lavaHurt();
 		if (getY() < (level != null ? level.getMinBuildHeight() - 64 : -128))
 			onBelowWorld();
-		firstTick = false;
 		tickCount++;
 		f_19797_ = tickCount;
 	}
@@ -1801,7 +1185,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		}
 		setPosRaw((box.minX + box.maxX) / 2.0, box.minY, (box.minZ + box.maxZ) / 2.0);
 		setBoundingBox(box);
-		horizontalCollision = rx != dx || rz != dz;
 		verticalCollision = ry != dy;
 		boolean wasOnGround = onGround;
 		onGround = verticalCollision && dy < 0;
@@ -1824,10 +1207,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 				return;
 			in.getBlockState(p).entityInside(in, p.immutable(), this);
 		}
-	}
-
-	public void m_6478_(MoverType type, Vec3 motion) {
-		move(type, motion);
 	}
 
 	private double collideAxis(AABB box, int axis, double d) {
@@ -1868,49 +1247,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return out;
 	}
 
-	// save / load
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.put("Pos", newDoubleList(getX(), getY(), getZ()));
-		tag.put("Motion", newDoubleList(deltaMovement.x, deltaMovement.y, deltaMovement.z));
-		tag.putFloat("YRot", getYRot());
-		tag.putFloat("XRot", getXRot());
-		tag.putFloat("FallDistance", fallDistance);
-		tag.putShort("Fire", (short) remainingFireTicks);
-		tag.putShort("Air", (short) airSupply);
-		tag.putBoolean("OnGround", onGround);
-		tag.putBoolean("Invulnerable", invulnerable);
-		tag.putUUID("UUID", uuid);
-		if (customName != null)
-			tag.putString("CustomName", customName.getString());
-		if (noGravity)
-			tag.putBoolean("NoGravity", true);
-		if (!tags.isEmpty()) {
-			net.minecraft.nbt.ListTag l = new net.minecraft.nbt.ListTag();
-			for (String s : tags)
-				l.add(net.minecraft.nbt.StringTag.valueOf(s));
-			tag.put("Tags", l);
-		}
-		if (persistentData != null)
-			tag.put("NeoForgeData", persistentData.copy());
-		addAdditionalSaveData(tag);
-		m_7380_(tag);
-		return tag;
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		return saveWithoutId(tag);
-	}
-
-	public boolean save(CompoundTag tag) {
-		tag.putString("id", type.toString());
-		saveWithoutId(tag);
-		return true;
-	}
-
-	public boolean m_20086_(CompoundTag tag) {
-		return save(tag);
-	}
-
 	public void load(CompoundTag tag) {
 		net.minecraft.nbt.ListTag pos = tag.getList("Pos", 6);
 		if (pos.size() == 3)
@@ -1921,7 +1257,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		fallDistance = tag.getFloat("FallDistance");
 		remainingFireTicks = tag.getShort("Fire");
 		if (tag.contains("Air"))
-			airSupply = tag.getShort("Air");
 		onGround = tag.getBoolean("OnGround");
 		invulnerable = tag.getBoolean("Invulnerable");
 		if (tag.hasUUID("UUID"))
@@ -1939,17 +1274,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		m_7378_(tag);
 	}
 
-	public void m_20258_(CompoundTag tag) {
-		load(tag);
-	}
-
-	private static net.minecraft.nbt.ListTag newDoubleList(double... v) {
-		net.minecraft.nbt.ListTag l = new net.minecraft.nbt.ListTag();
-		for (double d : v)
-			l.add(net.minecraft.nbt.DoubleTag.valueOf(d));
-		return l;
-	}
-
 	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 
@@ -1962,70 +1286,15 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	// commands and messages
-	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() {
-		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.NULL, position(), getRotationVector(),
-				level instanceof ServerLevel sl ? sl : null, 2, getName().getString(), getDisplayName(), getServer(), this);
-	}
-
-	public net.minecraft.commands.CommandSourceStack m_20203_() {
-		return createCommandSourceStack();
-	}
-
-	public void sendSystemMessage(Component msg) {
-		HostLog.log("chat", this + ": " + msg.getString());
-	}
-
-	public void m_213846_(Component msg) {
-		sendSystemMessage(msg);
-	}
-
-	public void gameEvent(net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event) {
-		HostLog.log("event", "game event " + event + " by " + this);
-	}
-
-	public Entity changeDimension(ServerLevel dest) {
-		teleportTo(dest, getX(), getY(), getZ(), Set.of(), getYRot(), getXRot());
-		return this;
-	}
-
-	public Entity m_5489_(ServerLevel dest) {
-		return changeDimension(dest);
-	}
-
-	public boolean shouldBeSaved() {
-		return removalReason == null || removalReason.shouldSave();
-	}
-
-	public boolean isControlledByLocalInstance() {
-		return true;
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + id + " " + String.format("%.2f,%.2f,%.2f", getX(), getY(), getZ()) + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy, save;
+		KILLED(true, false), DISCARDED(true, false), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
 
 		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
 		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
-		}
-	}
-
-	public enum MovementEmission {
-		NONE, SOUNDS, EVENTS, ALL
 	}
 }

@@ -8,15 +8,12 @@ public class EntityDimensions {
 	public final float width;
 	public final float height;
 	public final boolean fixed;
-	public final float f_20377_;
-	public final float f_20378_;
-	public final boolean f_20379_;
 	private final float eyeHeight;
 
 	public EntityDimensions(float width, float height, float eyeHeight, boolean fixed) {
-		this.width = this.f_20377_ = width;
-		this.height = this.f_20378_ = height;
-		this.fixed = this.f_20379_ = fixed;
+		this.width = width;
+		this.height = height;
+		this.fixed = fixed;
 		this.eyeHeight = eyeHeight;
 	}
 
@@ -28,16 +25,8 @@ public class EntityDimensions {
 		return new EntityDimensions(w, h, false);
 	}
 
-	public static EntityDimensions m_20395_(float w, float h) {
-		return scalable(w, h);
-	}
-
 	public static EntityDimensions fixed(float w, float h) {
 		return new EntityDimensions(w, h, true);
-	}
-
-	public static EntityDimensions m_20398_(float w, float h) {
-		return fixed(w, h);
 	}
 
 	public float width() {
@@ -50,10 +39,6 @@ public class EntityDimensions {
 
 	public float eyeHeight() {
 		return eyeHeight;
-	}
-
-	public boolean fixed() {
-		return fixed;
 	}
 
 	public EntityDimensions withEyeHeight(float eye) {
@@ -72,16 +57,8 @@ public class EntityDimensions {
 		return fixed || w == 1f && h == 1f ? this : new EntityDimensions(width * w, height * h, eyeHeight * h, false);
 	}
 
-	public EntityDimensions m_20390_(float w, float h) {
-		return scale(w, h);
-	}
-
 	public AABB makeBoundingBox(Vec3 pos) {
 		return makeBoundingBox(pos.x, pos.y, pos.z);
-	}
-
-	public AABB m_20393_(Vec3 pos) {
-		return makeBoundingBox(pos);
 	}
 
 	public AABB makeBoundingBox(double x, double y, double z) {

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cow;
@@ -24,45 +23,30 @@ import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.Snowball;
-import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
-import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import standin.HostLog;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = register("area_effect_cloud", Builder.<AreaEffectCloud>of(AreaEffectCloud::new, MobCategory.MISC).fireImmune().sized(6f, 0.5f));
 	public static final EntityType<Arrow> ARROW = register("arrow", Builder.<Arrow>of(Arrow::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final EntityType<Boat> BOAT = register("boat", Builder.<Boat>of(Boat::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final EntityType<Cat> CAT = register("cat", Builder.<Cat>of(Cat::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final EntityType<ChestBoat> CHEST_BOAT = register("chest_boat", Builder.<ChestBoat>of(ChestBoat::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final EntityType<Chicken> CHICKEN = register("chicken", Builder.<Chicken>of(Chicken::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
 	public static final EntityType<Cow> COW = register("cow", Builder.<Cow>of(Cow::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.<ExperienceOrb>of(ExperienceOrb::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final EntityType<Horse> HORSE = register("horse", Builder.<Horse>of(Horse::new, MobCategory.CREATURE).sized(1.3964844f, 1.6f));
 	public static final EntityType<IronGolem> IRON_GOLEM = register("iron_golem", Builder.<IronGolem>of(IronGolem::new, MobCategory.MISC).sized(1.4f, 2.7f));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0f, 0f));
-	public static final EntityType<Minecart> MINECART = register("minecart", Builder.<Minecart>of(Minecart::new, MobCategory.MISC).sized(0.98f, 0.7f));
 	public static final EntityType<Pig> PIG = register("pig", Builder.<Pig>of(Pig::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
-	public static final EntityType<ThrownPotion> POTION = register("potion", Builder.<ThrownPotion>of(ThrownPotion::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<Sheep> SHEEP = register("sheep", Builder.<Sheep>of(Sheep::new, MobCategory.CREATURE).sized(0.9f, 1.3f));
-	public static final EntityType<Snowball> SNOWBALL = register("snowball", Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<Villager> VILLAGER = register("villager", Builder.<Villager>of(Villager::new, MobCategory.MISC).sized(0.6f, 1.95f));
 	public static final EntityType<Warden> WARDEN = register("warden", Builder.<Warden>of(Warden::new, MobCategory.MONSTER).sized(0.9f, 2.9f).fireImmune());
 	public static final EntityType<Wolf> WOLF = register("wolf", Builder.<Wolf>of(Wolf::new, MobCategory.CREATURE).sized(0.6f, 0.85f));
 	public static final EntityType<Zombie> ZOMBIE = register("zombie", Builder.<Zombie>of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f));
-	public static final EntityType<LightningBolt> f_20465_ = LIGHTNING_BOLT;
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean fireImmune, canSpawnFarFromPlayer, summon, save;
-	private final int clientTrackingRange, updateInterval;
+	private final boolean fireImmune;
+	private final int clientTrackingRange;
 	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -71,22 +55,13 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean save, boolean summon, boolean fireImmune, boolean canSpawnFarFromPlayer, EntityDimensions dimensions, int clientTrackingRange, int updateInterval) {
 		this.factory = factory;
-		this.category = category;
-		this.save = save;
-		this.summon = summon;
 		this.fireImmune = fireImmune;
-		this.canSpawnFarFromPlayer = canSpawnFarFromPlayer;
 		this.dimensions = dimensions;
 		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public T m_20615_(Level level) {
-		return create(level);
 	}
 
 	public T create(ServerLevel level, Consumer<T> config, BlockPos pos, MobSpawnType reason, boolean offset, boolean flag) {
@@ -122,48 +97,16 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public T m_262451_(ServerLevel level, Consumer<T> config, BlockPos pos, MobSpawnType reason, boolean offset, boolean flag) {
-		return spawn(level, config, pos, reason, offset, flag);
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
-	}
-
-	public float getWidth() {
-		return dimensions.width();
-	}
-
-	public float getHeight() {
-		return dimensions.height();
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public boolean fireImmune() {
 		return fireImmune;
 	}
 
-	public boolean canSerialize() {
-		return save;
-	}
-
-	public boolean canSummon() {
-		return summon;
-	}
-
-	public boolean canSpawnFarFromPlayer() {
-		return canSpawnFarFromPlayer;
-	}
-
 	public int clientTrackingRange() {
 		return clientTrackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
 	}
 
 	public String getDescriptionId() {
@@ -174,32 +117,8 @@ public class EntityType<T extends Entity> {
 		return descriptionId;
 	}
 
-	public String m_20675_() {
-		return getDescriptionId();
-	}
-
 	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
-	}
-
-	public Component m_20676_() {
-		return getDescription();
-	}
-
-	public boolean is(TagKey<EntityType<?>> tag) {
-		return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this).is(tag);
-	}
-
-	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return is(tag);
-	}
-
-	public static ResourceLocation getKey(EntityType<?> type) {
-		return BuiltInRegistries.ENTITY_TYPE.getKey(type);
-	}
-
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return getKey(type);
 	}
 
 	@Override
@@ -231,10 +150,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
-		}
-
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
 			return new Builder<>((t, l) -> null, category);
 		}
@@ -244,84 +159,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float w, float h) {
-			return sized(w, h);
-		}
-
-		public Builder<T> eyeHeight(float eye) {
-			eyeHeight = eye;
-			return this;
-		}
-
-		public Builder<T> noSummon() {
-			summon = false;
-			return this;
-		}
-
-		public Builder<T> noSave() {
-			save = false;
-			return this;
-		}
-
 		public Builder<T> fireImmune() {
 			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			return fireImmune();
-		}
-
-		public Builder<T> canSpawnFarFromPlayer() {
-			canSpawnFarFromPlayer = true;
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int r) {
-			clientTrackingRange = r;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int r) {
-			return clientTrackingRange(r);
-		}
-
-		public Builder<T> updateInterval(int i) {
-			updateInterval = i;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int i) {
-			return updateInterval(i);
-		}
-
-		public Builder<T> setTrackingRange(int r) {
-			return clientTrackingRange(r);
-		}
-
-		public Builder<T> setUpdateInterval(int i) {
-			return updateInterval(i);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(Object factory) {
 			return this;
 		}
 
 		public EntityType<T> build(String id) {
 			EntityDimensions d = eyeHeight >= 0 ? dimensions.withEyeHeight(eyeHeight) : dimensions;
 			return new EntityType<>(factory, category, save, summon, fireImmune, canSpawnFarFromPlayer, d, clientTrackingRange, updateInterval);
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return build(id);
-		}
-
-		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) {
-			return build(key.location().toString());
 		}
 	}
 }

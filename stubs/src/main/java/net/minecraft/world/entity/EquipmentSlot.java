@@ -5,64 +5,19 @@ public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.HUMANOID_ARMOR, 0, 1, "feet"), LEGS(Type.HUMANOID_ARMOR, 1, 2, "legs"), CHEST(Type.HUMANOID_ARMOR, 2, 3, "chest"), HEAD(Type.HUMANOID_ARMOR, 3, 4, "head"), BODY(Type.ANIMAL_ARMOR, 0, 6, "body");
 
 	private final Type type;
-	private final int index, filterFlag;
-	private final String name;
+	private final int index;
 
 	EquipmentSlot(Type type, int index, int filterFlag, String name) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
-		this.name = name;
 	}
 
 	public Type getType() {
 		return type;
 	}
 
-	public Type m_20743_() {
-		return getType();
-	}
-
 	public int getIndex() {
 		return index;
-	}
-
-	public int m_20749_() {
-		return getIndex();
-	}
-
-	public int getIndex(int base) {
-		return base + index;
-	}
-
-	public int getFilterFlag() {
-		return filterFlag;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String m_20751_() {
-		return getName();
-	}
-
-	public boolean isArmor() {
-		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
-	}
-
-	public static EquipmentSlot byName(String name) {
-		for (EquipmentSlot s : values())
-			if (s.name.equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
-		for (EquipmentSlot s : values())
-			if (s.type == type && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
 	}
 
 	public enum Type {

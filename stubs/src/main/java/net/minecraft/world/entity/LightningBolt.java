@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import standin.HostLog;
 
@@ -10,8 +9,6 @@ public class LightningBolt extends Entity {
 	private int life = 2;
 	private int flashes;
 	private boolean visualOnly;
-	private ServerPlayer cause;
-	private float damage = 5f;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -20,34 +17,6 @@ public class LightningBolt extends Entity {
 
 	public void setVisualOnly(boolean b) {
 		visualOnly = b;
-	}
-
-	public void m_20874_(boolean b) {
-		setVisualOnly(b);
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
-	public void setCause(ServerPlayer p) {
-		cause = p;
-	}
-
-	public void m_20879_(ServerPlayer p) {
-		setCause(p);
-	}
-
-	public ServerPlayer getCause() {
-		return cause;
-	}
-
-	public float getDamage() {
-		return damage;
-	}
-
-	public void setDamage(float d) {
-		damage = d;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +13,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -48,23 +46,20 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorption;
 	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	public int hurtTime, hurtDuration, deathTime;
+	public float f_20884_, f_20886_;
+	public int hurtTime, deathTime;
 	public int f_20916_, f_20919_;
 	public float xxa, yya, zza;
 	protected boolean jumping;
 	public boolean swinging;
-	public InteractionHand swingingArm;
 	public int swingTime;
 	public float attackAnim;
 	protected boolean dead;
 	protected float lastHurt;
 	private float speed;
 	private int noJumpDelay;
-	private LivingEntity lastHurtByMob, lastHurtMob;
-	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
-	protected Player lastHurtByPlayer;
-	private DamageSource lastDamageSource;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -89,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
 				.add(Attributes.MAX_ABSORPTION).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.FALL_DAMAGE_MULTIPLIER)
 				.add(Attributes.JUMP_STRENGTH);
-	}
-
-	public static AttributeSupplier.Builder m_21183_() {
-		return createLivingAttributes();
 	}
 
 	// attributes
@@ -120,24 +111,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(a);
 	}
 
-	public double getAttributeValue(Attribute a) {
-		return attributes.getValue(a);
-	}
-
-	public double m_21133_(Attribute a) {
-		return getAttributeValue(a);
-	}
-
 	public double getAttributeBaseValue(Holder<Attribute> a) {
 		return attributes.getBaseValue(a);
-	}
-
-	public double getAttributeBaseValue(Attribute a) {
-		return attributes.m_22185_(a);
-	}
-
-	public double m_21172_(Attribute a) {
-		return getAttributeBaseValue(a);
 	}
 
 	// health
@@ -171,45 +146,13 @@ public abstract class LivingEntity extends Entity {
 			setHealth(h + amount);
 	}
 
-	public void m_5634_(float amount) {
-		heal(amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return getHealth() <= 0f;
-	}
-
-	public boolean m_21224_() {
-		return isDeadOrDying();
 	}
 
 	@Override
 	public boolean isAlive() {
 		return !isRemoved() && getHealth() > 0f;
-	}
-
-	public float getAbsorptionAmount() {
-		return absorption;
-	}
-
-	public float m_6103_() {
-		return getAbsorptionAmount();
-	}
-
-	public void setAbsorptionAmount(float a) {
-		absorption = Math.max(0, a);
-	}
-
-	public void m_7911_(float a) {
-		setAbsorptionAmount(a);
-	}
-
-	public int getArmorValue() {
-		return Mth.floor(getAttributeValue(Attributes.ARMOR));
-	}
-
-	public int m_21230_() {
-		return getArmorValue();
 	}
 
 	public MobType getMobType() {
@@ -222,10 +165,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isBaby() {
 		return false;
-	}
-
-	public boolean m_6162_() {
-		return isBaby();
 	}
 
 	public float getScale() {
@@ -242,24 +181,14 @@ public abstract class LivingEntity extends Entity {
 		return pose == Pose.SLEEPING ? EntityDimensions.fixed(0.2f, 0.2f) : getDefaultDimensions(pose).scale(getScale());
 	}
 
-	// rotation
-	@Override
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	@Override
 	public void setYHeadRot(float rot) {
-		yHeadRot = f_20885_ = rot;
+		yHeadRot = rot;
 	}
 
 	@Override
 	public void setYBodyRot(float rot) {
-		yBodyRot = f_20883_ = rot;
-	}
-
-	public float getVisualRotationYInDegrees() {
-		return yBodyRot;
+		yBodyRot = rot;
 	}
 
 	// effects
@@ -269,14 +198,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return getActiveEffects();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return getActiveEffectsMap();
 	}
 
 	public boolean hasEffect(Holder<MobEffect> e) {
@@ -339,19 +260,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_147207_(MobEffectInstance inst, Entity source) {
-		return addEffect(inst, source);
-	}
-
-	public void forceAddEffect(MobEffectInstance inst, Entity source) {
-		MobEffect e = inst.getEffect().value();
-		MobEffectInstance old = activeEffects.put(e, new MobEffectInstance(inst));
-		if (old == null)
-			onEffectAdded(activeEffects.get(e), source);
-		else
-			onEffectUpdated(activeEffects.get(e), old, source);
-	}
-
 	protected void onEffectAdded(MobEffectInstance inst, Entity source) {
 		if (!level().isClientSide()) {
 			inst.getEffect().value().addAttributeModifiers(attributes, inst.getAmplifier());
@@ -375,10 +283,6 @@ public abstract class LivingEntity extends Entity {
 		HostLog.log("effect", this + " - " + inst.getDescriptionId());
 	}
 
-	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> e) {
-		return activeEffects.remove(e.value());
-	}
-
 	public boolean removeEffect(Holder<MobEffect> e) {
 		return removeEffect(e.value());
 	}
@@ -394,19 +298,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect e) {
-		return removeEffect(e);
-	}
-
 	public boolean removeAllEffects() {
 		boolean any = false;
 		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
 			any |= removeEffect(e);
 		return any;
-	}
-
-	public boolean m_21219_() {
-		return removeAllEffects();
 	}
 
 	protected void tickEffects() {
@@ -442,29 +338,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		setItemSlot(slot, stack);
-	}
-
-	public boolean hasItemInSlot(EquipmentSlot slot) {
-		return !getItemBySlot(slot).isEmpty();
-	}
-
-	public boolean m_21033_(EquipmentSlot slot) {
-		return hasItemInSlot(slot);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			l.add(getItemBySlot(s));
-		return l;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return getArmorSlots();
-	}
-
-	public Iterable<ItemStack> getHandSlots() {
-		return List.of(getMainHandItem(), getOffhandItem());
 	}
 
 	public ItemStack getMainHandItem() {
@@ -516,37 +389,13 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public boolean isHolding(net.minecraft.world.item.Item item) {
-		return getMainHandItem().is(item) || getOffhandItem().is(item);
-	}
-
 	// using items
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
 	}
 
-	public boolean m_6117_() {
-		return isUsingItem();
-	}
-
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public ItemStack m_21211_() {
-		return getUseItem();
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int m_21212_() {
-		return getUseItemRemainingTicks();
 	}
 
 	public int getTicksUsingItem() {
@@ -568,17 +417,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		startUsingItem(hand);
-	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
-	}
-
-	public void m_5810_() {
-		stopUsingItem();
 	}
 
 	public void releaseUsingItem() {
@@ -614,13 +455,8 @@ public abstract class LivingEntity extends Entity {
 		swing(hand, false);
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		swing(hand);
-	}
-
 	public void swing(InteractionHand hand, boolean update) {
 		swinging = true;
-		swingingArm = hand;
 		swingTime = 0;
 	}
 
@@ -633,64 +469,16 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public LivingEntity m_21188_() {
-		return getLastHurtByMob();
-	}
-
 	public void setLastHurtByMob(LivingEntity e) {
 		lastHurtByMob = e;
 		lastHurtByMobTimestamp = tickCount;
-	}
-
-	public void m_6703_(LivingEntity e) {
-		setLastHurtByMob(e);
 	}
 
 	public int getLastHurtByMobTimestamp() {
 		return lastHurtByMobTimestamp;
 	}
 
-	public void setLastHurtByPlayer(Player p) {
-		lastHurtByPlayer = p;
-	}
-
-	public LivingEntity getLastHurtMob() {
-		return lastHurtMob;
-	}
-
-	public LivingEntity m_21214_() {
-		return getLastHurtMob();
-	}
-
 	public void setLastHurtMob(Entity e) {
-		lastHurtMob = e instanceof LivingEntity l ? l : null;
-		lastHurtMobTimestamp = tickCount;
-	}
-
-	public void m_21335_(Entity e) {
-		setLastHurtMob(e);
-	}
-
-	public int getLastHurtMobTimestamp() {
-		return lastHurtMobTimestamp;
-	}
-
-	public LivingEntity getKillCredit() {
-		if (lastHurtByPlayer != null)
-			return lastHurtByPlayer;
-		return lastHurtByMob;
-	}
-
-	public LivingEntity m_21232_() {
-		return getKillCredit();
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
-	public DamageSource m_21225_() {
-		return getLastDamageSource();
 	}
 
 	public boolean canAttack(LivingEntity target) {
@@ -716,10 +504,6 @@ public abstract class LivingEntity extends Entity {
 		if (isInvisible())
 			d *= 0.7 * 0.1;
 		return d;
-	}
-
-	public boolean m_6779_(LivingEntity target) {
-		return canAttack(target);
 	}
 
 	public boolean hasLineOfSight(Entity e) {
@@ -757,16 +541,13 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			lastHurt = amount;
 			invulnerableTime = 20;
-			hurtDuration = 10;
 			hurtTime = f_20916_ = 10;
 		}
 		Entity attacker = source.getEntity();
 		if (attacker instanceof LivingEntity la)
 			setLastHurtByMob(la);
 		if (attacker instanceof Player p)
-			lastHurtByPlayer = p;
 		actuallyHurt(source, amount);
-		lastDamageSource = source;
 		if (full) {
 			markHurt();
 			if (attacker != null && !source.is(net.minecraft.tags.DamageTypeTags.NO_KNOCKBACK)) {
@@ -810,10 +591,6 @@ public abstract class LivingEntity extends Entity {
 			Vec3 k = new Vec3(x / len * strength, 0, z / len * strength);
 			setDeltaMovement(m.x / 2 - k.x, onGround() ? Math.min(0.4, m.y / 2 + strength) : m.y, m.z / 2 - k.z);
 		}
-	}
-
-	public void m_147240_(double strength, double x, double z) {
-		knockback(strength, x, z);
 	}
 
 	private void hasImpulse() {
@@ -866,11 +643,6 @@ public abstract class LivingEntity extends Entity {
 		deathTime = ++f_20919_;
 		if (deathTime >= 20 && !level().isClientSide() && !isRemoved())
 			remove(RemovalReason.KILLED);
-	}
-
-	@Override
-	public void kill() {
-		hurt(damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	public SoundEvent getHurtSound(DamageSource source) {
@@ -937,28 +709,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_6147_() {
-		return onClimbable();
-	}
-
-	public boolean isFallFlying() {
-		return false;
-	}
-
-	public boolean m_21255_() {
-		return isFallFlying();
-	}
-
 	public int getArrowCount() {
 		return arrowCount;
 	}
 
 	public void setArrowCount(int n) {
 		arrowCount = Math.max(0, n);
-	}
-
-	public boolean isSensitiveToWater() {
-		return false;
 	}
 
 	// sleeping
@@ -970,10 +726,6 @@ public abstract class LivingEntity extends Entity {
 		return isSleeping();
 	}
 
-	public java.util.Optional<BlockPos> getSleepingPos() {
-		return java.util.Optional.ofNullable(sleepingPos);
-	}
-
 	public void startSleeping(BlockPos pos) {
 		sleepingPos = pos;
 		setPose(Pose.SLEEPING);
@@ -981,17 +733,9 @@ public abstract class LivingEntity extends Entity {
 		setDeltaMovement(Vec3.ZERO);
 	}
 
-	public void m_5802_(BlockPos pos) {
-		startSleeping(pos);
-	}
-
 	public void stopSleeping() {
 		sleepingPos = null;
 		setPose(Pose.STANDING);
-	}
-
-	public void m_5796_() {
-		stopSleeping();
 	}
 
 	// movement and ticking
@@ -999,24 +743,12 @@ public abstract class LivingEntity extends Entity {
 		return speed;
 	}
 
-	public float m_6113_() {
-		return getSpeed();
-	}
-
 	public void setSpeed(float s) {
 		speed = s;
 	}
 
-	public void m_7910_(float s) {
-		setSpeed(s);
-	}
-
 	public void setJumping(boolean b) {
 		jumping = b;
-	}
-
-	public void m_6862_(boolean b) {
-		setJumping(b);
 	}
 
 	protected float getJumpPower() {
@@ -1183,26 +915,6 @@ public abstract class LivingEntity extends Entity {
 		setDeltaMovement(getDeltaMovement().add(v.x * c - v.z * s, v.y, v.z * c + v.x * s));
 	}
 
-	public void m_19920_(float amount, Vec3 input) {
-		moveRelative(amount, input);
-	}
-
-	// save
-	@Override
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putFloat("Health", getHealth());
-		tag.putShort("HurtTime", (short) hurtTime);
-		tag.putShort("DeathTime", (short) deathTime);
-		tag.putFloat("AbsorptionAmount", absorption);
-		if (!activeEffects.isEmpty()) {
-			ListTag l = new ListTag();
-			for (MobEffectInstance i : activeEffects.values())
-				l.add(i.save());
-			tag.put("active_effects", l);
-		}
-		return super.saveWithoutId(tag);
-	}
-
 	@Override
 	public void load(CompoundTag tag) {
 		if (tag.contains("Health"))
@@ -1218,25 +930,6 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.put(e, new MobEffectInstance(e, t.getInt("duration"), t.getByte("amplifier"), t.getBoolean("ambient"), t.getBoolean("show_particles"), t.getBoolean("show_icon")));
 		}
 		super.load(tag);
-	}
-
-	public boolean isEffectiveAi() {
-		return !level().isClientSide();
-	}
-
-	public boolean shouldDropExperience() {
-		return !isBaby();
-	}
-
-	public int getExperienceReward(ServerLevel level, Entity killer) {
-		return 0;
-	}
-
-	public ItemStack getProjectile(ItemStack weapon) {
-		return ItemStack.EMPTY;
-	}
-
-	public void onItemPickup(net.minecraft.world.entity.item.ItemEntity item) {
 	}
 
 	public void take(Entity e, int amount) {

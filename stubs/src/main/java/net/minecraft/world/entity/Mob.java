@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.JumpControl;
@@ -17,10 +16,7 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
@@ -44,7 +40,7 @@ public abstract class Mob extends LivingEntity {
 	private int seenXp;
 	public int ambientSoundTime;
 	private LivingEntity target;
-	private boolean persistenceRequired, noAi, aggressive, leftHanded, canPickUpLoot;
+	private boolean persistenceRequired, noAi, aggressive;
 	private net.minecraft.core.BlockPos restrictCenter = net.minecraft.core.BlockPos.ZERO;
 	private float restrictRadius = -1f;
 
@@ -126,24 +122,12 @@ public abstract class Mob extends LivingEntity {
 		return lookControl;
 	}
 
-	public LookControl m_21563_() {
-		return getLookControl();
-	}
-
 	public JumpControl getJumpControl() {
 		return jumpControl;
 	}
 
-	public JumpControl m_21569_() {
-		return getJumpControl();
-	}
-
 	public Sensing getSensing() {
 		return sensing;
-	}
-
-	public Sensing m_21574_() {
-		return getSensing();
 	}
 
 	// target
@@ -179,16 +163,8 @@ public abstract class Mob extends LivingEntity {
 		aggressive = b;
 	}
 
-	public void m_21561_(boolean b) {
-		setAggressive(b);
-	}
-
 	public boolean isNoAi() {
 		return noAi;
-	}
-
-	public boolean m_21525_() {
-		return isNoAi();
 	}
 
 	public void setNoAi(boolean b) {
@@ -199,24 +175,7 @@ public abstract class Mob extends LivingEntity {
 		setNoAi(b);
 	}
 
-	public boolean isLeftHanded() {
-		return leftHanded;
-	}
-
 	public void setLeftHanded(boolean b) {
-		leftHanded = b;
-	}
-
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
-	public void setCanPickUpLoot(boolean b) {
-		canPickUpLoot = b;
-	}
-
-	public void m_21553_(boolean b) {
-		setCanPickUpLoot(b);
 	}
 
 	// persistence and despawn
@@ -226,14 +185,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21530_() {
 		setPersistenceRequired();
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public boolean m_21532_() {
-		return isPersistenceRequired();
 	}
 
 	public boolean removeWhenFarAway(double distSqr) {
@@ -284,10 +235,6 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		return m_6518_(level, difficulty, reason, data, tag);
-	}
-
 	protected SpawnGroupData finalizeSpawnImpl(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) {
 		if (getAttribute(Attributes.FOLLOW_RANGE) != null)
 			getAttribute(Attributes.FOLLOW_RANGE).addPermanentModifier(new net.minecraft.world.entity.ai.attributes.AttributeModifier(
@@ -297,59 +244,8 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	public boolean checkSpawnRules(LevelAccessor level, MobSpawnType reason) {
-		return true;
-	}
-
-	public boolean m_5545_(LevelAccessor level, MobSpawnType reason) {
-		return checkSpawnRules(level, reason);
-	}
-
-	public boolean checkSpawnObstruction(LevelReader level) {
-		return level.isUnobstructed(this);
-	}
-
-	public boolean m_6914_(LevelReader level) {
-		return checkSpawnObstruction(level);
-	}
-
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
-		net.minecraft.core.BlockPos below = pos.below();
-		return reason == MobSpawnType.SPAWNER || level.getBlockState(below).isValidSpawn(level, below, type);
-	}
-
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
-		return checkMobSpawnRules(type, level, reason, pos, random);
-	}
-
-	// restriction
-	public boolean isWithinRestriction() {
-		return isWithinRestriction(blockPosition());
-	}
-
 	public boolean isWithinRestriction(net.minecraft.core.BlockPos pos) {
 		return restrictRadius == -1f || restrictCenter.distSqr(pos) < (double) (restrictRadius * restrictRadius);
-	}
-
-	public void restrictTo(net.minecraft.core.BlockPos pos, int radius) {
-		restrictCenter = pos;
-		restrictRadius = radius;
-	}
-
-	public net.minecraft.core.BlockPos getRestrictCenter() {
-		return restrictCenter;
-	}
-
-	public float getRestrictRadius() {
-		return restrictRadius;
-	}
-
-	public boolean hasRestriction() {
-		return restrictRadius != -1f;
-	}
-
-	public void clearRestriction() {
-		restrictRadius = -1f;
 	}
 
 	// combat
@@ -372,10 +268,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean isWithinMeleeAttackRange(LivingEntity target) {
 		double r = getBbWidth() * 2.0 * getBbWidth() * 2.0 + target.getBbWidth();
 		return distanceToSqr(target.getX(), target.getY(), target.getZ()) <= r;
-	}
-
-	public double getMeleeAttackRangeSqr(LivingEntity target) {
-		return getBbWidth() * 2.0 * getBbWidth() * 2.0 + target.getBbWidth();
 	}
 
 	public double getPerceivedTargetDistanceSquareForMeleeAttack(LivingEntity target) {
@@ -409,36 +301,13 @@ public abstract class Mob extends LivingEntity {
 		playAmbientSound();
 	}
 
-	public void spawnAnim() {
-	}
-
-	public void m_21373_() {
-		spawnAnim();
-	}
-
 	// heads
 	public int getMaxHeadXRot() {
 		return 40;
 	}
 
-	public int m_8132_() {
-		return getMaxHeadXRot();
-	}
-
-	public int getMaxHeadYRot() {
-		return 75;
-	}
-
-	public int m_8085_() {
-		return getMaxHeadYRot();
-	}
-
 	public int getHeadRotSpeed() {
 		return 10;
-	}
-
-	public int m_8087_() {
-		return getHeadRotSpeed();
 	}
 
 	public void setZza(float f) {
@@ -468,23 +337,8 @@ public abstract class Mob extends LivingEntity {
 		return false;
 	}
 
-	public boolean m_21527_() {
-		return isSunBurnTick();
-	}
-
 	public float getLightLevelDependentMagicValue() {
 		return level().getLightLevelDependentMagicValue(blockPosition());
-	}
-
-	public ItemStack equipItemIfPossible(ItemStack stack) {
-		return ItemStack.EMPTY;
-	}
-
-	public void setDropChance(EquipmentSlot slot, float chance) {
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		setDropChance(slot, chance);
 	}
 
 	public net.minecraft.world.InteractionResult mobInteract(Player player, InteractionHand hand) {
@@ -538,22 +392,9 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	public void ate() {
-	}
-
-	@Override
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putBoolean("PersistenceRequired", persistenceRequired);
-		tag.putBoolean("LeftHanded", leftHanded);
-		if (noAi)
-			tag.putBoolean("NoAI", true);
-		return super.saveWithoutId(tag);
-	}
-
 	@Override
 	public void load(CompoundTag tag) {
 		persistenceRequired = tag.getBoolean("PersistenceRequired");
-		leftHanded = tag.getBoolean("LeftHanded");
 		noAi = tag.getBoolean("NoAI");
 		super.load(tag);
 	}

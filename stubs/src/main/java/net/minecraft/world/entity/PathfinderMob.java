@@ -21,20 +21,4 @@ public abstract class PathfinderMob extends Mob {
 	public float getWalkTargetValue(BlockPos pos) {
 		return m_5610_(pos, level());
 	}
-
-	public float m_21692_(BlockPos pos) {
-		return getWalkTargetValue(pos);
-	}
-
-	public boolean isPathFinding() {
-		return !getNavigation().isDone();
-	}
-
-	public boolean m_21691_() {
-		return isPathFinding();
-	}
-
-	public boolean isPanicking() {
-		return false;
-	}
 }

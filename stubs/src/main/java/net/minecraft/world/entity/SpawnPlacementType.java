@@ -6,8 +6,4 @@ import net.minecraft.world.level.LevelReader;
 
 public interface SpawnPlacementType {
 	boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> type);
-
-	default BlockPos adjustSpawnPosition(LevelReader level, BlockPos pos) {
-		return pos;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import standin.HostLog;
@@ -20,10 +19,6 @@ public class SpawnPlacements {
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 		HostLog.log("register", "spawn placement " + type + " " + placement + " " + heightmap);
-	}
-
-	public static <T extends Entity> void m_21754_(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		register(type, placement, heightmap, predicate);
 	}
 
 	/** Host side: what NeoForge does with one RegisterSpawnPlacementsEvent entry (null placement or heightmap keeps the old one). */
@@ -41,24 +36,6 @@ public class SpawnPlacements {
 				heightmap != null ? heightmap : old != null ? old.heightmap : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, combined);
 	}
 
-	public static boolean hasPlacement(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? SpawnPlacementTypes.NO_RESTRICTIONS : d.placement;
-	}
-
-	public static boolean isSpawnPositionOk(EntityType<?> type, LevelReader level, BlockPos pos) {
-		return getPlacementType(type).isSpawnPositionOk(level, pos, type);
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data d = DATA.get(type);
@@ -68,19 +45,5 @@ public class SpawnPlacements {
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
-	}
-
-	public enum Type implements SpawnPlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
-
-		@Override
-		public boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> type) {
-			return switch (this) {
-				case ON_GROUND -> SpawnPlacementTypes.ON_GROUND.isSpawnPositionOk(level, pos, type);
-				case IN_WATER -> SpawnPlacementTypes.IN_WATER.isSpawnPositionOk(level, pos, type);
-				case IN_LAVA -> SpawnPlacementTypes.IN_LAVA.isSpawnPositionOk(level, pos, type);
-				default -> true;
-			};
-		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private UUID owner;
-	private boolean tame, sitting;
+	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -22,33 +22,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return isTame();
 	}
 
-	public void setTame(boolean b) {
-		tame = b;
-	}
-
-	public void setTame(boolean b, boolean apply) {
-		tame = b;
-	}
-
-	public void tame(net.minecraft.world.entity.player.Player p) {
-		setTame(true);
-		owner = p.getUUID();
-	}
-
-	public void m_21828_(net.minecraft.world.entity.player.Player p) {
-		tame(p);
-	}
-
-	@Override
-	public UUID getOwnerUUID() {
-		return owner;
-	}
-
-	public void setOwnerUUID(UUID id) {
-		owner = id;
-	}
-
-	@Override
 	public LivingEntity getOwner() {
 		if (owner == null || level() == null)
 			return null;
@@ -57,17 +30,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public LivingEntity m_269323_() {
 		return getOwner();
-	}
-
-	public boolean isOwnedBy(LivingEntity e) {
-		return e == getOwner();
-	}
-
-	public boolean isOrderedToSit() {
-		return sitting;
-	}
-
-	public void setOrderedToSit(boolean b) {
-		sitting = b;
 	}
 }

@@ -10,15 +10,6 @@ public class FoodData {
 	private float saturationLevel = 5f;
 	private float exhaustionLevel;
 	private int tickTimer;
-	private int lastFoodLevel = 20;
-
-	public void eat(int nutrition, float saturationMod) {
-		add(nutrition, nutrition * saturationMod * 2f);
-	}
-
-	public void m_38707_(int nutrition, float saturationMod) {
-		eat(nutrition, saturationMod);
-	}
 
 	private void add(int nutrition, float saturation) {
 		foodLevel = Math.max(0, Math.min(20, nutrition + foodLevel));
@@ -31,7 +22,6 @@ public class FoodData {
 
 	public void tick(Player player) {
 		Difficulty d = player.level().getDifficulty();
-		lastFoodLevel = foodLevel;
 		if (exhaustionLevel > 4f) {
 			exhaustionLevel -= 4f;
 			if (saturationLevel > 0f)
@@ -60,60 +50,16 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + f, 40f);
 	}
 
-	public void m_38703_(float f) {
-		addExhaustion(f);
-	}
-
 	public int getFoodLevel() {
 		return foodLevel;
-	}
-
-	public int m_38702_() {
-		return getFoodLevel();
-	}
-
-	public int getLastFoodLevel() {
-		return lastFoodLevel;
 	}
 
 	public void setFoodLevel(int f) {
 		foodLevel = f;
 	}
 
-	public void m_38705_(int f) {
-		setFoodLevel(f);
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public float m_38722_() {
-		return getSaturationLevel();
-	}
-
-	public void setSaturation(float s) {
-		saturationLevel = s;
-	}
-
-	public void m_38717_(float s) {
-		setSaturation(s);
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
-	public void setExhaustion(float e) {
-		exhaustionLevel = e;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
-	}
-
-	public boolean m_38721_() {
-		return needsFood();
 	}
 
 	public void readAdditionalSaveData(CompoundTag tag) {
@@ -123,12 +69,5 @@ public class FoodData {
 			saturationLevel = tag.getFloat("foodSaturationLevel");
 			exhaustionLevel = tag.getFloat("foodExhaustionLevel");
 		}
-	}
-
-	public void addAdditionalSaveData(CompoundTag tag) {
-		tag.putInt("foodLevel", foodLevel);
-		tag.putInt("foodTickTimer", tickTimer);
-		tag.putFloat("foodSaturationLevel", saturationLevel);
-		tag.putFloat("foodExhaustionLevel", exhaustionLevel);
 	}
 }

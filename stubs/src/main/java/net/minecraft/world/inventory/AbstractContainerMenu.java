@@ -8,24 +8,20 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import standin.HostLog;
 
 public abstract class AbstractContainerMenu {
 	public static final int SLOT_CLICKED_OUTSIDE = -999;
 	private final NonNullList<ItemStack> lastSlots = NonNullList.create();
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final NonNullList<Slot> f_38839_ = slots;
-	private final List<DataSlot> dataSlots = new ArrayList<>();
 	private ItemStack carried = ItemStack.EMPTY;
 	private final MenuType<?> menuType;
 	public final int containerId;
-	public final int f_38840_;
 	private final List<ContainerListener> containerListeners = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = this.f_38840_ = containerId;
+		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -34,50 +30,10 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-		return access.evaluate((l, p) -> l.getBlockState(p).is(block) && player.distanceToSqr(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5) <= 64.0, true);
-	}
-
-	protected static void checkContainerSize(Container c, int min) {
-		if (c.getContainerSize() < min)
-			throw new IllegalArgumentException("Container size " + c.getContainerSize() + " is smaller than expected " + min);
-	}
-
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		lastSlots.add(ItemStack.EMPTY);
 		return slot;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		return addSlot(slot);
-	}
-
-	protected DataSlot addDataSlot(DataSlot d) {
-		dataSlots.add(d);
-		return d;
-	}
-
-	protected void addDataSlots(ContainerData data) {
-		for (int i = 0; i < data.getCount(); i++)
-			addDataSlot(DataSlot.forContainer(data, i));
-	}
-
-	public void addSlotListener(ContainerListener l) {
-		if (!containerListeners.contains(l))
-			containerListeners.add(l);
-	}
-
-	public void removeSlotListener(ContainerListener l) {
-		containerListeners.remove(l);
-	}
-
-	public NonNullList<ItemStack> getItems() {
-		NonNullList<ItemStack> l = NonNullList.create();
-		for (Slot s : slots)
-			l.add(s.getItem());
-		return l;
 	}
 
 	public void broadcastChanges() {
@@ -113,27 +69,8 @@ public abstract class AbstractContainerMenu {
 		return (int) Math.floor(f * 14f) + (f > 0f ? 1 : 0);
 	}
 
-	public void broadcastFullState() {
-		broadcastChanges();
-	}
-
-	public void sendAllDataToRemote() {
-	}
-
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
-
 	public Slot getSlot(int i) {
 		return slots.get(i);
-	}
-
-	public Slot m_38853_(int i) {
-		return getSlot(i);
-	}
-
-	public boolean isValidSlotIndex(int i) {
-		return i == -1 || i == SLOT_CLICKED_OUTSIDE || i < slots.size();
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -197,28 +134,11 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_6877_(Player player) {
-		removed(player);
-	}
-
-	protected void clearContainer(Player player, Container c) {
-		for (int i = 0; i < c.getContainerSize(); i++)
-			player.getInventory().placeItemBackInInventory(c.removeItemNoUpdate(i));
-	}
-
 	public void slotsChanged(Container c) {
 		broadcastChanges();
 	}
 
-	public void setItem(int slot, int stateId, ItemStack stack) {
-		getSlot(slot).set(stack);
-	}
-
 	public abstract boolean stillValid(Player player);
-
-	public boolean m_6875_(Player player) {
-		return stillValid(player);
-	}
 
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -262,23 +182,11 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		return moveItemStackTo(stack, start, end, reverse);
-	}
-
 	public ItemStack getCarried() {
 		return carried;
 	}
 
 	public void setCarried(ItemStack s) {
 		carried = s;
-	}
-
-	public boolean canTakeItemForPickAll(ItemStack stack, Slot slot) {
-		return true;
-	}
-
-	public boolean canDragTo(Slot slot) {
-		return true;
 	}
 }

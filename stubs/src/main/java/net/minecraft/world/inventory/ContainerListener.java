@@ -5,6 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public interface ContainerListener {
 	void slotChanged(AbstractContainerMenu menu, int slot, ItemStack stack);
-
-	void dataChanged(AbstractContainerMenu menu, int id, int value);
 }

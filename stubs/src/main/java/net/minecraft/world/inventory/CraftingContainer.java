@@ -1,15 +1,7 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public interface CraftingContainer extends Container {
-	int getWidth();
-
-	int getHeight();
-
-	List<ItemStack> getItems();
 }

@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 /** The player's own inventory menu: 36 main slots, then 4 armour and the offhand. */
 public class InventoryMenu extends AbstractContainerMenu {
-	public final boolean active;
-	private final Player owner;
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 
 	public InventoryMenu(Inventory inv, boolean active, Player owner) {
 		super(null, 0);
-		this.active = active;
-		this.owner = owner;
 		for (int r = 0; r < 3; r++)
 			for (int c = 0; c < 9; c++)
 				addSlot(new Slot(inv, c + (r + 1) * 9, 8 + c * 18, 84 + r * 18));

@@ -11,11 +11,9 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;
-	private final FeatureFlagSet requiredFeatures;
 
 	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet features) {
 		this.constructor = constructor;
-		this.requiredFeatures = features;
 	}
 
 	public T create(int id, Inventory inv) {
@@ -27,10 +25,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		if (constructor instanceof IContainerFactory<T> f)
 			return f.create(id, inv, extra);
 		return create(id, inv);
-	}
-
-	public FeatureFlagSet requiredFeatures() {
-		return requiredFeatures;
 	}
 
 	@Override

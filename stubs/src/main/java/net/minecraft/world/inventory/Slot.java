@@ -10,41 +10,22 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public void onQuickCraft(ItemStack a, ItemStack b) {
 	}
 
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		onTake(player, stack);
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return mayPlace(stack);
-	}
-
 	public boolean mayPickup(Player player) {
 		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return mayPickup(player);
 	}
 
 	public ItemStack getItem() {
@@ -57,10 +38,6 @@ public class Slot {
 
 	public boolean hasItem() {
 		return !getItem().isEmpty();
-	}
-
-	public boolean m_6657_() {
-		return hasItem();
 	}
 
 	public void setByPlayer(ItemStack stack) {
@@ -80,10 +57,6 @@ public class Slot {
 		container.setChanged();
 	}
 
-	public void m_6654_() {
-		setChanged();
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}
@@ -94,22 +67,6 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return remove(amount);
-	}
-
-	public boolean isActive() {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 
 	public Optional<ItemStack> tryRemove(int count, int max, Player player) {
@@ -128,10 +85,6 @@ public class Slot {
 		return o.orElse(ItemStack.EMPTY);
 	}
 
-	public ItemStack safeInsert(ItemStack stack) {
-		return safeInsert(stack, stack.getCount());
-	}
-
 	public ItemStack safeInsert(ItemStack stack, int amount) {
 		if (stack.isEmpty() || !mayPlace(stack))
 			return stack;
@@ -147,9 +100,5 @@ public class Slot {
 			setByPlayer(in);
 		}
 		return stack;
-	}
-
-	public boolean allowModification(Player player) {
-		return mayPickup(player) && mayPlace(getItem());
 	}
 }

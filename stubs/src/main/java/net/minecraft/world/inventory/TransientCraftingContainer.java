@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -10,14 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final NonNullList<ItemStack> items;
-	private final int width, height;
 	private final AbstractContainerMenu menu;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.withSize(width * height, ItemStack.EMPTY);
 		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Override
@@ -69,20 +64,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 	@Override
 	public void clearContent() {
 		items.clear();
-	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> getItems() {
-		return List.copyOf(items);
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15, 0f, 0f), CHAIN("chainmail", 15, new int[] { 1, 4, 5, 2 }, 12, 0f, 0f), IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9, 0f, 0f), GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25, 0f, 0f),
-	DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10, 2f, 0f), TURTLE("turtle", 25, new int[] { 2, 5, 6, 2 }, 9, 0f, 0f), NETHERITE("netherite", 37, new int[] { 3, 6, 8, 3 }, 15, 3f, 0.1f);
+	NETHERITE("netherite", 37, new int[] { 3, 6, 8, 3 }, 15, 3f, 0.1f);
 
 	private static final int[] HEALTH = { 13, 15, 16, 11 };
 	private final String name;

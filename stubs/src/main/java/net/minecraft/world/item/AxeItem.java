@@ -7,8 +7,4 @@ public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties p) {
 		super(attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_AXE, p);
 	}
-
-	public AxeItem(Tier tier, Properties p) {
-		super(tier, BlockTags.MINEABLE_WITH_AXE, p);
-	}
 }

@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	public Block m_40614_() {
-		return getBlock();
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext ctx) {
 		return place(new BlockPlaceContext(ctx));
@@ -49,10 +45,5 @@ public class BlockItem extends Item {
 	protected BlockState getPlacementState(BlockPlaceContext ctx) {
 		BlockState s = block.getStateForPlacement(ctx);
 		return s != null && s.canSurvive(ctx.getLevel(), ctx.getClickedPos()) ? s : null;
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 
 public class BowItem extends ProjectileWeaponItem {
-	public static final int MAX_DRAW_DURATION = 20;
-
 	public BowItem(Properties p) {
 		super(p);
 	}
@@ -52,10 +50,6 @@ public class BowItem extends ProjectileWeaponItem {
 		return Math.min(f, 1f);
 	}
 
-	public static float m_40661_(int ticks) {
-		return getPowerForTime(ticks);
-	}
-
 	@Override
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 72000;
@@ -79,10 +73,5 @@ public class BowItem extends ProjectileWeaponItem {
 	@Override
 	public Predicate<ItemStack> getAllSupportedProjectiles() {
 		return ARROW_ONLY;
-	}
-
-	@Override
-	public int getDefaultProjectileRange() {
-		return 15;
 	}
 }

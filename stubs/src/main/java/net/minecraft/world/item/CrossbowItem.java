@@ -12,18 +12,4 @@ public class CrossbowItem extends ProjectileWeaponItem {
 	public Predicate<ItemStack> getAllSupportedProjectiles() {
 		return ARROW_OR_FIREWORK;
 	}
-
-	@Override
-	public int getDefaultProjectileRange() {
-		return 8;
-	}
-
-	public static boolean isCharged(ItemStack stack) {
-		return stack.getTag() != null && stack.getTag().getBoolean("Charged");
-	}
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.CROSSBOW;
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	protected final float speed;
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties p) {
 		this(tier, blocks, p.attributes(createAttributes(tier, attackDamage, attackSpeed)));
 	}
@@ -20,16 +19,10 @@ public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties p) {
 		super(tier, p);
 		this.blocks = blocks;
-		this.speed = tier.getSpeed();
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return SwordItem.createAttributes(tier, attackDamage, attackSpeed);
-	}
-
-	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.is(blocks) ? speed : 1f;
 	}
 
 	@Override

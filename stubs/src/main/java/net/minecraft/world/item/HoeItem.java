@@ -7,8 +7,4 @@ public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
 		super(attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_HOE, p);
 	}
-
-	public HoeItem(Tier tier, Properties p) {
-		super(tier, BlockTags.MINEABLE_WITH_HOE, p);
-	}
 }

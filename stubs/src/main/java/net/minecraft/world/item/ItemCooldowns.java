@@ -13,10 +13,6 @@ public class ItemCooldowns {
 		return getCooldownPercent(item, 0f) > 0f;
 	}
 
-	public boolean m_41519_(Item item) {
-		return isOnCooldown(item);
-	}
-
 	public float getCooldownPercent(Item item, float partial) {
 		int[] c = cooldowns.get(item);
 		if (c == null)
@@ -24,10 +20,6 @@ public class ItemCooldowns {
 		float total = c[1] - c[0];
 		float left = c[1] - (tickCount + partial);
 		return Math.max(0f, Math.min(1f, left / total));
-	}
-
-	public float m_41521_(Item item, float partial) {
-		return getCooldownPercent(item, partial);
 	}
 
 	public void tick() {
@@ -40,13 +32,5 @@ public class ItemCooldowns {
 
 	public void addCooldown(Item item, int ticks) {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
-	}
-
-	public void m_41524_(Item item, int ticks) {
-		addCooldown(item, ticks);
-	}
-
-	public void removeCooldown(Item item) {
-		cooldowns.remove(item);
 	}
 }

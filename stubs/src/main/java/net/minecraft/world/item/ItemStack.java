@@ -1,15 +1,12 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -43,12 +40,10 @@ public final class ItemStack {
 			return com.mojang.serialization.DataResult.success(net.minecraft.nbt.NbtOps.INSTANCE.convertTo(ops, t));
 		}
 	};
-	public static final com.mojang.serialization.Codec<ItemStack> CODEC = OPTIONAL_CODEC;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
 	private int popTime;
-	private Entity entityRepresentation;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -57,14 +52,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
-	}
-
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
-	public ItemStack(Holder<Item> item, int count) {
-		this(item.value(), count);
 	}
 
 	public static ItemStack of(CompoundTag tag) {
@@ -77,10 +64,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public static ItemStack m_41712_(CompoundTag tag) {
-		return of(tag);
-	}
-
 	public CompoundTag save(CompoundTag out) {
 		ResourceLocation key = BuiltInRegistries.ITEM.getKey(getItem());
 		out.putString("id", key == null ? "minecraft:air" : key.toString());
@@ -88,10 +71,6 @@ public final class ItemStack {
 		if (tag != null)
 			out.put("tag", tag.copy());
 		return out;
-	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		return save(out);
 	}
 
 	public boolean isEmpty() {
@@ -140,10 +119,6 @@ public final class ItemStack {
 		setCount(count + n);
 	}
 
-	public void m_41769_(int n) {
-		grow(n);
-	}
-
 	public void shrink(int n) {
 		grow(-n);
 	}
@@ -162,10 +137,6 @@ public final class ItemStack {
 		ItemStack s = copyWithCount(k);
 		shrink(k);
 		return s;
-	}
-
-	public ItemStack m_41620_(int n) {
-		return split(n);
 	}
 
 	public net.minecraft.core.component.DataComponentPatch getComponentsPatch() {
@@ -202,10 +173,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack m_255036_(int n) {
-		return copyWithCount(n);
-	}
-
 	public ItemStack copyAndClear() {
 		if (isEmpty())
 			return EMPTY;
@@ -218,20 +185,12 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
-	public boolean m_150930_(Item other) {
-		return is(other);
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return getItemHolder().is(tag);
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
 		return is(tag);
-	}
-
-	public boolean is(Holder<Item> h) {
-		return getItem() == h.value();
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
@@ -250,39 +209,10 @@ public final class ItemStack {
 		return java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return isSameItemSameTags(a, b);
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItemSameTags(a, b);
-	}
-
 	public static boolean matches(ItemStack a, ItemStack b) {
 		if (a == b)
 			return true;
 		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return matches(a, b);
-	}
-
-	// data
-	public boolean hasTag() {
-		return !isEmpty() && tag != null && !tag.isEmpty();
-	}
-
-	public boolean m_41782_() {
-		return hasTag();
-	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public CompoundTag m_41783_() {
-		return getTag();
 	}
 
 	public CompoundTag getOrCreateTag() {
@@ -295,33 +225,9 @@ public final class ItemStack {
 		return getOrCreateTag();
 	}
 
-	public void setTag(CompoundTag t) {
-		tag = t;
-	}
-
-	public void m_41751_(CompoundTag t) {
-		setTag(t);
-	}
-
-	public CompoundTag getOrCreateTagElement(String key) {
-		CompoundTag t = getOrCreateTag();
-		if (!t.contains(key, 10))
-			t.put(key, new CompoundTag());
-		return t.getCompound(key);
-	}
-
-	public void removeTagKey(String key) {
-		if (tag != null)
-			tag.remove(key);
-	}
-
 	// damage
 	public boolean isDamageableItem() {
 		return !isEmpty() && getItem().isDamageable(this) && (tag == null || !tag.getBoolean("Unbreakable"));
-	}
-
-	public boolean m_41763_() {
-		return isDamageableItem();
 	}
 
 	public boolean isDamaged() {
@@ -330,10 +236,6 @@ public final class ItemStack {
 
 	public int getDamageValue() {
 		return tag == null ? 0 : tag.getInt("Damage");
-	}
-
-	public int m_41773_() {
-		return getDamageValue();
 	}
 
 	public void setDamageValue(int d) {
@@ -346,10 +248,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : getItem().getMaxDamage(this);
-	}
-
-	public int m_41776_() {
-		return getMaxDamage();
 	}
 
 	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
@@ -379,10 +277,6 @@ public final class ItemStack {
 		}
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
-		hurtAndBreak(amount, entity, onBreak);
-	}
-
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		hurtAndBreak(amount, entity, e -> standin.HostLog.log("item", "broke " + this + " in " + slot));
 	}
@@ -391,82 +285,8 @@ public final class ItemStack {
 		return isEmpty() ? 64 : getItem().getMaxStackSize(this);
 	}
 
-	public int m_41741_() {
-		return getMaxStackSize();
-	}
-
 	public boolean isStackable() {
 		return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged());
-	}
-
-	public boolean m_41753_() {
-		return isStackable();
-	}
-
-	// names
-	public Component getHoverName() {
-		if (tag != null && tag.contains("display", 10)) {
-			CompoundTag d = tag.getCompound("display");
-			if (d.contains("Name", 8))
-				return Component.literal(d.getString("Name"));
-		}
-		return getItem().getName(this);
-	}
-
-	public Component m_41786_() {
-		return getHoverName();
-	}
-
-	public ItemStack setHoverName(Component name) {
-		CompoundTag d = getOrCreateTagElement("display");
-		if (name != null)
-			d.putString("Name", name.getString());
-		else
-			d.remove("Name");
-		return this;
-	}
-
-	public ItemStack m_41714_(Component name) {
-		return setHoverName(name);
-	}
-
-	public boolean hasCustomHoverName() {
-		return tag != null && tag.contains("display", 10) && tag.getCompound("display").contains("Name", 8);
-	}
-
-	public Component getDisplayName() {
-		return Component.literal("[").append(getHoverName()).append("]");
-	}
-
-	public Component m_41611_() {
-		return getDisplayName();
-	}
-
-	public String getDescriptionId() {
-		return getItem().getDescriptionId(this);
-	}
-
-	public Rarity getRarity() {
-		return getItem().getRarity(this);
-	}
-
-	public boolean isEnchanted() {
-		return tag != null && tag.contains("Enchantments", 9) && !tag.getList("Enchantments", 10).isEmpty();
-	}
-
-	public boolean m_41793_() {
-		return isEnchanted();
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
-	}
-
-	public List<Component> getTooltipLines(Player player, TooltipFlag flag) {
-		List<Component> l = new ArrayList<>();
-		l.add(getHoverName());
-		getItem().appendHoverText(this, Item.TooltipContext.of(player == null ? null : player.level()), l, flag);
-		return l;
 	}
 
 	// the item's hooks, called where the game calls them
@@ -494,10 +314,6 @@ public final class ItemStack {
 		getItem().m_5929_(level, entity, this, remaining);
 	}
 
-	public int getUseDuration() {
-		return getItem().m_8105_(this);
-	}
-
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().m_8105_(this);
 	}
@@ -522,41 +338,16 @@ public final class ItemStack {
 		getItem().m_6813_(this, level, state, pos, player);
 	}
 
-	public float getDestroySpeed(BlockState state) {
-		return getItem().m_8102_(this, state);
-	}
-
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return getItem().isCorrectToolForDrops(this, state);
-	}
-
-	public void onCraftedBy(Level level, Player player, int amount) {
-		getItem().m_7836_(this, level, player);
 	}
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return isEmpty() ? null : getItem().getFoodProperties(this, entity);
 	}
 
-	public int getPopTime() {
-		return popTime;
-	}
-
 	public void setPopTime(int t) {
 		popTime = t;
-	}
-
-	public Entity getEntityRepresentation() {
-		return entityRepresentation;
-	}
-
-	public void setEntityRepresentation(Entity e) {
-		if (!isEmpty())
-			entityRepresentation = e;
-	}
-
-	public boolean isFramed() {
-		return false;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /** The vanilla items the mod names, made and registered at class init (SRG names alias the Mojang ones). */
@@ -65,14 +64,6 @@ public class Items {
 	public static final Item SPIDER_EYE = register("spider_eye", food(2, 0.8f));
 	public static final Item SWEET_BERRIES = register("sweet_berries", food(2, 0.1f));
 	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", new Item(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)));
-	public static final Item IRON_BLOCK = registerBlock(Blocks.f_50075_);
-	public static final Item TORCH = registerBlock(Blocks.f_50081_);
-	public static final Item SOUL_TORCH = registerBlock(Blocks.f_50139_);
-	public static final Item GLOWSTONE = registerBlock(Blocks.f_50141_);
-	public static final Item REDSTONE_TORCH = registerBlock(Blocks.f_50174_);
-	public static final Item SEA_LANTERN = registerBlock(Blocks.f_50386_);
-	public static final Item LANTERN = registerBlock(Blocks.f_50681_);
-	public static final Item SOUL_LANTERN = registerBlock(Blocks.f_50682_);
 	// SRG names of the above, as the mod's 1.20.1 code calls them
 	public static final Item f_42410_ = APPLE;
 	public static final Item f_42674_ = BAKED_POTATO;
@@ -121,9 +112,5 @@ public class Items {
 
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
-	}
-
-	private static Item registerBlock(Block block) {
-		return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 }

@@ -7,8 +7,4 @@ public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties p) {
 		super(attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_PICKAXE, p);
 	}
-
-	public PickaxeItem(Tier tier, Properties p) {
-		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, p);
-	}
 }

@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.ChatFormatting;
 
 public enum Rarity {
-	COMMON(ChatFormatting.WHITE), UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
-
-	public final ChatFormatting color;
+	UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
 
 	Rarity(ChatFormatting color) {
-		this.color = color;
-	}
-
-	public ChatFormatting color() {
-		return color;
 	}
 }

@@ -7,8 +7,4 @@ public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties p) {
 		super(attackDamage, attackSpeed, tier, BlockTags.MINEABLE_WITH_SHOVEL, p);
 	}
-
-	public ShovelItem(Tier tier, Properties p) {
-		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, p);
-	}
 }

@@ -15,24 +15,13 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
-	private final int backgroundColor, highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties p) {
 		super(p);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 		if (type != null)
 			BY_ID.put(type, this);
-	}
-
-	public static SpawnEggItem byId(EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {

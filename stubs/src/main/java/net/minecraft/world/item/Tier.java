@@ -6,21 +6,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier {
 	int getUses();
 
-	default int m_6609_() {
-		return getUses();
-	}
-
 	float getSpeed();
 
-	default float m_6624_() {
-		return getSpeed();
-	}
-
 	float getAttackDamageBonus();
-
-	default float m_6631_() {
-		return getAttackDamageBonus();
-	}
 
 	default int getLevel() {
 		return 0;
@@ -32,13 +20,5 @@ public interface Tier {
 
 	int getEnchantmentValue();
 
-	default int m_6601_() {
-		return getEnchantmentValue();
-	}
-
 	Ingredient getRepairIngredient();
-
-	default Ingredient m_6282_() {
-		return getRepairIngredient();
-	}
 }

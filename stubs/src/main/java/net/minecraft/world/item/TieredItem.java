@@ -16,14 +16,4 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return getTier();
 	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return tier.getEnchantmentValue();
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return tier.getRepairIngredient().test(repair) || super.isValidRepairItem(stack, repair);
-	}
 }

@@ -2,16 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public interface BlockAndTintGetter extends BlockGetter {
 	int getBrightness(LightLayer layer, BlockPos pos);
 
 	int getRawBrightness(BlockPos pos, int amount);
-
-	default float getShade(Direction direction, boolean shade) {
-		return 1.0F;
-	}
 
 	default boolean canSeeSky(BlockPos pos) {
 		return getBrightness(LightLayer.SKY, pos) >= getMaxLightLevel();

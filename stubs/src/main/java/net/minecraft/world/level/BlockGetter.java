@@ -1,17 +1,14 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level;
 
-import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public interface BlockGetter extends LevelHeightAccessor {
 	BlockEntity getBlockEntity(BlockPos pos);
@@ -19,15 +16,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	FluidState getFluidState(BlockPos pos);
-
-	default <T extends BlockEntity> Optional<T> getBlockEntity(BlockPos pos, BlockEntityType<T> type) {
-		BlockEntity be = getBlockEntity(pos);
-		return be != null && be.getType() == type ? Optional.of((T) be) : Optional.empty();
-	}
-
-	default int getLightEmission(BlockPos pos) {
-		return getBlockState(pos).getLightEmission();
-	}
 
 	default int getMaxLightLevel() {
 		return 15;
@@ -72,10 +60,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 			}
 		}
 		return BlockHitResult.miss(to, Direction.getNearest(from.x - to.x, from.y - to.y, from.z - to.z), BlockPos.containing(to));
-	}
-
-	default BlockHitResult clipWithInteractionOverride(Vec3 from, Vec3 to, BlockPos pos, VoxelShape shape, BlockState state) {
-		return shape.clip(from, to, pos);
 	}
 
 	default BlockEntity m_7702_(BlockPos pos) {

@@ -49,21 +49,8 @@ public interface CollisionGetter extends BlockGetter {
 		return getEntityCollisions(entity, box).isEmpty();
 	}
 
-	default boolean noCollision(AABB box) {
-		return noCollision(null, box);
-	}
-
-	default boolean noCollision(Entity entity) {
-		return noCollision(entity, entity.getBoundingBox());
-	}
-
 	default boolean isUnobstructed(Entity entity, VoxelShape shape) {
 		return true;
-	}
-
-	default boolean isUnobstructed(BlockState state, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = state.getCollisionShape(this, pos, context);
-		return shape.isEmpty() || isUnobstructed(null, shape.move(pos.getX(), pos.getY(), pos.getZ()));
 	}
 
 	default boolean isUnobstructed(Entity entity) {

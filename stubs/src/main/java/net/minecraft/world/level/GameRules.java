@@ -3,24 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Object> DEFAULT_VALUES = new LinkedHashMap<>();
-	public static final Key<BooleanValue> RULE_DOFIRETICK = bool("doFireTick", true);
-	public static final Key<BooleanValue> RULE_MOBGRIEFING = bool("mobGriefing", true);
 	public static final Key<BooleanValue> RULE_KEEPINVENTORY = bool("keepInventory", false);
-	public static final Key<BooleanValue> RULE_DOMOBSPAWNING = bool("doMobSpawning", true);
-	public static final Key<BooleanValue> RULE_DOMOBLOOT = bool("doMobLoot", true);
-	public static final Key<BooleanValue> RULE_DOBLOCKDROPS = bool("doTileDrops", true);
 	public static final Key<BooleanValue> RULE_DAYLIGHT = bool("doDaylightCycle", true);
-	public static final Key<BooleanValue> RULE_WEATHER_CYCLE = bool("doWeatherCycle", true);
-	public static final Key<BooleanValue> RULE_SHOWDEATHMESSAGES = bool("showDeathMessages", true);
-	public static final Key<BooleanValue> RULE_DO_IMMEDIATE_RESPAWN = bool("doImmediateRespawn", false);
 	public static final Key<BooleanValue> RULE_NATURAL_REGENERATION = bool("naturalRegeneration", true);
-	public static final Key<BooleanValue> RULE_SENDCOMMANDFEEDBACK = bool("sendCommandFeedback", true);
 	public static final Key<IntegerValue> RULE_RANDOMTICKING = integer("randomTickSpeed", 3);
-	public static final Key<IntegerValue> RULE_SPAWN_RADIUS = integer("spawnRadius", 10);
 	public static final Key<BooleanValue> f_46133_ = RULE_KEEPINVENTORY;
 	public static final GameRules DEFAULTS = new GameRules();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
@@ -70,10 +59,6 @@ public class GameRules {
 			this.id = id;
 		}
 
-		public String getId() {
-			return id;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -81,7 +66,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String serialize();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -95,14 +79,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void set(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String serialize() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -116,13 +92,5 @@ public class GameRules {
 			return value;
 		}
 
-		public void set(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String serialize() {
-			return Integer.toString(value);
-		}
 	}
 }

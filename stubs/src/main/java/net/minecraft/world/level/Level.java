@@ -35,16 +35,12 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.chunk.ChunkSource;
-import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
@@ -58,10 +54,8 @@ import standin.HostLog;
 public abstract class Level extends AttachmentHolder implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final int MAX_LEVEL_SIZE = 30000000;
 	public final RandomSource random;
 	public final RandomSource f_46441_;
 	public final boolean isClientSide;
@@ -72,8 +66,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 	public static final class Clock {
 		public long gameTime;
 		public long dayTime;
-		public boolean raining;
-		public boolean thundering;
 		public float rainLevel;
 		public float thunderLevel;
 	}
@@ -115,7 +107,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 	public static class StandInLevelData implements LevelData {
 		private final Store store;
 		private BlockPos spawnPos = new BlockPos(0, 64, 0);
-		private float spawnAngle;
 
 		public StandInLevelData(Store store) {
 			this.store = store;
@@ -127,44 +118,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		}
 
 		@Override
-		public float getSpawnAngle() {
-			return spawnAngle;
-		}
-
-		public void setSpawn(BlockPos pos, float angle) {
-			spawnPos = pos.immutable();
-			spawnAngle = angle;
-		}
-
-		@Override
-		public long getGameTime() {
-			return store.clock.gameTime;
-		}
-
-		@Override
 		public long getDayTime() {
 			return store.clock.dayTime;
-		}
-
-		@Override
-		public boolean isThundering() {
-			return store.clock.thundering;
-		}
-
-		@Override
-		public boolean isRaining() {
-			return store.clock.raining;
-		}
-
-		@Override
-		public void setRaining(boolean raining) {
-			store.clock.raining = raining;
-			store.clock.rainLevel = raining ? 1.0F : 0.0F;
-		}
-
-		public void setThundering(boolean thundering) {
-			store.clock.thundering = thundering;
-			store.clock.thunderLevel = thundering ? 1.0F : 0.0F;
 		}
 
 		@Override
@@ -180,11 +135,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		@Override
 		public Difficulty getDifficulty() {
 			return store.server != null ? store.server.getWorldData().getDifficulty() : Difficulty.NORMAL;
-		}
-
-		@Override
-		public boolean isDifficultyLocked() {
-			return store.server != null && store.server.getWorldData().isDifficultyLocked();
 		}
 	}
 
@@ -298,20 +248,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 	@Override
 	public FluidState getFluidState(BlockPos pos) {
 		return getBlockState(pos).getFluidState();
-	}
-
-	@Override
-	public boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> predicate) {
-		return predicate.test(getBlockState(pos));
-	}
-
-	@Override
-	public boolean isFluidAtPosition(BlockPos pos, Predicate<FluidState> predicate) {
-		return predicate.test(getFluidState(pos));
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override
@@ -474,19 +410,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 	}
 
 	@Override
-	public ChunkAccess getChunk(int x, int z) {
-		return new LevelChunk(this, new net.minecraft.world.level.ChunkPos(x, z));
-	}
-
-	public LevelChunk getChunkAt(BlockPos pos) {
-		return new LevelChunk(this, new net.minecraft.world.level.ChunkPos(pos));
-	}
-
-	public boolean isLoaded(BlockPos pos) {
-		return !isOutsideBuildHeight(pos);
-	}
-
-	@Override
 	public int getSkyDarken() {
 		double d = 1.0 - (Mth.cos(getTimeOfDay(1.0F) * ((float) Math.PI * 2F)) * 2.0F + 0.2F);
 		d = Mth.clamp(d, 0.0, 1.0);
@@ -542,16 +465,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		return !dimensionType().hasFixedTime() && getSkyDarken() < 4;
 	}
 
-	public boolean isNight() {
-		return !dimensionType().hasFixedTime() && !isDay();
-	}
-
 	public boolean isRaining() {
 		return getRainLevel(1.0F) > 0.2F;
-	}
-
-	public boolean isThundering() {
-		return dimensionType().hasSkyLight() && !dimensionType().hasCeiling() && getThunderLevel(1.0F) > 0.9F;
 	}
 
 	public float getRainLevel(float partialTick) {
@@ -560,14 +475,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 
 	public float getThunderLevel(float partialTick) {
 		return store.clock.thunderLevel * getRainLevel(partialTick);
-	}
-
-	public void setRainLevel(float level) {
-		store.clock.rainLevel = Mth.clamp(level, 0.0F, 1.0F);
-	}
-
-	public void setThunderLevel(float level) {
-		store.clock.thunderLevel = Mth.clamp(level, 0.0F, 1.0F);
 	}
 
 	public boolean isRainingAt(BlockPos pos) {
@@ -630,13 +537,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		return list;
 	}
 
-	public Entity getEntity(int id) {
-		for (Entity e : store.entities)
-			if (e.getId() == id && !e.isRemoved())
-				return e;
-		return null;
-	}
-
 	public Entity getEntity(java.util.UUID uuid) {
 		for (Entity e : store.entities)
 			if (uuid.equals(e.getUUID()) && !e.isRemoved())
@@ -678,20 +578,11 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		return list;
 	}
 
-	public void broadcastEntityEvent(Entity entity, byte event) {
-		HostLog.log("entity", "event " + event + " on #" + entity.getId());
-	}
-
 	// ---- ticks ----
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		store.scheduledTicks.add(new ScheduledTick(pos.immutable(), block, getGameTime() + delay));
-	}
-
-	@Override
-	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
-		store.scheduledTicks.add(new ScheduledTick(pos.immutable(), fluid, getGameTime() + delay));
 	}
 
 	/** One tick of this level; ServerLevel runs blocks, block entities and entities. */
@@ -709,36 +600,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		HostLog.log("sound", soundName(sound) + " " + source + " at " + fmt(x, y, z) + " vol " + volume + " pitch " + pitch + (isClientSide ? " (client)" : ""));
 	}
 
-	public void playSound(Player player, double x, double y, double z, Holder<SoundEvent> sound, SoundSource source, float volume, float pitch) {
-		playSound(player, x, y, z, sound.value(), source, volume, pitch);
-	}
-
-	public void playSound(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, entity.getX(), entity.getY(), entity.getZ(), sound, source, volume, pitch);
-	}
-
-	public void playSound(Player player, BlockPos pos, Holder<SoundEvent> sound, SoundSource source, float volume, float pitch) {
-		playSound(player, pos, sound.value(), source, volume, pitch);
-	}
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		HostLog.log("sound", "local " + soundName(sound) + " " + source + " at " + fmt(x, y, z) + " vol " + volume + " pitch " + pitch);
-	}
-
-	public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
-	}
-
-	public void playLocalSound(Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playLocalSound(entity.getX(), entity.getY(), entity.getZ(), sound, source, volume, pitch, false);
-	}
-
-	public void playSeededSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, long seed) {
-		playSound(player, x, y, z, sound, source, volume, pitch);
-	}
-
-	public void playSeededSound(Player player, double x, double y, double z, Holder<SoundEvent> sound, SoundSource source, float volume, float pitch, long seed) {
-		playSound(player, x, y, z, sound.value(), source, volume, pitch);
 	}
 
 	static String soundName(SoundEvent sound) {
@@ -762,29 +625,9 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		HostLog.log("particle", particleName(particle) + " at " + fmt(x, y, z) + (isClientSide ? " (client)" : ""));
 	}
 
-	public void addParticle(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, x, y, z, dx, dy, dz);
-	}
-
-	public void addAlwaysVisibleParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, x, y, z, dx, dy, dz);
-	}
-
-	public void addAlwaysVisibleParticle(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, x, y, z, dx, dy, dz);
-	}
-
 	@Override
 	public void levelEvent(Player player, int type, BlockPos pos, int data) {
 		HostLog.log("levelevent", type + " at " + pos.getX() + "," + pos.getY() + "," + pos.getZ() + " data " + data);
-	}
-
-	public void globalLevelEvent(int type, BlockPos pos, int data) {
-		levelEvent(null, type, pos, data);
-	}
-
-	public void blockEvent(BlockPos pos, Block block, int type, int data) {
-		getBlockState(pos).triggerEvent(this, pos, type, data);
 	}
 
 	private net.minecraft.world.damagesource.DamageSources damageSources;

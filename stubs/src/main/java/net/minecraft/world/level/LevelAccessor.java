@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -12,9 +11,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
@@ -36,8 +33,6 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
-	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
-
 	void blockUpdated(BlockPos pos, Block block);
 
 	@Override
@@ -54,15 +49,8 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 		return getChunkSource().hasChunk(x, z);
 	}
 
-	default void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source) {
-		playSound(player, pos, sound, source, 1.0F, 1.0F);
-	}
-
 	default void levelEvent(int type, BlockPos pos, int data) {
 		levelEvent(null, type, pos, data);
-	}
-
-	default void neighborShapeChanged(Direction direction, BlockState state, BlockPos pos, BlockPos neighborPos, int flags, int recursionLeft) {
 	}
 
 	default net.minecraft.world.level.storage.LevelData m_6106_() {

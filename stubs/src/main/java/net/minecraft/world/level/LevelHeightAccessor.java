@@ -16,14 +16,6 @@ public interface LevelHeightAccessor {
 		return getMinBuildHeight() + getHeight();
 	}
 
-	default int getMinY() {
-		return getMinBuildHeight();
-	}
-
-	default int getMaxY() {
-		return getMaxBuildHeight() - 1;
-	}
-
 	default boolean isOutsideBuildHeight(BlockPos pos) {
 		return isOutsideBuildHeight(pos.getY());
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level;
 
-import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
@@ -10,14 +9,10 @@ import net.minecraft.tags.FluidTags;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelReader extends BlockAndTintGetter, CollisionGetter, SignalGetter {
-	ChunkAccess getChunk(int x, int z);
-
 	boolean hasChunk(int x, int z);
 
 	int getHeight(Heightmap.Types type, int x, int z);
@@ -34,10 +29,6 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 
 	default int getSeaLevel() {
 		return 63;
-	}
-
-	default ChunkAccess getChunk(BlockPos pos) {
-		return getChunk(SectionPos.blockToSectionCoord(pos.getX()), SectionPos.blockToSectionCoord(pos.getZ()));
 	}
 
 	default BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
@@ -84,20 +75,6 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 		return getFluidState(pos).is(FluidTags.WATER);
 	}
 
-	default boolean containsAnyLiquid(AABB box) {
-		return getBlockStatesIfLoaded(box).anyMatch(s -> !s.getFluidState().isEmpty());
-	}
-
-	default Stream<BlockState> getBlockStatesIfLoaded(AABB box) {
-		int x0 = Mth.floor(box.minX), x1 = Mth.floor(box.maxX), y0 = Mth.floor(box.minY), y1 = Mth.floor(box.maxY), z0 = Mth.floor(box.minZ), z1 = Mth.floor(box.maxZ);
-		Stream.Builder<BlockState> b = Stream.builder();
-		for (int x = x0; x <= x1; x++)
-			for (int y = y0; y <= y1; y++)
-				for (int z = z0; z <= z1; z++)
-					b.add(getBlockState(new BlockPos(x, y, z)));
-		return b.build();
-	}
-
 	default boolean hasChunkAt(BlockPos pos) {
 		return hasChunkAt(pos.getX(), pos.getZ());
 	}
@@ -106,20 +83,8 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 		return hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z));
 	}
 
-	default boolean hasChunksAt(BlockPos from, BlockPos to) {
-		return true;
-	}
-
-	default boolean isAreaLoaded(BlockPos center, int range) {
-		return true;
-	}
-
 	default int m_6924_(Heightmap.Types type, int x, int z) {
 		return getHeight(type, x, z);
-	}
-
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return getHeightmapPos(type, pos);
 	}
 
 	default Holder<Biome> m_204166_(BlockPos pos) {

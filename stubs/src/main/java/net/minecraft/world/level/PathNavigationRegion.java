@@ -9,13 +9,9 @@ import net.minecraft.world.level.material.FluidState;
 /** A view of the level between two corners (the stand-in reads straight through to the level). */
 public class PathNavigationRegion implements BlockGetter, CollisionGetter {
 	protected final Level level;
-	private final BlockPos from;
-	private final BlockPos to;
 
 	public PathNavigationRegion(Level level, BlockPos from, BlockPos to) {
 		this.level = level;
-		this.from = from;
-		this.to = to;
 	}
 
 	@Override
@@ -41,9 +37,5 @@ public class PathNavigationRegion implements BlockGetter, CollisionGetter {
 	@Override
 	public int getHeight() {
 		return level.getHeight();
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 }

@@ -20,21 +20,10 @@ public interface SignalGetter extends BlockGetter {
 		return signal;
 	}
 
-	default boolean hasSignal(BlockPos pos, Direction direction) {
-		return getSignal(pos, direction) > 0;
-	}
-
 	default boolean hasNeighborSignal(BlockPos pos) {
 		for (Direction d : Direction.values())
 			if (getSignal(pos.relative(d), d) > 0)
 				return true;
 		return false;
-	}
-
-	default int getBestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (Direction d : Direction.values())
-			best = Math.max(best, getSignal(pos.relative(d), d));
-		return best;
 	}
 }

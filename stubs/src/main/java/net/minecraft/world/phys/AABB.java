@@ -31,10 +31,6 @@ public class AABB {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
 	}
 
-	public AABB(BlockPos a, BlockPos b) {
-		this(a.getX(), a.getY(), a.getZ(), b.getX(), b.getY(), b.getZ());
-	}
-
 	public static AABB ofSize(Vec3 center, double xs, double ys, double zs) {
 		return new AABB(center.x - xs / 2.0, center.y - ys / 2.0, center.z - zs / 2.0, center.x + xs / 2.0, center.y + ys / 2.0, center.z + zs / 2.0);
 	}
@@ -43,45 +39,8 @@ public class AABB {
 		return ofSize(center, xs, ys, zs);
 	}
 
-	public static AABB unitCubeFromLowerCorner(Vec3 v) {
-		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
-	}
-
-	public static AABB encapsulatingFullBlocks(BlockPos a, BlockPos b) {
-		return new AABB(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.min(a.getZ(), b.getZ()), Math.max(a.getX(), b.getX()) + 1, Math.max(a.getY(), b.getY()) + 1,
-				Math.max(a.getZ(), b.getZ()) + 1);
-	}
-
-	public double min(Direction.Axis axis) {
-		return axis.choose(minX, minY, minZ);
-	}
-
 	public double max(Direction.Axis axis) {
 		return axis.choose(maxX, maxY, maxZ);
-	}
-
-	public AABB setMinX(double v) {
-		return new AABB(v, minY, minZ, maxX, maxY, maxZ);
-	}
-
-	public AABB setMinY(double v) {
-		return new AABB(minX, v, minZ, maxX, maxY, maxZ);
-	}
-
-	public AABB setMinZ(double v) {
-		return new AABB(minX, minY, v, maxX, maxY, maxZ);
-	}
-
-	public AABB setMaxX(double v) {
-		return new AABB(minX, minY, minZ, v, maxY, maxZ);
-	}
-
-	public AABB setMaxY(double v) {
-		return new AABB(minX, minY, minZ, maxX, v, maxZ);
-	}
-
-	public AABB setMaxZ(double v) {
-		return new AABB(minX, minY, minZ, maxX, maxY, v);
 	}
 
 	public double getXsize() {
@@ -98,10 +57,6 @@ public class AABB {
 
 	public double getSize() {
 		return (getXsize() + getYsize() + getZsize()) / 3.0;
-	}
-
-	public AABB contract(double x, double y, double z) {
-		return new AABB(x < 0 ? minX - x : minX, y < 0 ? minY - y : minY, z < 0 ? minZ - z : minZ, x > 0 ? maxX - x : maxX, y > 0 ? maxY - y : maxY, z > 0 ? maxZ - z : maxZ);
 	}
 
 	public AABB expandTowards(Vec3 v) {
@@ -124,16 +79,8 @@ public class AABB {
 		return inflate(d);
 	}
 
-	public AABB deflate(double x, double y, double z) {
-		return inflate(-x, -y, -z);
-	}
-
 	public AABB deflate(double d) {
 		return inflate(-d);
-	}
-
-	public AABB intersect(AABB o) {
-		return new AABB(Math.max(minX, o.minX), Math.max(minY, o.minY), Math.max(minZ, o.minZ), Math.min(maxX, o.maxX), Math.min(maxY, o.maxY), Math.min(maxZ, o.maxZ));
 	}
 
 	public AABB minmax(AABB o) {
@@ -160,43 +107,12 @@ public class AABB {
 		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
 	}
 
-	public boolean intersects(Vec3 a, Vec3 b) {
-		return intersects(Math.min(a.x, b.x), Math.min(a.y, b.y), Math.min(a.z, b.z), Math.max(a.x, b.x), Math.max(a.y, b.y), Math.max(a.z, b.z));
-	}
-
 	public boolean contains(Vec3 v) {
 		return contains(v.x, v.y, v.z);
 	}
 
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2.0, (minY + maxY) / 2.0, (minZ + maxZ) / 2.0);
-	}
-
-	public Vec3 getBottomCenter() {
-		return new Vec3((minX + maxX) / 2.0, minY, (minZ + maxZ) / 2.0);
-	}
-
-	public Vec3 getMinPosition() {
-		return new Vec3(minX, minY, minZ);
-	}
-
-	public Vec3 getMaxPosition() {
-		return new Vec3(maxX, maxY, maxZ);
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		double dx = Math.max(Math.max(minX - v.x, v.x - maxX), 0.0);
-		double dy = Math.max(Math.max(minY - v.y, v.y - maxY), 0.0);
-		double dz = Math.max(Math.max(minZ - v.z, v.z - maxZ), 0.0);
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean hasNaN() {
-		return Double.isNaN(minX) || Double.isNaN(minY) || Double.isNaN(minZ) || Double.isNaN(maxX) || Double.isNaN(maxY) || Double.isNaN(maxZ);
 	}
 
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
@@ -235,31 +151,8 @@ public class AABB {
 		return move(v);
 	}
 
-	public AABB m_82386_(double x, double y, double z) {
-		return move(x, y, z);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return intersects(o);
 	}
 
-	public AABB m_82377_(double x, double y, double z) {
-		return inflate(x, y, z);
-	}
-
-	public AABB m_82369_(Vec3 v) {
-		return expandTowards(v);
-	}
-
-	public AABB m_82363_(double x, double y, double z) {
-		return expandTowards(x, y, z);
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return contains(v);
-	}
-
-	public Vec3 m_82399_() {
-		return getCenter();
-	}
 }

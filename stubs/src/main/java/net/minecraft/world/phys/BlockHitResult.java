@@ -26,14 +26,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
-	public BlockHitResult withDirection(Direction d) {
-		return new BlockHitResult(miss, location, d, blockPos, inside);
-	}
-
-	public BlockHitResult withPosition(BlockPos pos) {
-		return new BlockHitResult(miss, location, direction, pos, inside);
-	}
-
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}
@@ -53,9 +45,5 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return getBlockPos();
-	}
-
-	public Direction m_82434_() {
-		return getDirection();
 	}
 }

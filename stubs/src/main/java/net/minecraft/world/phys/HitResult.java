@@ -12,22 +12,10 @@ public abstract class HitResult {
 		return location;
 	}
 
-	public double distanceTo(net.minecraft.world.entity.Entity entity) {
-		double dx = location.x - entity.getX(), dy = location.y - entity.getY(), dz = location.z - entity.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public abstract Type getType();
 
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}
 
-	public Vec3 m_82450_() {
-		return getLocation();
-	}
-
-	public Type m_6662_() {
-		return getType();
-	}
 }

@@ -7,8 +7,6 @@ import java.util.Map;
 
 /** Host side: a spec lists its entries for the config file writer and takes the values read back. */
 public interface IConfigSpec {
-	boolean isEmpty();
-
 	/** Entries in definition order. */
 	List<? extends Entry> entries();
 

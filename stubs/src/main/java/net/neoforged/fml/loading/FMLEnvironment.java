@@ -6,13 +6,4 @@ import net.neoforged.api.distmarker.Dist;
 public class FMLEnvironment {
 	/** The host is a physical client with an integrated server. */
 	public static Dist dist = Dist.CLIENT;
-	public static boolean production = false;
-
-	public static Dist getDist() {
-		return dist;
-	}
-
-	public static boolean isProduction() {
-		return production;
-	}
 }

@@ -22,8 +22,4 @@ public enum FMLPaths {
 	public Path get() {
 		return relative.isEmpty() ? root : root.resolve(relative);
 	}
-
-	public Path relative() {
-		return Paths.get(relative);
-	}
 }

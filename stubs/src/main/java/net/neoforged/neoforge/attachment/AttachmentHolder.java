@@ -7,9 +7,6 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /** Base of the objects that hold data attachments (Entity extends it). */
@@ -36,11 +33,6 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	}
 
 	@Override
-	public final boolean hasAttachments() {
-		return attachments != null && !attachments.isEmpty();
-	}
-
-	@Override
 	public final boolean hasData(AttachmentType<?> type) {
 		validateAttachmentType(type);
 		return attachments != null && attachments.containsKey(type);
@@ -64,44 +56,5 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		validateAttachmentType(type);
 		Objects.requireNonNull(data);
 		return (T) attachments().put(type, data);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public final <T> T removeData(AttachmentType<T> type) {
-		validateAttachmentType(type);
-		return attachments == null ? null : (T) attachments.remove(type);
-	}
-
-	/** Writes the serializable attachments under "neoforge:attachments". */
-	@SuppressWarnings("unchecked")
-	protected final void serializeAttachments(ValueOutput output) {
-		if (attachments == null || attachments.isEmpty())
-			return;
-		ValueOutput out = null;
-		for (Map.Entry<AttachmentType<?>, Object> entry : attachments.entrySet()) {
-			AttachmentType<Object> type = (AttachmentType<Object>) entry.getKey();
-			if (type.serializer == null)
-				continue;
-			if (out == null)
-				out = output.child(ATTACHMENTS_NBT_KEY);
-			String key = NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString();
-			if (!type.serializer.write(entry.getValue(), out.child(key)))
-				out.discard(key);
-		}
-	}
-
-	/** Reads back the attachments written by serializeAttachments. */
-	@SuppressWarnings("unchecked")
-	protected final void deserializeAttachments(ValueInput input) {
-		input.child(ATTACHMENTS_NBT_KEY).ifPresent(in -> {
-			for (AttachmentType<?> t : NeoForgeRegistries.ATTACHMENT_TYPES) {
-				AttachmentType<Object> type = (AttachmentType<Object>) t;
-				if (type.serializer == null)
-					continue;
-				Identifier key = NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type);
-				in.child(key.toString()).ifPresent(child -> attachments().put(type, type.serializer.read(getExposedHolder(), child)));
-			}
-		});
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 
 public final class AttachmentInternals {
-	private AttachmentInternals() {
-	}
-
 	/** Copies the attachments of an entity to its replacement; after a death only the copyOnDeath ones. */
 	public static void copyEntityAttachments(Entity from, Entity to, boolean isDeath) {
 		copyAttachments(from, to, isDeath);

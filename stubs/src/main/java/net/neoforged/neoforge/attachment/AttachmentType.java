@@ -50,19 +50,6 @@ public final class AttachmentType<T> {
 			return this;
 		}
 
-		/** Copies the attachment to the new player when it respawns after death (needs a serializer). */
-		public Builder<T> copyOnDeath() {
-			if (serializer == null)
-				throw new IllegalStateException("copyOnDeath requires a serializer");
-			this.copyOnDeath = true;
-			return this;
-		}
-
-		public Builder<T> copyHandler(IAttachmentCopyHandler<T> copyHandler) {
-			this.copyHandler = Objects.requireNonNull(copyHandler);
-			return this;
-		}
-
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(this);
 		}

@@ -1,14 +1,11 @@
 // Stand-in for the host (NeoForge), not the real API.
 package net.neoforged.neoforge.attachment;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 public interface IAttachmentHolder {
-	boolean hasAttachments();
-
 	boolean hasData(AttachmentType<?> type);
 
 	default <T> boolean hasData(Supplier<AttachmentType<T>> type) {
@@ -22,27 +19,11 @@ public interface IAttachmentHolder {
 		return getData(type.get());
 	}
 
-	default <T> Optional<T> getExistingData(AttachmentType<T> type) {
-		return hasData(type) ? Optional.of(getData(type)) : Optional.empty();
-	}
-
-	default <T> Optional<T> getExistingData(Supplier<AttachmentType<T>> type) {
-		return getExistingData(type.get());
-	}
-
 	@Nullable
 	<T> T setData(AttachmentType<T> type, T data);
 
 	@Nullable
 	default <T> T setData(Supplier<AttachmentType<T>> type, T data) {
 		return setData(type.get(), data);
-	}
-
-	@Nullable
-	<T> T removeData(AttachmentType<T> type);
-
-	@Nullable
-	default <T> T removeData(Supplier<AttachmentType<T>> type) {
-		return removeData(type.get());
 	}
 }

@@ -12,15 +12,9 @@ import net.minecraft.world.entity.EntityType;
 
 /** A capability entities can expose, looked up by entity type. */
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
-	private final Class<T> typeClass;
-	private final Class<C> contextClass;
 	private final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new IdentityHashMap<>();
 
 	private EntityCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		this.name = name;
-		this.typeClass = typeClass;
-		this.contextClass = contextClass;
 	}
 
 	public static <T, C> EntityCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
@@ -29,18 +23,6 @@ public final class EntityCapability<T, C> {
 
 	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
 		return create(name, typeClass, Void.class);
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
-	public Class<C> contextClass() {
-		return contextClass;
 	}
 
 	/** Host side: what RegisterCapabilitiesEvent.registerEntity does. */

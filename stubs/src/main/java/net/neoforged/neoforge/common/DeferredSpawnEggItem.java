@@ -21,8 +21,4 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 	public EntityType<?> getType(ItemStack stack) {
 		return typeSupplier.get();
 	}
-
-	protected EntityType<? extends Mob> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

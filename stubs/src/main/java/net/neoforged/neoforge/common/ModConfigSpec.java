@@ -20,18 +20,12 @@ import net.neoforged.fml.config.IConfigSpec;
 public class ModConfigSpec implements IConfigSpec {
 	private final List<ConfigValue<?>> values;
 	private final Map<List<String>, List<String>> sectionComments;
-	private Path file;
 
 	private ModConfigSpec(List<ConfigValue<?>> values, Map<List<String>, List<String>> sectionComments) {
 		this.values = values;
 		this.sectionComments = sectionComments;
 		for (ConfigValue<?> value : values)
 			value.spec = this;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return values.isEmpty();
 	}
 
 	@Override
@@ -46,18 +40,8 @@ public class ModConfigSpec implements IConfigSpec {
 
 	@Override
 	public void loaded(Path file) {
-		this.file = file;
 		for (ConfigValue<?> value : values)
 			value.loaded = true;
-	}
-
-	public boolean isLoaded() {
-		return file != null;
-	}
-
-	public void save() {
-		if (file != null)
-			standin.ConfigFiles.write(this, file);
 	}
 
 	public static class Builder {
@@ -73,18 +57,6 @@ public class ModConfigSpec implements IConfigSpec {
 
 		public Builder comment(String... comment) {
 			this.comment.addAll(Arrays.asList(comment));
-			return this;
-		}
-
-		public Builder translation(String translationKey) {
-			return this;
-		}
-
-		public Builder worldRestart() {
-			return this;
-		}
-
-		public Builder gameRestart() {
 			return this;
 		}
 
@@ -136,10 +108,6 @@ public class ModConfigSpec implements IConfigSpec {
 			return add(new ConfigValue<>(pathOf(path), takeComment(), defaultValue, validator));
 		}
 
-		public <T> ConfigValue<T> define(String path, Supplier<T> defaultSupplier, Predicate<Object> validator) {
-			return define(path, defaultSupplier.get(), validator);
-		}
-
 		public BooleanValue define(String path, boolean defaultValue) {
 			return add(new BooleanValue(pathOf(path), takeComment(), defaultValue));
 		}
@@ -148,33 +116,8 @@ public class ModConfigSpec implements IConfigSpec {
 			return add(new IntValue(pathOf(path), takeComment(), defaultValue, min, max));
 		}
 
-		public LongValue defineInRange(String path, long defaultValue, long min, long max) {
-			return add(new LongValue(pathOf(path), takeComment(), defaultValue, min, max));
-		}
-
 		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
 			return add(new DoubleValue(pathOf(path), takeComment(), defaultValue, min, max));
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return add(new ConfigValue<List<? extends T>>(pathOf(path), takeComment(), defaultValue,
-					o -> o instanceof List<?> l && l.stream().allMatch(elementValidator)));
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Supplier<T> newElementSupplier, Predicate<Object> elementValidator) {
-			return defineList(path, defaultValue, elementValidator);
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return defineList(path, defaultValue, elementValidator);
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Supplier<T> newElementSupplier, Predicate<Object> elementValidator) {
-			return defineList(path, defaultValue, elementValidator);
-		}
-
-		public <V extends Enum<V>> EnumValue<V> defineEnum(String path, V defaultValue) {
-			return add(new EnumValue<>(pathOf(path), takeComment(), defaultValue));
 		}
 
 		public ModConfigSpec build() {
@@ -191,7 +134,6 @@ public class ModConfigSpec implements IConfigSpec {
 		private final Predicate<Object> validator;
 		private T value;
 		boolean loaded;
-		ModConfigSpec spec;
 
 		ConfigValue(List<String> path, List<String> comments, T defaultValue, Predicate<Object> validator) {
 			this.path = List.copyOf(path);
@@ -199,10 +141,6 @@ public class ModConfigSpec implements IConfigSpec {
 			this.defaultValue = defaultValue;
 			this.validator = validator;
 			this.value = defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 
 		@Override
@@ -255,24 +193,8 @@ public class ModConfigSpec implements IConfigSpec {
 			return value;
 		}
 
-		public T getRaw() {
-			return get();
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public void set(T value) {
 			this.value = value;
-		}
-
-		public void save() {
-			if (spec != null)
-				spec.save();
-		}
-
-		public void clearCache() {
 		}
 	}
 
@@ -291,14 +213,6 @@ public class ModConfigSpec implements IConfigSpec {
 		@Override
 		public boolean getAsBoolean() {
 			return get();
-		}
-
-		public boolean isTrue() {
-			return getAsBoolean();
-		}
-
-		public boolean isFalse() {
-			return !getAsBoolean();
 		}
 	}
 

@@ -22,12 +22,4 @@ public class ItemHandlerHelper {
 		if (!remainder.isEmpty())
 			player.drop(remainder, false);
 	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.isEmpty() && ItemStack.isSameItemSameComponents(a, b) && a.isStackable();
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.EMPTY : stack.copyWithCount(size);
-	}
 }

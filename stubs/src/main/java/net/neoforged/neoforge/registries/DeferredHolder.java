@@ -25,10 +25,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return create(ResourceKey.create(registryKey, valueName));
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceLocation registryName, ResourceLocation valueName) {
-		return create(ResourceKey.<R>createRegistryKey(registryName), valueName);
-	}
-
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
 		return new DeferredHolder<>(key);
 	}
@@ -54,14 +50,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public T get() {
 		return value();
-	}
-
-	public Optional<T> asOptional() {
-		return isBound() ? Optional.of(get()) : Optional.empty();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	public Identifier getId() {
@@ -100,18 +88,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public boolean is(Holder<R> other) {
-		return other.unwrapKey().map(key::equals).orElse(false) || (isBound() && other.isBound() && value() == other.value());
-	}
-
-	@Override
 	public Stream<TagKey<R>> tags() {
 		return bind(false) == null ? Stream.empty() : holder.tags();
-	}
-
-	@Override
-	public String getRegisteredName() {
-		return key.location().toString();
 	}
 
 	@Override

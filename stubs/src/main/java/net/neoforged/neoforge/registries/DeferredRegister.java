@@ -37,10 +37,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, namespace);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-		return new DeferredRegister<>(ResourceKey.createRegistryKey(registryName), modid);
-	}
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		return register(name, key -> sup.get());
 	}
@@ -74,21 +70,5 @@ public class DeferredRegister<T> {
 		seenRegisterEvent = true;
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entriesView;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryKey.location();
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }

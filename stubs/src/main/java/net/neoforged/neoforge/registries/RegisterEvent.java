@@ -1,7 +1,6 @@
 // Stand-in for the host (NeoForge), not the real API.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -30,30 +29,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 			standin.HostLog.log("register", "registered " + registryKey.location() + " " + name);
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (this.registryKey.equals(registryKey))
-			consumer.accept((name, value) -> register(registryKey, name, () -> value));
-	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key.equals(registryKey) ? (Registry<T>) registry : null;
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.location(), value);
-		}
 	}
 }

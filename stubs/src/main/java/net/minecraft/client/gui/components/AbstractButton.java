@@ -12,15 +12,6 @@ public abstract class AbstractButton extends AbstractWidget {
 
 	public abstract void onPress();
 
-	public final void m_5691_() {
-		onPress();
-	}
-
-	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress();
-	}
-
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.drawString(Minecraft.getInstance().font, getMessage(), getX() + 2, getY() + (height - 8) / 2, 0xFFFFFF, true);

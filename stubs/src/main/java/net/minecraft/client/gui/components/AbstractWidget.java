@@ -30,26 +30,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	protected final void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void onClick(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && isMouseOver(mouseX, mouseY)) {
-			onClick(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		return mouseClicked(mouseX, mouseY, button);
-	}
-
 	@Override
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
@@ -63,36 +43,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
-	public void setPosition(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
-	public boolean isActive() {
-		return f_93624_ && f_93623_;
 	}
 }

@@ -52,15 +52,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder m_252794_(int x, int y) {
-			return pos(x, y);
-		}
-
-		public Builder width(int width) {
-			this.width = width;
-			return this;
-		}
-
 		public Builder size(int width, int height) {
 			this.width = width;
 			this.height = height;

@@ -4,15 +4,7 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.Component;
 
 public class ChatScreen extends Screen {
-	protected final String initial;
-
 	public ChatScreen(String initial) {
 		super(Component.translatable("chat_screen.title"));
-		this.initial = initial;
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -26,11 +25,6 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		register(type, factory);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	/** Host: opens the screen registered for the menu's type over the client-side menu (what the open-screen packet does). */

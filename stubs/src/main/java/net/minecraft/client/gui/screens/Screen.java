@@ -11,8 +11,6 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-import standin.HostLog;
-
 public abstract class Screen implements Renderable, GuiEventListener {
 	protected final Component f_96539_;
 	public int f_96543_;
@@ -26,14 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component getTitle() {
-		return f_96539_;
-	}
-
-	public Component m_96636_() {
-		return getTitle();
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;
@@ -43,27 +33,14 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		m_7856_();
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		init(minecraft, width, height);
-	}
-
 	/** The screen's widget setup; screens override this (SRG name). */
 	protected void m_7856_() {
-	}
-
-	protected final void init() {
-		m_7856_();
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : new ArrayList<>(renderables))
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void renderWithTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		HostLog.log("gui", "render " + getClass().getSimpleName());
-		m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public void renderBackground(GuiGraphics guiGraphics) {
@@ -79,11 +56,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public final void tick() {
 		m_86600_();
-	}
-
-	@Override
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
@@ -113,14 +85,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		m_7861_();
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
-	public final boolean isPauseScreen() {
-		return m_7043_();
-	}
-
 	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		children.add(widget);
@@ -131,16 +95,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return addRenderableWidget(widget);
 	}
 
-	protected <T extends GuiEventListener> T addWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
 	protected void clearWidgets() {
 		renderables.clear();
 		children.clear();
@@ -148,13 +102,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public List<? extends GuiEventListener> children() {
 		return children;
-	}
-
-	@Override
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(children))
-			if (child.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 }

@@ -26,12 +26,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
 	}
-
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		return bakeLayer(location);
-	}
-
-	public boolean hasLayer(ModelLayerLocation location) {
-		return definition(location) != null;
-	}
 }

@@ -15,8 +15,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation COW = register("cow");
 	public static final ModelLayerLocation f_171284_ = COW;
 	public static final ModelLayerLocation PIG = register("pig");
-	public static final ModelLayerLocation CHICKEN = register("chicken");
-	public static final ModelLayerLocation SHEEP = register("sheep");
 	public static final ModelLayerLocation CREEPER = register("creeper");
 	public static final ModelLayerLocation SKELETON = register("skeleton");
 	public static final ModelLayerLocation ZOMBIE = register("zombie");

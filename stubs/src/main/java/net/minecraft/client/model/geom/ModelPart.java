@@ -17,12 +17,6 @@ public final class ModelPart {
 		public final float minX, minY, minZ, maxX, maxY, maxZ;
 
 		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
 		}
 	}
 
@@ -40,18 +34,6 @@ public final class ModelPart {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this("part", cubes, children);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 
 	public PartPose storePose() {
@@ -113,22 +95,6 @@ public final class ModelPart {
 		return getChild(name);
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public void setPos(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	public void setRotation(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
 	public void offsetPos(Vector3f v) {
 		f_104200_ += v.x();
 		f_104201_ += v.y();
@@ -172,13 +138,5 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		render(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		render(poseStack, consumer, light, overlay, 1f, 1f, 1f, 1f);
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
-		render(poseStack, consumer, light, overlay, (color >> 16 & 255) / 255f, (color >> 8 & 255) / 255f, (color & 255) / 255f, (color >>> 24) / 255f);
 	}
 }

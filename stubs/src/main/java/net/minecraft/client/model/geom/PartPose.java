@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-	public static final PartPose f_171404_ = ZERO;
 	public final float x, y, z, xRot, yRot, zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
@@ -21,14 +20,6 @@ public class PartPose {
 
 	public static PartPose m_171419_(float x, float y, float z) {
 		return offset(x, y, z);
-	}
-
-	public static PartPose rotation(float xRot, float yRot, float zRot) {
-		return offsetAndRotation(0, 0, 0, xRot, yRot, zRot);
-	}
-
-	public static PartPose m_171430_(float xRot, float yRot, float zRot) {
-		return rotation(xRot, yRot, zRot);
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -10,14 +10,9 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	private static final ResourceLocation MISSING = ResourceLocation.withDefaultNamespace("textures/misc/missing.png");
-	protected final EntityRenderDispatcher entityRenderDispatcher;
-	private final Font font;
 	protected float shadowRadius;
-	protected float shadowStrength = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
-		this.font = context.getFont();
 	}
 
 	public boolean shouldRender(T entity) {
@@ -38,13 +33,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public ResourceLocation m_5478_(T entity) {
 		return MISSING;
-	}
-
-	public Font getFont() {
-		return font;
-	}
-
-	public EntityRenderDispatcher getDispatcher() {
-		return entityRenderDispatcher;
 	}
 }

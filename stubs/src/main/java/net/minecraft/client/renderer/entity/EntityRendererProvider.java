@@ -29,10 +29,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return entityRenderDispatcher;
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		public ModelManager getModelManager() {
 			return modelManager;
 		}

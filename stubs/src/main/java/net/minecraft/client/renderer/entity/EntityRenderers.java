@@ -27,8 +27,4 @@ public class EntityRenderers {
 		});
 		return map;
 	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return PROVIDERS;
-	}
 }

@@ -16,9 +16,4 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
 		HostLog.log("register", "item property " + name);
 	}
-
-	public static ItemPropertyFunction getProperty(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
-		return map == null ? null : map.get(name);
-	}
 }

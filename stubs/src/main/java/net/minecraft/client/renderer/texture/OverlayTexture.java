@@ -3,29 +3,16 @@ package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
 	public static final int NO_OVERLAY = pack(0, 10);
-	public static final int f_118083_ = NO_OVERLAY;
 
 	public static int u(float u) {
 		return (int) (u * 15.0F);
-	}
-
-	public static int m_118088_(float u) {
-		return u(u);
 	}
 
 	public static int v(boolean hurt) {
 		return hurt ? 3 : 10;
 	}
 
-	public static int m_118096_(boolean hurt) {
-		return v(hurt);
-	}
-
 	public static int pack(int u, int v) {
 		return u | v << 16;
-	}
-
-	public static int m_118093_(int u, int v) {
-		return pack(u, v);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
@@ -13,10 +12,6 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	protected double x, y, z;
 	protected boolean looping;
 	protected boolean relative;
-
-	protected AbstractSoundInstance(SoundEvent sound, SoundSource source) {
-		this(sound.getLocation(), source);
-	}
 
 	protected AbstractSoundInstance(ResourceLocation location, SoundSource source) {
 		this.location = location;
@@ -44,28 +39,8 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	}
 
 	@Override
-	public double getX() {
-		return x;
-	}
-
-	@Override
-	public double getY() {
-		return y;
-	}
-
-	@Override
-	public double getZ() {
-		return z;
-	}
-
-	@Override
 	public boolean isLooping() {
 		return looping;
-	}
-
-	@Override
-	public boolean isRelative() {
-		return relative;
 	}
 
 	@Override

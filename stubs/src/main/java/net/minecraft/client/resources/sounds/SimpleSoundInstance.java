@@ -1,16 +1,11 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 
 public class SimpleSoundInstance extends AbstractSoundInstance {
-	public SimpleSoundInstance(SoundEvent sound, SoundSource source, float volume, float pitch, double x, double y, double z) {
-		this(sound.getLocation(), source, volume, pitch, false, true, x, y, z);
-	}
-
 	public SimpleSoundInstance(ResourceLocation location, SoundSource source, float volume, float pitch, boolean looping, boolean relative, double x, double y, double z) {
 		super(location, source);
 		this.volume = volume;
@@ -28,10 +23,6 @@ public class SimpleSoundInstance extends AbstractSoundInstance {
 
 	public static SimpleSoundInstance forUI(SoundEvent sound, float pitch) {
 		return forUI(sound, pitch, 0.25F);
-	}
-
-	public static SimpleSoundInstance forUI(Holder<SoundEvent> sound, float pitch) {
-		return forUI(sound.value(), pitch);
 	}
 
 	public static SimpleSoundInstance forMusic(SoundEvent sound) {

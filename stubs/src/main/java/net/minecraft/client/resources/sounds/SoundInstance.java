@@ -13,13 +13,5 @@ public interface SoundInstance {
 
 	float getPitch();
 
-	double getX();
-
-	double getY();
-
-	double getZ();
-
 	boolean isLooping();
-
-	boolean isRelative();
 }

@@ -1,19 +1,13 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.commands.arguments.coordinates;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 
-public class BlockPosArgument implements ArgumentType<Coordinates> {
-	public static BlockPosArgument blockPos() {
-		return new BlockPosArgument();
-	}
-
+public class BlockPosArgument {
 	public static BlockPos getBlockPos(CommandContext<CommandSourceStack> context, String name) {
 		return context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
 	}
@@ -24,10 +18,5 @@ public class BlockPosArgument implements ArgumentType<Coordinates> {
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return getLoadedBlockPos(context, name);
-	}
-
-	@Override
-	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
-		return WorldCoordinates.parseInt(reader);
 	}
 }

@@ -8,33 +8,11 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 	private final int type;
 	private final BlockPos pos;
 	private final int data;
-	private final boolean globalEvent;
 
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
 		this.type = type;
 		this.pos = pos.immutable();
 		this.data = data;
-		this.globalEvent = globalEvent;
-	}
-
-	public int getType() {
-		return type;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public int getData() {
-		return data;
-	}
-
-	public boolean isGlobalEvent() {
-		return globalEvent;
-	}
-
-	@Override
-	public void handle(ClientGamePacketListener listener) {
 	}
 
 	@Override

@@ -1,18 +1,11 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Sheep extends Animal {
 	public Sheep(EntityType<? extends Sheep> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Sheep getBreedOffspring(ServerLevel level, AgeableMob other) {
-		return null;
 	}
 }

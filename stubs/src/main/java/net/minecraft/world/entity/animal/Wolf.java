@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
@@ -10,10 +8,5 @@ import net.minecraft.world.level.Level;
 public class Wolf extends TamableAnimal {
 	public Wolf(EntityType<? extends Wolf> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Wolf getBreedOffspring(ServerLevel level, AgeableMob other) {
-		return null;
 	}
 }

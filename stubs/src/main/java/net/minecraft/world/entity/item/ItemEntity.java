@@ -20,7 +20,7 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int age, pickupDelay, health = 5;
 	public int lifespan = 6000;
-	private UUID thrower, target;
+	private UUID target;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -50,10 +50,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		setItem(stack);
-	}
-
 	public void setPickUpDelay(int d) {
 		pickupDelay = d;
 	}
@@ -66,60 +62,12 @@ public class ItemEntity extends Entity {
 		pickupDelay = 10;
 	}
 
-	public void m_32060_() {
-		setDefaultPickUpDelay();
-	}
-
-	public void setNoPickUpDelay() {
-		pickupDelay = 0;
-	}
-
-	public void m_32061_() {
-		setNoPickUpDelay();
-	}
-
-	public void setNeverPickUp() {
-		pickupDelay = 32767;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
-	public void setExtendedLifetime() {
-		age = -6000;
-	}
-
-	public void m_32064_() {
-		setExtendedLifetime();
-	}
-
 	public void setUnlimitedLifetime() {
 		age = -32768;
 	}
 
 	public void m_149678_() {
 		setUnlimitedLifetime();
-	}
-
-	public void setThrower(Entity e) {
-		thrower = e == null ? null : e.getUUID();
-	}
-
-	public void setThrower(UUID id) {
-		thrower = id;
-	}
-
-	public void setTarget(UUID id) {
-		target = id;
-	}
-
-	public Entity getOwner() {
-		return thrower == null ? null : level().getPlayerByUUID(thrower);
-	}
-
-	public int getAge() {
-		return age;
 	}
 
 	@Override

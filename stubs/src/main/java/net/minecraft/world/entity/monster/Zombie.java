@@ -14,10 +14,6 @@ public class Zombie extends Monster {
 		super(type, level);
 	}
 
-	public Zombie(Level level) {
-		this(EntityType.ZOMBIE, level);
-	}
-
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.FOLLOW_RANGE, 35.0).add(net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED, 0.23)
 				.add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE, 3.0).add(net.minecraft.world.entity.ai.attributes.Attributes.ARMOR, 2.0);

@@ -13,8 +13,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** 36 main slots (0-8 hotbar), 4 armour slots (feet..head), 1 offhand slot. */
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
-	public static final int SLOT_OFFHAND = 40;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
@@ -34,14 +32,6 @@ public class Inventory implements Container {
 		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
 	}
 
-	public ItemStack m_36056_() {
-		return getSelected();
-	}
-
-	public static int getSelectionSize() {
-		return 9;
-	}
-
 	public static boolean isHotbarSlot(int i) {
 		return i >= 0 && i < 9;
 	}
@@ -51,21 +41,6 @@ public class Inventory implements Container {
 			if (items.get(i).isEmpty())
 				return i;
 		return -1;
-	}
-
-	public int m_36050_() {
-		return getFreeSlot();
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameTags(stack, items.get(i)))
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		return findSlotMatchingItem(stack);
 	}
 
 	private int getSlotWithRemainingSpace(ItemStack stack) {
@@ -85,10 +60,6 @@ public class Inventory implements Container {
 
 	public boolean add(ItemStack stack) {
 		return add(-1, stack);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		return add(stack);
 	}
 
 	public boolean add(int slot, ItemStack stack) {
@@ -148,30 +119,6 @@ public class Inventory implements Container {
 			player.drop(stack, false);
 	}
 
-	public void m_150079_(ItemStack stack) {
-		placeItemBackInInventory(stack);
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (List<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.isEmpty() && ItemStack.isSameItemSameTags(s, stack))
-					return true;
-		return false;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return contains(stack);
-	}
-
-	public boolean contains(Predicate<ItemStack> p) {
-		for (List<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (p.test(s))
-					return true;
-		return false;
-	}
-
 	public int clearOrCountMatchingItems(Predicate<ItemStack> p, int max, Container craft) {
 		int n = 0;
 		boolean count = max == 0;
@@ -214,18 +161,6 @@ public class Inventory implements Container {
 					l.set(i, ItemStack.EMPTY);
 					return;
 				}
-	}
-
-	public void m_36057_(ItemStack stack) {
-		removeItem(stack);
-	}
-
-	public ItemStack getArmor(int i) {
-		return armor.get(i);
-	}
-
-	public ItemStack m_36052_(int i) {
-		return getArmor(i);
 	}
 
 	public void tick() {
@@ -336,10 +271,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
 	@Override
 	public boolean stillValid(Player p) {
 		return player.isAlive() && p.distanceToSqr(player) <= 64.0;
@@ -349,19 +280,6 @@ public class Inventory implements Container {
 	public void clearContent() {
 		for (List<ItemStack> l : compartments)
 			l.clear();
-	}
-
-	public ListTag save(ListTag out) {
-		for (int i = 0; i < 41; i++) {
-			ItemStack s = getItem(i);
-			if (!s.isEmpty()) {
-				CompoundTag t = new CompoundTag();
-				t.putByte("Slot", (byte) (i < 36 ? i : i < 40 ? i - 36 + 100 : 150));
-				s.save(t);
-				out.add(t);
-			}
-		}
-		return out;
 	}
 
 	public void load(ListTag in) {

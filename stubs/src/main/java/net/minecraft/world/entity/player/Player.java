@@ -55,7 +55,6 @@ public abstract class Player extends LivingEntity {
 	private int seenLevel, seenTotal;
 	private float seenProgress;
 	private int sleepCounter;
-	protected int enchantmentSeed;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.PLAYER, level);
@@ -69,10 +68,6 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK).add(Attributes.BLOCK_INTERACTION_RANGE)
 				.add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return createAttributes();
 	}
 
 	// the mod writes some fields under either name; the one changed last wins
@@ -112,7 +107,6 @@ public abstract class Player extends LivingEntity {
 		return Component.literal(gameProfile.getName());
 	}
 
-	@Override
 	public String getScoreboardName() {
 		return gameProfile.getName();
 	}
@@ -139,36 +133,17 @@ public abstract class Player extends LivingEntity {
 		return getAbilities();
 	}
 
-	public void onUpdateAbilities() {
-	}
-
 	public FoodData getFoodData() {
 		return foodData;
-	}
-
-	public FoodData m_36324_() {
-		return getFoodData();
 	}
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return getCooldowns();
-	}
-
 	public abstract boolean isSpectator();
 
 	public abstract boolean isCreative();
-
-	public boolean isFakePlayer() {
-		return false;
-	}
-
-	public boolean isLocalPlayer() {
-		return false;
-	}
 
 	// equipment through the inventory
 	@Override
@@ -185,11 +160,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.add(stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return addItem(stack);
-	}
-
-	@Override
 	public ItemStack getProjectile(ItemStack weapon) {
 		if (!(weapon.getItem() instanceof ProjectileWeaponItem w))
 			return ItemStack.EMPTY;
@@ -221,11 +191,6 @@ public abstract class Player extends LivingEntity {
 		playNotifySound(sound, source, volume, pitch);
 	}
 
-	@Override
-	public SoundSource getSoundSource() {
-		return SoundSource.PLAYERS;
-	}
-
 	// menus
 	public OptionalInt openMenu(MenuProvider provider) {
 		return OptionalInt.empty();
@@ -248,20 +213,9 @@ public abstract class Player extends LivingEntity {
 		closeContainer();
 	}
 
-	public void doCloseContainer() {
-		syncFields();
-		if (containerMenu != inventoryMenu)
-			containerMenu.removed(this);
-		containerMenu = f_36096_ = seenMenu = inventoryMenu;
-	}
-
 	// food
 	public boolean canEat(boolean always) {
 		return (always || foodData.needsFood()) && !abilities.invulnerable || abilities.instabuild;
-	}
-
-	public boolean m_36391_(boolean always) {
-		return canEat(always);
 	}
 
 	@Override
@@ -279,50 +233,6 @@ public abstract class Player extends LivingEntity {
 	public void causeFoodExhaustion(float f) {
 		if (!abilities.invulnerable && !level().isClientSide())
 			foodData.addExhaustion(f);
-	}
-
-	public void m_36399_(float f) {
-		causeFoodExhaustion(f);
-	}
-
-	// experience
-	public int getXpNeededForNextLevel() {
-		if (experienceLevel >= 30)
-			return 112 + (experienceLevel - 30) * 9;
-		return experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
-	}
-
-	public int m_36323_() {
-		syncFields();
-		return getXpNeededForNextLevel();
-	}
-
-	public void giveExperiencePoints(int xp) {
-		syncFields();
-		experienceProgress += (float) xp / getXpNeededForNextLevel();
-		totalExperience = Mth.clamp(totalExperience + xp, 0, Integer.MAX_VALUE);
-		while (experienceProgress < 0f) {
-			float f = experienceProgress * getXpNeededForNextLevel();
-			if (experienceLevel > 0) {
-				giveExperienceLevelsRaw(-1);
-				experienceProgress = 1f + f / getXpNeededForNextLevel();
-			} else {
-				giveExperienceLevelsRaw(-1);
-				experienceProgress = 0f;
-			}
-		}
-		while (experienceProgress >= 1f) {
-			experienceProgress = (experienceProgress - 1f) * getXpNeededForNextLevel();
-			giveExperienceLevelsRaw(1);
-			experienceProgress /= getXpNeededForNextLevel();
-		}
-		f_36078_ = seenLevel = experienceLevel;
-		f_36079_ = seenTotal = totalExperience;
-		f_36080_ = seenProgress = experienceProgress;
-	}
-
-	public void m_6756_(int xp) {
-		giveExperiencePoints(xp);
 	}
 
 	private void giveExperienceLevelsRaw(int n) {
@@ -346,14 +256,6 @@ public abstract class Player extends LivingEntity {
 		giveExperienceLevels(n);
 	}
 
-	public void onEnchantmentPerformed(ItemStack stack, int levels) {
-		giveExperienceLevels(-levels);
-	}
-
-	public int getEnchantmentSeed() {
-		return enchantmentSeed;
-	}
-
 	// sleeping
 	public void stopSleepInBed(boolean wakeImmediately, boolean updateLevel) {
 		NeoForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevel));
@@ -362,21 +264,9 @@ public abstract class Player extends LivingEntity {
 		HostLog.log("entity", getScoreboardName() + " woke up");
 	}
 
-	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
-		stopSleepInBed(wakeImmediately, updateLevel);
-	}
-
 	@Override
 	public void stopSleeping() {
 		stopSleepInBed(true, true);
-	}
-
-	public boolean isSleepingLongEnough() {
-		return isSleeping() && sleepCounter >= 100;
-	}
-
-	public int getSleepTimer() {
-		return sleepCounter;
 	}
 
 	// combat and items
@@ -391,10 +281,6 @@ public abstract class Player extends LivingEntity {
 				weapon.hurtEnemy(le, this);
 			causeFoodExhaustion(0.1f);
 		}
-	}
-
-	public void m_5706_(Entity target) {
-		attack(target);
 	}
 
 	public InteractionResult interactOn(Entity e, InteractionHand hand) {
@@ -420,16 +306,11 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean includeName) {
-		return drop(stack, includeName);
-	}
-
 	public ItemEntity drop(ItemStack stack, boolean randomly, boolean includeName) {
 		if (stack.isEmpty())
 			return null;
 		ItemEntity e = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
 		e.setPickUpDelay(40);
-		e.setThrower(this);
 		if (randomly) {
 			float f = random.nextFloat() * 0.5f, g = random.nextFloat() * ((float) Math.PI * 2f);
 			e.setDeltaMovement(-Mth.sin(g) * f, 0.2, Mth.cos(g) * f);
@@ -442,10 +323,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean isSecondaryUseActive() {
 		return isShiftKeyDown();
-	}
-
-	public boolean mayBuild() {
-		return abilities.mayBuild;
 	}
 
 	// recipes (ServerPlayer keeps the book)
@@ -510,20 +387,6 @@ public abstract class Player extends LivingEntity {
 		}
 		cooldowns.tick();
 		inventory.tick();
-	}
-
-	@Override
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		syncFields();
-		tag.put("Inventory", inventory.save(new net.minecraft.nbt.ListTag()));
-		tag.putInt("SelectedItemSlot", inventory.selected);
-		tag.putShort("SleepTimer", (short) sleepCounter);
-		tag.putFloat("XpP", experienceProgress);
-		tag.putInt("XpLevel", experienceLevel);
-		tag.putInt("XpTotal", totalExperience);
-		foodData.addAdditionalSaveData(tag);
-		abilities.addSaveData(tag);
-		return super.saveWithoutId(tag);
 	}
 
 	@Override

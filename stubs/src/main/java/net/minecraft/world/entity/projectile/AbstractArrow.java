@@ -25,7 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean crit;
-	private byte pierceLevel;
 	private ItemStack pickupItemStack = ItemStack.EMPTY;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -44,11 +43,6 @@ public abstract class AbstractArrow extends Projectile {
 			pickup = Pickup.ALLOWED;
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupStack, ItemStack weapon) {
-		this(type, x, y, z, level);
-		this.pickupItemStack = pickupStack.copy();
-	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level, ItemStack pickupStack, ItemStack weapon) {
 		this(type, shooter, level);
 		this.pickupItemStack = pickupStack.copy();
@@ -58,48 +52,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public void m_36781_(double d) {
-		setBaseDamage(d);
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public double m_36789_() {
-		return getBaseDamage();
-	}
-
-	public void setKnockback(int k) {
-		knockback = k;
-	}
-
-	public void m_36735_(int k) {
-		setKnockback(k);
-	}
-
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void setCritArrow(boolean b) {
 		crit = b;
-	}
-
-	public void m_36762_(boolean b) {
-		setCritArrow(b);
-	}
-
-	public boolean isCritArrow() {
-		return crit;
-	}
-
-	public void setPierceLevel(byte b) {
-		pierceLevel = b;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	protected ItemStack getPickupItem() {
@@ -120,10 +74,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected SoundEvent m_7239_() {
 		return getDefaultHitGroundSoundEvent();
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {

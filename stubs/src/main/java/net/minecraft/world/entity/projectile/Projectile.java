@@ -27,20 +27,12 @@ public abstract class Projectile extends Entity {
 		ownerUUID = owner == null ? null : owner.getUUID();
 	}
 
-	public void m_5602_(Entity owner) {
-		setOwner(owner);
-	}
-
 	public Entity getOwner() {
 		if (cachedOwner != null && !cachedOwner.isRemoved())
 			return cachedOwner;
 		if (ownerUUID != null && level() instanceof net.minecraft.server.level.ServerLevel sl)
 			return cachedOwner = sl.getEntity(ownerUUID);
 		return null;
-	}
-
-	public Entity m_19749_() {
-		return getOwner();
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
@@ -53,10 +45,6 @@ public abstract class Projectile extends Entity {
 		xRotO = getXRot();
 	}
 
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		shoot(x, y, z, velocity, inaccuracy);
-	}
-
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		float f = -Mth.sin(yRot * ((float) Math.PI / 180f)) * Mth.cos(xRot * ((float) Math.PI / 180f));
 		float g = -Mth.sin((xRot + roll) * ((float) Math.PI / 180f));
@@ -64,10 +52,6 @@ public abstract class Projectile extends Entity {
 		shoot(f, g, h, velocity, inaccuracy);
 		Vec3 m = shooter.getDeltaMovement();
 		setDeltaMovement(getDeltaMovement().add(m.x, shooter.onGround() ? 0 : m.y, m.z));
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		shootFromRotation(shooter, xRot, yRot, roll, velocity, inaccuracy);
 	}
 
 	protected void onHit(HitResult hit) {

@@ -19,11 +19,6 @@ public final class ProjectileUtil {
 		return e != null ? e : block;
 	}
 
-	public static HitResult getHitResultOnMoveVector(Entity projectile, Predicate<Entity> filter) {
-		Vec3 from = projectile.position();
-		return getHitResult(projectile, from, from.add(projectile.getDeltaMovement()), filter);
-	}
-
 	public static EntityHitResult getEntityHitResult(Entity projectile, Vec3 from, Vec3 to, AABB box, Predicate<Entity> filter) {
 		double best = Double.MAX_VALUE;
 		Entity hit = null;

@@ -9,9 +9,4 @@ public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	public boolean isPickable() {
-		return !isRemoved();
-	}
 }

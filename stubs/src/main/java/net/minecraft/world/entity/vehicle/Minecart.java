@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.entity.vehicle;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Minecart extends AbstractMinecart {
+public class Minecart extends Entity {
 	public Minecart(EntityType<?> type, Level level) {
 		super(type, level);
 	}

@@ -17,15 +17,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers, boolean showInToolti
 		return new Builder();
 	}
 
-	public ItemAttributeModifiers withModifierAdded(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-		List<Entry> l = new ArrayList<>();
-		for (Entry e : modifiers)
-			if (!e.modifier().id().equals(modifier.id()))
-				l.add(e);
-		l.add(new Entry(attribute, modifier, slot));
-		return new ItemAttributeModifiers(List.copyOf(l), showInTooltip);
-	}
-
 	/** Sum of the ADD_VALUE amounts for an attribute in a slot (what the host adds to a base value). */
 	public double compute(Holder<Attribute> attribute, double base, EquipmentSlot slot) {
 		double v = base;

@@ -28,24 +28,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(l, null);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return of(items);
-	}
-
 	public static Ingredient of(ItemStack... stacks) {
 		return of(Arrays.stream(stacks).map(ItemStack::getItem).toArray(ItemLike[]::new));
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return of(stacks);
-	}
-
-	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(List.of(), tag);
-	}
-
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return of(tag);
 	}
 
 	@Override
@@ -57,13 +41,5 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (items.isEmpty())
 			return stack.isEmpty();
 		return items.contains(stack.getItem());
-	}
-
-	public boolean isEmpty() {
-		return tag == null && items.isEmpty();
-	}
-
-	public ItemStack[] getItems() {
-		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
 	}
 }

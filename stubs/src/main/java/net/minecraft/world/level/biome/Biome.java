@@ -18,10 +18,6 @@ public class Biome {
 		return downfall;
 	}
 
-	public boolean hasPrecipitation() {
-		return downfall > 0.0F;
-	}
-
 	public float m_47554_() {
 		return getBaseTemperature();
 	}

@@ -9,8 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -32,28 +30,15 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.ItemAbility;
 import net.neoforged.neoforge.common.util.TriState;
-import standin.HostLog;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
-	public static final int UPDATE_INVISIBLE = 4;
-	public static final int UPDATE_IMMEDIATE = 8;
-	public static final int UPDATE_KNOWN_SHAPE = 16;
-	public static final int UPDATE_SUPPRESS_DROPS = 32;
-	public static final int UPDATE_MOVE_BY_PISTON = 64;
-	public static final int UPDATE_NONE = 4;
-	public static final int UPDATE_ALL = 3;
-	public static final int UPDATE_ALL_IMMEDIATE = 11;
 	private static final Map<BlockState, Integer> STATE_IDS = new IdentityHashMap<>();
 	private static final List<BlockState> STATES_BY_ID = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -80,14 +65,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			STATES_BY_ID.add(state);
 		}
 		return id;
-	}
-
-	public static synchronized BlockState stateById(int id) {
-		return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.AIR.defaultBlockState();
-	}
-
-	public static Block byItem(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem bi ? bi.getBlock() : Blocks.AIR;
 	}
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -124,34 +101,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.getBlockState(pos).isFaceSturdy(level, pos, direction);
 	}
 
-	public static BlockState updateFromNeighbourShapes(BlockState state, LevelAccessor level, BlockPos pos) {
-		BlockState s = state;
-		for (Direction d : Direction.values()) {
-			BlockPos np = pos.relative(d);
-			s = s.updateShape(d, level.getBlockState(np), level, pos, np);
-		}
-		return s;
-	}
-
-	public static void updateOrDestroy(BlockState oldState, BlockState newState, LevelAccessor level, BlockPos pos, int flags, int recursionLeft) {
-		if (newState != oldState) {
-			if (newState.isAir()) {
-				if (!level.isClientSide())
-					level.destroyBlock(pos, (flags & 32) == 0, null, recursionLeft);
-			} else
-				level.setBlock(pos, newState, flags & -33, recursionLeft);
-		}
-	}
-
-	public static void updateOrDestroy(BlockState oldState, BlockState newState, LevelAccessor level, BlockPos pos, int flags) {
-		updateOrDestroy(oldState, newState, level, pos, flags, 512);
-	}
-
 	// ---- drops ----
-
-	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return state.getDrops(new LootParams.Builder(level));
-	}
 
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		return state.getDrops(new LootParams.Builder(level));
@@ -193,14 +143,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.addFreshEntity(item);
 	}
 
-	public static void popResourceFromFace(Level level, BlockPos pos, Direction direction, ItemStack stack) {
-		popResource(level, pos.relative(direction), stack);
-	}
-
-	protected void popExperience(ServerLevel level, BlockPos pos, int amount) {
-		HostLog.log("block", "experience " + amount + " at " + pos);
-	}
-
 	// ---- states ----
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
@@ -222,15 +164,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public final BlockState withPropertiesOf(BlockState state) {
-		BlockState s = defaultBlockState();
-		for (Property p : state.getBlock().getStateDefinition().getProperties())
-			if (s.hasProperty(p))
-				s = s.setValue(p, state.getValue(p));
-		return s;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState();
 	}
@@ -250,21 +183,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
 	}
 
-	@Override
-	protected Block asBlock() {
-		return this;
-	}
-
 	public String getDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
 			descriptionId = "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 		}
 		return descriptionId;
-	}
-
-	public MutableComponent getName() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	@Override
@@ -277,81 +201,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		if (!level.isClientSide())
-			level.levelEvent(player, 2001, pos, getId(state));
-		return state;
-	}
-
-	public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
-		dropResources(state, level, pos, blockEntity, player, tool);
-	}
-
-	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-		entity.causeFallDamage(fallDistance, 1.0F, entity.damageSources().fall());
-	}
-
-	public void updateEntityAfterFallOn(BlockGetter level, Entity entity) {
-		entity.setDeltaMovement(entity.getDeltaMovement().multiply(1.0, 0.0, 1.0));
-	}
-
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
-	public boolean isPossibleToRespawnInThis(BlockState state) {
-		return !state.isSolid() && !state.liquid();
-	}
-
-	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
-
-	public float getMaxHorizontalOffset() {
-		return 0.25F;
-	}
-
-	public float getMaxVerticalOffset() {
-		return 0.2F;
-	}
-
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
-	}
-
 	// ---- NeoForge block extension hooks ----
-
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.getLightEmission();
-	}
-
-	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, Entity entity) {
-		return getSoundType(state);
-	}
-
-	public float getFriction(BlockState state, LevelReader level, BlockPos pos, Entity entity) {
-		return getFriction();
-	}
-
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
-	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
 
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
 		return null;
@@ -365,24 +218,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return TriState.DEFAULT;
 	}
 
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		playerWillDestroy(level, pos, state, player);
-		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide() ? 11 : 3);
-	}
-
-	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
-		return 0;
-	}
-
-	public ItemStack getCloneItemStack(BlockState state, HitResult target, LevelReader level, BlockPos pos, Player player) {
-		return getCloneItemStack(level, pos, state);
-	}
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.requiresCorrectToolForDrops() || player.getMainHandItem().isCorrectToolForDrops(state);
-	}
-
-	public boolean isBurning(BlockState state, BlockGetter level, BlockPos pos) {
-		return false;
 	}
 }

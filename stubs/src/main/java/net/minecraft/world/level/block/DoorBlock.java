@@ -74,17 +74,6 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		if (!level.isClientSide() && player.isCreative() && state.getValue(HALF) == DoubleBlockHalf.UPPER) {
-			BlockPos below = pos.below();
-			BlockState belowState = level.getBlockState(below);
-			if (belowState.is(state.getBlock()) && belowState.getValue(HALF) == DoubleBlockHalf.LOWER)
-				level.setBlock(below, Blocks.AIR.defaultBlockState(), 35);
-		}
-		return super.playerWillDestroy(level, pos, state, player);
-	}
-
-	@Override
 	protected boolean isPathfindable(BlockState state, PathComputationType type) {
 		return switch (type) {
 			case LAND, AIR -> state.getValue(OPEN);
@@ -116,17 +105,6 @@ public class DoorBlock extends Block {
 		level.setBlock(pos, state, 10);
 		playSound(player, level, pos, state.getValue(OPEN));
 		return InteractionResult.sidedSuccess(level.isClientSide());
-	}
-
-	public boolean isOpen(BlockState state) {
-		return state.getValue(OPEN);
-	}
-
-	public void setOpen(Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {
-		if (state.is(this) && state.getValue(OPEN) != open) {
-			level.setBlock(pos, state.setValue(OPEN, open), 10);
-			playSound(entity, level, pos, open);
-		}
 	}
 
 	@Override
@@ -163,10 +141,6 @@ public class DoorBlock extends Block {
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(HALF, FACING, OPEN, HINGE, POWERED);
-	}
-
-	public static boolean isWoodenDoor(Level level, BlockPos pos) {
-		return isWoodenDoor(level.getBlockState(pos));
 	}
 
 	public static boolean isWoodenDoor(BlockState state) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -53,25 +52,8 @@ public class DoublePlantBlock extends BushBlock {
 		return below.is(this) && below.getValue(HALF) == DoubleBlockHalf.LOWER;
 	}
 
-	public static void placeAt(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
-		BlockPos above = pos.above();
-		level.setBlock(pos, copyWaterloggedFrom(level, pos, state.setValue(HALF, DoubleBlockHalf.LOWER)), flags);
-		level.setBlock(above, copyWaterloggedFrom(level, above, state.setValue(HALF, DoubleBlockHalf.UPPER)), flags);
-	}
-
 	public static BlockState copyWaterloggedFrom(LevelReader level, BlockPos pos, BlockState state) {
 		return state.hasProperty(BlockStateProperties.WATERLOGGED) ? state.setValue(BlockStateProperties.WATERLOGGED, level.isWaterAt(pos)) : state;
-	}
-
-	@Override
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		if (!level.isClientSide() && player.isCreative() && state.getValue(HALF) == DoubleBlockHalf.UPPER) {
-			BlockPos below = pos.below();
-			BlockState bs = level.getBlockState(below);
-			if (bs.is(state.getBlock()) && bs.getValue(HALF) == DoubleBlockHalf.LOWER)
-				level.setBlock(below, Blocks.AIR.defaultBlockState(), 35);
-		}
-		return super.playerWillDestroy(level, pos, state, player);
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(POWERED, false).setValue(IN_WALL, false));
 	}
 
-	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
-		this(type, properties);
-	}
-
 	@Override
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		double top = state.getValue(IN_WALL) ? 13 : 16;

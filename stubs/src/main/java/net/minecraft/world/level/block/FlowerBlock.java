@@ -13,25 +13,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
 	protected static final VoxelShape SHAPE = Block.box(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
-	private final Supplier<?> suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = () -> effect;
-		this.effectDuration = (int) (seconds * 20.0F);
-	}
-
-	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = () -> effect;
-		this.effectDuration = duration;
-	}
-
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
 	}
 
 	@Override
@@ -39,11 +23,4 @@ public class FlowerBlock extends BushBlock {
 		return SHAPE;
 	}
 
-	public Object getSuspiciousEffect() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
-	}
 }

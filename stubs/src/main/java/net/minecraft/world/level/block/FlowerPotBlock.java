@@ -34,18 +34,9 @@ public class FlowerPotBlock extends Block {
 		this.fullPots = emptyPot == null ? new HashMap<>() : Map.of();
 	}
 
-	public FlowerPotBlock(Block potted, BlockBehaviour.Properties properties) {
-		this(null, () -> potted, properties);
-	}
-
 	@Override
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return SHAPE;
-	}
-
-	@Override
-	protected RenderShape getRenderShape(BlockState state) {
-		return RenderShape.MODEL;
 	}
 
 	@Override
@@ -80,19 +71,8 @@ public class FlowerPotBlock extends Block {
 		return potted.get();
 	}
 
-	public Block getContent() {
-		return getPotted();
-	}
-
 	public FlowerPotBlock getEmptyPot() {
 		return emptyPot == null ? this : emptyPot.get();
 	}
 
-	public void addPlant(ResourceLocation flower, Supplier<? extends Block> fullPot) {
-		getEmptyPot().fullPots.put(flower, fullPot);
-	}
-
-	public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
-		return java.util.Collections.unmodifiableMap(fullPots);
-	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
-	public static final int DECAY_DISTANCE = 7;
 	public static final IntegerProperty DISTANCE = BlockStateProperties.DISTANCE;
 	public static final BooleanProperty PERSISTENT = BlockStateProperties.PERSISTENT;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;

@@ -53,12 +53,4 @@ public class LiquidBlock extends Block {
 		return type == PathComputationType.WATER && fluid.isSame(net.minecraft.world.level.material.Fluids.WATER);
 	}
 
-	@Override
-	protected RenderShape getRenderShape(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
 }

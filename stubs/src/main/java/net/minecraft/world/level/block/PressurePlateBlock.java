@@ -95,11 +95,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	protected boolean isSignalSource(BlockState state) {
-		return true;
-	}
-
-	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(POWERED);
 	}

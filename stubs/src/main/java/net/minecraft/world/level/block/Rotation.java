@@ -2,14 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-	public Rotation getRotated(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 
 	public Direction rotate(Direction d) {
 		if (d.getAxis() == Direction.Axis.Y)
@@ -22,16 +17,4 @@ public enum Rotation {
 		};
 	}
 
-	public int rotate(int rotation, int total) {
-		return switch (this) {
-			case CLOCKWISE_90 -> (rotation + total / 4) % total;
-			case CLOCKWISE_180 -> (rotation + total / 2) % total;
-			case COUNTERCLOCKWISE_90 -> (rotation + total * 3 / 4) % total;
-			default -> rotation;
-		};
-	}
-
-	public static Rotation getRandom(RandomSource random) {
-		return values()[random.nextInt(4)];
-	}
 }

@@ -26,7 +26,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		this(() -> baseState, properties);
@@ -34,17 +33,7 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM).setValue(SHAPE, StairsShape.STRAIGHT).setValue(WATERLOGGED, false));
-	}
-
-	public BlockState getBaseState() {
-		return baseState.get();
-	}
-
-	@Override
-	protected boolean useShapeForLightOcclusion(BlockState state) {
-		return true;
 	}
 
 	@Override

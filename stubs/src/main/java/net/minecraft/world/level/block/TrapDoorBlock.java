@@ -43,10 +43,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HALF, Half.BOTTOM).setValue(POWERED, false).setValue(WATERLOGGED, false));
 	}
 
-	public BlockSetType getType() {
-		return type;
-	}
-
 	@Override
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		if (!state.getValue(OPEN))

@@ -67,11 +67,6 @@ public class VineBlock extends Block {
 	}
 
 	@Override
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, net.minecraft.world.entity.LivingEntity entity) {
-		return true;
-	}
-
-	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(UP, NORTH, EAST, SOUTH, WEST);
 	}

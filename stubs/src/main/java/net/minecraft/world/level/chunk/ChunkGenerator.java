@@ -2,15 +2,4 @@
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {
-	public int getSeaLevel() {
-		return 63;
-	}
-
-	public int getMinY() {
-		return -64;
-	}
-
-	public int getGenDepth() {
-		return 384;
-	}
 }

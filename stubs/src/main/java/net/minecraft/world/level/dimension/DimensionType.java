@@ -16,8 +16,4 @@ public record DimensionType(boolean hasFixedTime, boolean hasSkyLight, boolean h
 	public int moonPhase(long dayTime) {
 		return (int) (dayTime / 24000L % 8L + 8L) % 8;
 	}
-
-	public boolean natural() {
-		return !hasCeiling;
-	}
 }

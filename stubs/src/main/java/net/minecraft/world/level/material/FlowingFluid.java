@@ -19,7 +19,6 @@ public class FlowingFluid extends Fluid {
 	private final Supplier<FlowingFluid> sourceFluid;
 	private final Supplier<FlowingFluid> flowingFluid;
 	private final Supplier<Block> block;
-	private final Supplier<Item> bucket;
 
 	public FlowingFluid(boolean source, Supplier<FlowingFluid> sourceFluid, Supplier<FlowingFluid> flowingFluid, Supplier<Block> block, Supplier<Item> bucket) {
 		super();
@@ -27,7 +26,6 @@ public class FlowingFluid extends Fluid {
 		this.sourceFluid = sourceFluid;
 		this.flowingFluid = flowingFluid;
 		this.block = block;
-		this.bucket = bucket;
 		registerDefaultState(stateDefinition.any().setValue(LEVEL, source ? 8 : 7).setValue(FALLING, false));
 	}
 
@@ -58,19 +56,9 @@ public class FlowingFluid extends Fluid {
 	}
 
 	@Override
-	public int getAmount(FluidState state) {
-		return source ? 8 : state.getValue(LEVEL);
-	}
-
-	@Override
 	protected BlockState createLegacyState(FluidState state) {
 		int level = source ? 0 : state.getValue(FALLING) ? 8 : 8 - state.getValue(LEVEL);
 		return block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, level);
-	}
-
-	@Override
-	public Item getBucket() {
-		return bucket.get();
 	}
 
 	@Override

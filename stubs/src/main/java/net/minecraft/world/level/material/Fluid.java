@@ -4,8 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -23,10 +21,6 @@ public abstract class Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	protected final void registerDefaultState(FluidState state) {
 		this.defaultFluidState = state;
 	}
@@ -37,13 +31,7 @@ public abstract class Fluid {
 
 	public abstract boolean isSource(FluidState state);
 
-	public abstract int getAmount(FluidState state);
-
 	protected abstract BlockState createLegacyState(FluidState state);
-
-	public Item getBucket() {
-		return Items.AIR;
-	}
 
 	public boolean isSame(Fluid fluid) {
 		return fluid == this;
@@ -56,10 +44,6 @@ public abstract class Fluid {
 
 	public Holder<Fluid> builtInRegistryHolder() {
 		return BuiltInRegistries.FLUID.wrapAsHolder(this);
-	}
-
-	public float getOwnHeight(FluidState state) {
-		return state.getAmount() / 9.0F;
 	}
 
 	protected boolean isEmpty() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import java.util.Map;
-import net.minecraft.core.Holder;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
@@ -21,20 +20,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isSource(this);
 	}
 
-	public boolean isSourceOfType(Fluid fluid) {
-		return owner == fluid && owner.isSource(this);
-	}
-
 	public boolean isEmpty() {
 		return owner.isEmpty();
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
-	public float getOwnHeight() {
-		return owner.getOwnHeight(this);
 	}
 
 	public BlockState createLegacyBlock() {
@@ -45,15 +32,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.is(tag);
 	}
 
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
-	}
-
-	public boolean is(Holder<Fluid> fluid) {
-		return fluid.value() == owner;
-	}
-
-	public Holder<Fluid> holder() {
-		return owner.builtInRegistryHolder();
-	}
 }

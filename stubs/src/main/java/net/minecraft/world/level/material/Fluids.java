@@ -16,11 +16,6 @@ public class Fluids {
 		}
 
 		@Override
-		public int getAmount(FluidState state) {
-			return 0;
-		}
-
-		@Override
 		protected BlockState createLegacyState(FluidState state) {
 			return Blocks.AIR.defaultBlockState();
 		}

@@ -6,13 +6,10 @@ public class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
 	public static final MapColor GRASS = new MapColor(1, 8368696);
 	public static final MapColor SAND = new MapColor(2, 16247203);
-	public static final MapColor WOOL = new MapColor(3, 13092807);
 	public static final MapColor FIRE = new MapColor(4, 16711680);
-	public static final MapColor ICE = new MapColor(5, 10526975);
 	public static final MapColor METAL = new MapColor(6, 10987431);
 	public static final MapColor PLANT = new MapColor(7, 31744);
 	public static final MapColor SNOW = new MapColor(8, 16777215);
-	public static final MapColor CLAY = new MapColor(9, 10791096);
 	public static final MapColor DIRT = new MapColor(10, 9923917);
 	public static final MapColor STONE = new MapColor(11, 7368816);
 	public static final MapColor WATER = new MapColor(12, 4210943);
@@ -33,67 +30,17 @@ public class MapColor {
 	public static final MapColor COLOR_GREEN = new MapColor(27, 6717235);
 	public static final MapColor COLOR_RED = new MapColor(28, 10040115);
 	public static final MapColor COLOR_BLACK = new MapColor(29, 1644825);
-	public static final MapColor GOLD = new MapColor(30, 16445005);
-	public static final MapColor DIAMOND = new MapColor(31, 6085589);
-	public static final MapColor LAPIS = new MapColor(32, 4882687);
-	public static final MapColor EMERALD = new MapColor(33, 55610);
-	public static final MapColor PODZOL = new MapColor(34, 8476209);
-	public static final MapColor NETHER = new MapColor(35, 7340544);
 	public static final MapColor TERRACOTTA_WHITE = new MapColor(36, 13742497);
-	public static final MapColor TERRACOTTA_ORANGE = new MapColor(37, 10441252);
-	public static final MapColor TERRACOTTA_MAGENTA = new MapColor(38, 9787244);
-	public static final MapColor TERRACOTTA_LIGHT_BLUE = new MapColor(39, 7367818);
-	public static final MapColor TERRACOTTA_YELLOW = new MapColor(40, 12223780);
-	public static final MapColor TERRACOTTA_LIGHT_GREEN = new MapColor(41, 6780213);
-	public static final MapColor TERRACOTTA_PINK = new MapColor(42, 10505550);
-	public static final MapColor TERRACOTTA_GRAY = new MapColor(43, 3746083);
-	public static final MapColor TERRACOTTA_LIGHT_GRAY = new MapColor(44, 8874850);
-	public static final MapColor TERRACOTTA_CYAN = new MapColor(45, 5725276);
-	public static final MapColor TERRACOTTA_PURPLE = new MapColor(46, 8014168);
-	public static final MapColor TERRACOTTA_BLUE = new MapColor(47, 4996700);
-	public static final MapColor TERRACOTTA_BROWN = new MapColor(48, 4993571);
-	public static final MapColor TERRACOTTA_GREEN = new MapColor(49, 5001770);
-	public static final MapColor TERRACOTTA_RED = new MapColor(50, 9321518);
-	public static final MapColor TERRACOTTA_BLACK = new MapColor(51, 2430480);
-	public static final MapColor CRIMSON_NYLIUM = new MapColor(52, 12398641);
-	public static final MapColor CRIMSON_STEM = new MapColor(53, 9715553);
-	public static final MapColor CRIMSON_HYPHAE = new MapColor(54, 6035741);
-	public static final MapColor WARPED_NYLIUM = new MapColor(55, 1474182);
-	public static final MapColor WARPED_STEM = new MapColor(56, 3837580);
-	public static final MapColor WARPED_HYPHAE = new MapColor(57, 5647422);
-	public static final MapColor WARPED_WART_BLOCK = new MapColor(58, 1356933);
 	public static final MapColor DEEPSLATE = new MapColor(59, 6579300);
-	public static final MapColor RAW_IRON = new MapColor(60, 14200723);
-	public static final MapColor GLOW_LICHEN = new MapColor(61, 8365974);
-	public final int id;
-	public final int col;
 
 	private MapColor(int id, int col) {
-		this.id = id;
-		this.col = col;
 		MATERIAL_COLORS[id] = this;
-	}
-
-	public static MapColor byId(int id) {
-		MapColor c = id >= 0 && id < 64 ? MATERIAL_COLORS[id] : null;
-		return c != null ? c : NONE;
-	}
-
-	public int calculateRGBColor(MapColor.Brightness brightness) {
-		if (this == NONE)
-			return 0;
-		int m = brightness.modifier;
-		int r = (col >> 16 & 255) * m / 255, g = (col >> 8 & 255) * m / 255, b = (col & 255) * m / 255;
-		return 0xFF000000 | b << 16 | g << 8 | r;
 	}
 
 	public enum Brightness {
 		LOW(180), NORMAL(220), HIGH(255), LOWEST(135);
 
-		public final int modifier;
-
 		Brightness(int modifier) {
-			this.modifier = modifier;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.pathfinder;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Mob;
 
 /** Flying pathfinding: any open cell next to the node, in all six directions. */
 public class FlyNodeEvaluator extends WalkNodeEvaluator {

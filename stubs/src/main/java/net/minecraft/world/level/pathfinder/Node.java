@@ -3,7 +3,6 @@ package net.minecraft.world.level.pathfinder;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class Node {
 	public final int x;
@@ -16,7 +15,6 @@ public class Node {
 	public float f;
 	public Node cameFrom;
 	public boolean closed;
-	public float walkedDistance;
 	public float costMalus;
 	public PathType type = PathType.BLOCKED;
 
@@ -25,20 +23,6 @@ public class Node {
 		this.y = y;
 		this.z = z;
 		this.hash = createHash(x, y, z);
-	}
-
-	public Node cloneAndMove(int x, int y, int z) {
-		Node n = new Node(x, y, z);
-		n.heapIdx = heapIdx;
-		n.g = g;
-		n.h = h;
-		n.f = f;
-		n.cameFrom = cameFrom;
-		n.closed = closed;
-		n.walkedDistance = walkedDistance;
-		n.costMalus = costMalus;
-		n.type = type;
-		return n;
 	}
 
 	public static int createHash(int x, int y, int z) {
@@ -50,40 +34,8 @@ public class Node {
 		return Mth.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
-	public float distanceToXZ(Node other) {
-		float dx = other.x - x, dz = other.z - z;
-		return Mth.sqrt(dx * dx + dz * dz);
-	}
-
-	public float distanceTo(BlockPos pos) {
-		float dx = pos.getX() - x, dy = pos.getY() - y, dz = pos.getZ() - z;
-		return Mth.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
-	public float distanceToSqr(Node other) {
-		float dx = other.x - x, dy = other.y - y, dz = other.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float distanceToSqr(BlockPos pos) {
-		float dx = pos.getX() - x, dy = pos.getY() - y, dz = pos.getZ() - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public float distanceManhattan(Node other) {
 		return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
-	}
-
-	public float distanceManhattan(BlockPos pos) {
-		return Math.abs(pos.getX() - x) + Math.abs(pos.getY() - y) + Math.abs(pos.getZ() - z);
-	}
-
-	public BlockPos asBlockPos() {
-		return new BlockPos(x, y, z);
-	}
-
-	public Vec3 asVec3() {
-		return new Vec3(x, y, z);
 	}
 
 	public boolean inOpenSet() {

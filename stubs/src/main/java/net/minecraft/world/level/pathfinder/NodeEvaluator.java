@@ -12,21 +12,16 @@ public abstract class NodeEvaluator {
 	protected PathNavigationRegion level;
 	protected Mob mob;
 	protected final Map<Integer, Node> nodes = new HashMap<>();
-	protected int entityWidth;
 	protected int entityHeight;
-	protected int entityDepth;
 	protected boolean canPassDoors;
 	protected boolean canOpenDoors;
 	protected boolean canFloat;
-	protected boolean canWalkOverFences;
 
 	public void prepare(PathNavigationRegion level, Mob mob) {
 		this.level = level;
 		this.mob = mob;
 		this.nodes.clear();
-		this.entityWidth = Mth.floor(mob.getBbWidth() + 1.0F);
 		this.entityHeight = Mth.floor(mob.getBbHeight() + 1.0F);
-		this.entityDepth = Mth.floor(mob.getBbWidth() + 1.0F);
 	}
 
 	public void done() {
@@ -66,10 +61,6 @@ public abstract class NodeEvaluator {
 		canFloat = value;
 	}
 
-	public void setCanWalkOverFences(boolean value) {
-		canWalkOverFences = value;
-	}
-
 	public boolean canPassDoors() {
 		return canPassDoors;
 	}
@@ -80,9 +71,5 @@ public abstract class NodeEvaluator {
 
 	public boolean canFloat() {
 		return canFloat;
-	}
-
-	public boolean canWalkOverFences() {
-		return canWalkOverFences;
 	}
 }

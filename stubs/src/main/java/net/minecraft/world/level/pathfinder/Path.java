@@ -10,13 +10,11 @@ public class Path {
 	private final List<Node> nodes;
 	private int nextNodeIndex;
 	private final BlockPos target;
-	private final float distToTarget;
 	private final boolean reached;
 
 	public Path(List<Node> nodes, BlockPos target, boolean reached) {
 		this.nodes = nodes;
 		this.target = target;
-		this.distToTarget = nodes.isEmpty() ? Float.MAX_VALUE : nodes.get(nodes.size() - 1).distanceManhattan(target);
 		this.reached = reached;
 	}
 
@@ -24,41 +22,8 @@ public class Path {
 		nextNodeIndex++;
 	}
 
-	public boolean notStarted() {
-		return nextNodeIndex <= 0;
-	}
-
 	public boolean isDone() {
 		return nextNodeIndex >= nodes.size();
-	}
-
-	public Node getEndNode() {
-		return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
-	}
-
-	public Node getNode(int index) {
-		return nodes.get(index);
-	}
-
-	public void truncateNodes(int length) {
-		if (nodes.size() > length)
-			nodes.subList(length, nodes.size()).clear();
-	}
-
-	public void replaceNode(int index, Node node) {
-		nodes.set(index, node);
-	}
-
-	public int getNodeCount() {
-		return nodes.size();
-	}
-
-	public int getNextNodeIndex() {
-		return nextNodeIndex;
-	}
-
-	public void setNextNodeIndex(int index) {
-		nextNodeIndex = index;
 	}
 
 	public Vec3 getEntityPosAtNode(Entity entity, int index) {
@@ -67,33 +32,8 @@ public class Path {
 		return new Vec3(node.x + w, node.y, node.z + w);
 	}
 
-	public BlockPos getNodePos(int index) {
-		return nodes.get(index).asBlockPos();
-	}
-
 	public Vec3 getNextEntityPos(Entity entity) {
 		return getEntityPosAtNode(entity, nextNodeIndex);
-	}
-
-	public BlockPos getNextNodePos() {
-		return nodes.get(nextNodeIndex).asBlockPos();
-	}
-
-	public Node getNextNode() {
-		return nodes.get(nextNodeIndex);
-	}
-
-	public Node getPreviousNode() {
-		return nextNodeIndex > 0 ? nodes.get(nextNodeIndex - 1) : null;
-	}
-
-	public boolean sameAs(Path other) {
-		if (other == null || other.nodes.size() != nodes.size())
-			return false;
-		for (int i = 0; i < nodes.size(); i++)
-			if (!nodes.get(i).equals(other.nodes.get(i)))
-				return false;
-		return true;
 	}
 
 	public boolean canReach() {
@@ -102,10 +42,6 @@ public class Path {
 
 	public BlockPos getTarget() {
 		return target;
-	}
-
-	public float getDistToTarget() {
-		return distToTarget;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public class PathFinder {
 		this.maxVisitedNodes = maxVisitedNodes;
 	}
 
-	public NodeEvaluator getNodeEvaluator() {
-		return nodeEvaluator;
-	}
-
 	public Path findPath(PathNavigationRegion region, Mob mob, Set<BlockPos> targets, float maxRange, int accuracy, float searchDepthMultiplier) {
 		nodeEvaluator.prepare(region, mob);
 		try {
@@ -63,7 +59,6 @@ public class PathFinder {
 				float h = current.distanceManhattan(t);
 				t.updateBest(h, current);
 				if (h <= accuracy) {
-					t.setReached();
 					reachedNode = current;
 					reachedTarget = t;
 				}

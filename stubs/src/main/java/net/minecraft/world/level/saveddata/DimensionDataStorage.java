@@ -13,12 +13,4 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(type.id(), k -> type.constructor().get());
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T get(SavedDataType<T> type) {
-		return (T) cache.get(type.id());
-	}
-
-	public <T extends SavedData> void set(SavedDataType<T> type, T data) {
-		cache.put(type.id(), data);
-	}
 }

@@ -25,9 +25,6 @@ public class TagValueOutput implements ValueOutput {
 	}
 
 	/** Host side: writes into an existing tag. */
-	public static TagValueOutput into(CompoundTag tag) {
-		return new TagValueOutput(tag);
-	}
 
 	public CompoundTag buildResult() {
 		return output;
@@ -39,43 +36,8 @@ public class TagValueOutput implements ValueOutput {
 	}
 
 	@Override
-	public void putByte(String key, byte value) {
-		output.putByte(key, value);
-	}
-
-	@Override
-	public void putShort(String key, short value) {
-		output.putShort(key, value);
-	}
-
-	@Override
-	public void putInt(String key, int value) {
-		output.putInt(key, value);
-	}
-
-	@Override
-	public void putLong(String key, long value) {
-		output.putLong(key, value);
-	}
-
-	@Override
-	public void putFloat(String key, float value) {
-		output.putFloat(key, value);
-	}
-
-	@Override
 	public void putDouble(String key, double value) {
 		output.putDouble(key, value);
-	}
-
-	@Override
-	public void putString(String key, String value) {
-		output.putString(key, value);
-	}
-
-	@Override
-	public void putIntArray(String key, int[] value) {
-		output.putIntArray(key, value);
 	}
 
 	@Override
@@ -95,10 +57,5 @@ public class TagValueOutput implements ValueOutput {
 	@Override
 	public void discard(String key) {
 		output.remove(key);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return output.isEmpty();
 	}
 }

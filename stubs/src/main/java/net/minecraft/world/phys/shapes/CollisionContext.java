@@ -12,7 +12,4 @@ public interface CollisionContext {
 		return new EntityCollisionContext(entity);
 	}
 
-	boolean isDescending();
-
-	boolean isHoldingItem(net.minecraft.world.item.Item item);
 }

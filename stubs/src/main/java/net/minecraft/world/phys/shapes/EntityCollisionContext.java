@@ -2,8 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 public class EntityCollisionContext implements CollisionContext {
 	static final CollisionContext EMPTY = new EntityCollisionContext(null);
@@ -17,13 +15,4 @@ public class EntityCollisionContext implements CollisionContext {
 		return entity;
 	}
 
-	@Override
-	public boolean isDescending() {
-		return entity != null && entity.isDescending();
-	}
-
-	@Override
-	public boolean isHoldingItem(Item item) {
-		return entity instanceof LivingEntity living && living.getMainHandItem().is(item);
-	}
 }

@@ -10,9 +10,6 @@ public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
 
-	private Shapes() {
-	}
-
 	public static VoxelShape empty() {
 		return EMPTY;
 	}
@@ -42,15 +39,6 @@ public final class Shapes {
 		return new VoxelShape(all);
 	}
 
-	public static VoxelShape join(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return op == BooleanOp.OR ? or(a, b) : op == BooleanOp.AND ? (a.isEmpty() || b.isEmpty() ? EMPTY : a) : a;
-	}
-
-	public static VoxelShape joinUnoptimized(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return join(a, b, op);
-	}
-
 	public interface DoubleLineConsumer {
-		void consume(double x1, double y1, double z1, double x2, double y2, double z2);
 	}
 }

@@ -35,10 +35,6 @@ public class VoxelShape {
 		return b;
 	}
 
-	public double min(Direction.Axis axis) {
-		return boxes.isEmpty() ? Double.POSITIVE_INFINITY : bounds().min(axis);
-	}
-
 	public double max(Direction.Axis axis) {
 		return boxes.isEmpty() ? Double.NEGATIVE_INFINITY : bounds().max(axis);
 	}
@@ -48,19 +44,6 @@ public class VoxelShape {
 		for (AABB a : boxes)
 			out.add(a.move(x, y, z));
 		return new VoxelShape(out);
-	}
-
-	public VoxelShape move(BlockPos pos) {
-		return move(pos.getX(), pos.getY(), pos.getZ());
-	}
-
-	public VoxelShape optimize() {
-		return this;
-	}
-
-	public void forAllBoxes(Shapes.DoubleLineConsumer consumer) {
-		for (AABB a : boxes)
-			consumer.consume(a.minX, a.minY, a.minZ, a.maxX, a.maxY, a.maxZ);
 	}
 
 	public BlockHitResult clip(Vec3 from, Vec3 to, BlockPos pos) {

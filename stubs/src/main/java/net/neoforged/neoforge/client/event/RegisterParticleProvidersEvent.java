@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.event;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleResources;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -16,10 +15,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	private static final Map<ParticleType<?>, Object> PROVIDERS = new LinkedHashMap<>();
 
 	public RegisterParticleProvidersEvent() {
-	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		PROVIDERS.put(type, provider);
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleResources.SpriteParticleRegistration<T> registration) {

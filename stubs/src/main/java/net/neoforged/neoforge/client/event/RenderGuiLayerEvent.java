@@ -10,25 +10,13 @@ import net.neoforged.bus.api.ICancellableEvent;
 /** Fired around each GUI layer; the name is the layer's id (e.g. minecraft:hotbar). */
 public abstract class RenderGuiLayerEvent extends Event {
 	private final GuiGraphics guiGraphics;
-	private final DeltaTracker partialTick;
-	private final Identifier name;
 
 	protected RenderGuiLayerEvent(GuiGraphics guiGraphics, DeltaTracker partialTick, Identifier name) {
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
-		this.name = name;
 	}
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public DeltaTracker getPartialTick() {
-		return partialTick;
-	}
-
-	public Identifier getName() {
-		return name;
 	}
 
 	public static class Pre extends RenderGuiLayerEvent implements ICancellableEvent {

@@ -7,18 +7,12 @@ import net.minecraft.world.level.material.FogType;
 import net.neoforged.bus.api.Event;
 
 public abstract class ViewportEvent extends Event {
-	private final GameRenderer renderer;
 	private final Camera camera;
 	private final double partialTick;
 
 	protected ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) {
-		this.renderer = renderer;
 		this.camera = camera;
 		this.partialTick = partialTick;
-	}
-
-	public GameRenderer getRenderer() {
-		return renderer;
 	}
 
 	public Camera getCamera() {
@@ -61,14 +55,6 @@ public abstract class ViewportEvent extends Event {
 		public void setNearPlaneDistance(float distance) {
 			this.nearPlaneDistance = distance;
 		}
-
-		public void scaleFarPlaneDistance(float factor) {
-			this.farPlaneDistance *= factor;
-		}
-
-		public void scaleNearPlaneDistance(float factor) {
-			this.nearPlaneDistance *= factor;
-		}
 	}
 
 	public static class ComputeFogColor extends ViewportEvent {
@@ -105,43 +91,6 @@ public abstract class ViewportEvent extends Event {
 
 		public void setBlue(float blue) {
 			this.blue = blue;
-		}
-	}
-
-	public static class ComputeCameraAngles extends ViewportEvent {
-		private float yaw;
-		private float pitch;
-		private float roll;
-
-		public ComputeCameraAngles(GameRenderer renderer, Camera camera, double renderPartialTicks, float yaw, float pitch, float roll) {
-			super(renderer, camera, renderPartialTicks);
-			this.yaw = yaw;
-			this.pitch = pitch;
-			this.roll = roll;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public void setYaw(float yaw) {
-			this.yaw = yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
-		}
-
-		public void setPitch(float pitch) {
-			this.pitch = pitch;
-		}
-
-		public float getRoll() {
-			return roll;
-		}
-
-		public void setRoll(float roll) {
-			this.roll = roll;
 		}
 	}
 }

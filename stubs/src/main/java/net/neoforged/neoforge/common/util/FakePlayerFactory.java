@@ -23,8 +23,4 @@ public class FakePlayerFactory {
 			return FAKE_PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT));
 		return new FakePlayer(level, username);
 	}
-
-	public static void unloadLevel(ServerLevel level) {
-		FAKE_PLAYERS.remove(level);
-	}
 }

@@ -22,10 +22,6 @@ public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent 
 		placements.add(new Placement<>(entityType, placementType, heightmap, predicate, operation));
 	}
 
-	public <T extends net.minecraft.world.entity.Entity> void register(EntityType<T> entityType, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		register(entityType, null, null, predicate, operation);
-	}
-
 	/** Host side: what was registered, in order. */
 	public List<Placement<?>> getPlacements() {
 		return Collections.unmodifiableList(placements);

@@ -5,14 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 
 public abstract class LevelEvent extends Event {
-	private final LevelAccessor level;
-
 	protected LevelEvent(LevelAccessor level) {
-		this.level = level;
-	}
-
-	public LevelAccessor getLevel() {
-		return level;
 	}
 
 	public static class Load extends LevelEvent {

@@ -14,14 +14,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97729_;
 	protected int f_97730_;
 	protected int f_97731_;
-	protected final T f_97732_;
 	protected final Component f_169604_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 		this.f_169604_ = Component.translatable("container.inventory");
 		this.f_97728_ = 8;
 		this.f_97729_ = 6;
@@ -81,35 +79,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		f_96541_.player.closeContainer();
 		super.m_7379_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
-	public T getMenu() {
-		return f_97732_;
-	}
-
-	public T m_6262_() {
-		return getMenu();
-	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
-	public int getXSize() {
-		return f_97726_;
-	}
-
-	public int getYSize() {
-		return f_97727_;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-	public static final CubeDeformation f_171458_ = NONE;
 	final float growX, growY, growZ;
 
 	public CubeDeformation(float growX, float growY, float growZ) {
@@ -18,9 +17,5 @@ public class CubeDeformation {
 
 	public CubeDeformation extend(float grow) {
 		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
-	}
-
-	public CubeDeformation m_171469_(float grow) {
-		return extend(grow);
 	}
 }

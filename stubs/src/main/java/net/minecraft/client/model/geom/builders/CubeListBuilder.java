@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
@@ -20,8 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder texOffs(int u, int v) {
-		xTexOffs = u;
-		yTexOffs = v;
 		return this;
 	}
 
@@ -38,7 +35,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder mirror(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -57,10 +53,6 @@ public class CubeListBuilder {
 
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
 		return addBox(x, y, z, w, h, d, CubeDeformation.NONE);
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return addBox(x, y, z, w, h, d);
 	}
 
 	List<ModelPart.Cube> cubes() {

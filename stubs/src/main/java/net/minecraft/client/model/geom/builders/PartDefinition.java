@@ -30,14 +30,6 @@ public class PartDefinition {
 		return addOrReplaceChild(name, builder, pose);
 	}
 
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return getChild(name);
-	}
-
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.bake(texWidth, texHeight)));
@@ -45,9 +37,5 @@ public class PartDefinition {
 		part.setInitialPose(partPose);
 		part.loadPose(partPose);
 		return part;
-	}
-
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		return bake(texWidth, texHeight);
 	}
 }

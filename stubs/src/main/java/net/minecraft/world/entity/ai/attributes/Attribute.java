@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -15,25 +14,8 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public double m_22082_() {
-		return getDefaultValue();
-	}
-
 	public double sanitizeValue(double v) {
 		return v;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public Attribute setSyncable(boolean b) {
-		syncable = b;
-		return this;
-	}
-
-	public boolean isClientSyncable() {
-		return syncable;
 	}
 
 	@Override

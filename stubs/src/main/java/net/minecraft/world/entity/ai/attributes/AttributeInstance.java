@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -19,10 +17,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
 	}
 
 	public double getBaseValue() {
@@ -56,33 +50,9 @@ public class AttributeInstance {
 		return attribute.value().sanitizeValue(v);
 	}
 
-	public double m_22135_() {
-		return getValue();
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void addTransientModifier(AttributeModifier m) {
 		if (modifiers.containsKey(m.id()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		modifiers.put(m.id(), m);
-	}
-
-	public void m_22118_(AttributeModifier m) {
-		addTransientModifier(m);
-	}
-
-	public void addOrUpdateTransientModifier(AttributeModifier m) {
 		modifiers.put(m.id(), m);
 	}
 
@@ -91,35 +61,9 @@ public class AttributeInstance {
 		permanent.add(m.id());
 	}
 
-	public void m_22125_(AttributeModifier m) {
-		addPermanentModifier(m);
-	}
-
-	public void addOrReplacePermanentModifier(AttributeModifier m) {
-		modifiers.put(m.id(), m);
-		permanent.add(m.id());
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		permanent.remove(id);
 		return modifiers.remove(id) != null;
-	}
-
-	public void removeModifier(AttributeModifier m) {
-		removeModifier(m.id());
-	}
-
-	public void removeModifier(UUID id) {
-		removeModifier(ResourceLocation.fromNamespaceAndPath("minecraft", id.toString()));
-	}
-
-	public void m_22120_(UUID id) {
-		removeModifier(id);
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		permanent.clear();
 	}
 
 	public void replaceFrom(AttributeInstance other) {

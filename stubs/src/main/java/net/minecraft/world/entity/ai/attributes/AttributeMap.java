@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,10 +26,6 @@ public class AttributeMap {
 		return getInstance(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return getInstance(attribute);
-	}
-
 	public boolean hasAttribute(Holder<Attribute> attribute) {
 		return attributes.containsKey(attribute.value()) || supplier.hasAttribute(attribute.value());
 	}
@@ -48,29 +43,7 @@ public class AttributeMap {
 		return i != null ? i.getValue() : supplier.getValue(attribute.value());
 	}
 
-	public double getValue(Attribute attribute) {
-		AttributeInstance i = hasAttribute(attribute) ? getInstance(attribute) : null;
-		return i != null ? i.getValue() : supplier.getValue(attribute);
-	}
-
-	public double m_22181_(Attribute attribute) {
-		return getValue(attribute);
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
 		return hasAttribute(attribute) ? getInstance(attribute).getBaseValue() : supplier.getBaseValue(attribute.value());
-	}
-
-	public double m_22185_(Attribute attribute) {
-		return hasAttribute(attribute) ? getInstance(attribute).getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
-	public Collection<AttributeInstance> getSyncableAttributes() {
-		return attributes.values();
-	}
-
-	public void assignAllValues(AttributeMap other) {
-		for (AttributeInstance i : other.attributes.values())
-			getInstance(i.getAttribute()).replaceFrom(i);
 	}
 }

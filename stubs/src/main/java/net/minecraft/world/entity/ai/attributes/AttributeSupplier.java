@@ -25,20 +25,12 @@ public class AttributeSupplier {
 		return get(a).getValue();
 	}
 
-	public double getValue(Holder<Attribute> a) {
-		return getValue(a.value());
-	}
-
 	public double getBaseValue(Attribute a) {
 		return get(a).getBaseValue();
 	}
 
 	public boolean hasAttribute(Attribute a) {
 		return instances.containsKey(a);
-	}
-
-	public boolean hasAttribute(Holder<Attribute> a) {
-		return hasAttribute(a.value());
 	}
 
 	public AttributeInstance createInstance(Holder<Attribute> a) {
@@ -54,18 +46,10 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public static Builder m_22244_() {
-		return builder();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> builder = new HashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
 		}
 
 		private AttributeInstance create(Holder<Attribute> a) {
@@ -84,32 +68,16 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute a) {
-			return add(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(a));
-		}
-
 		public Builder add(Attribute a, double v) {
 			return add(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(a), v);
-		}
-
-		public Builder m_22266_(Attribute a) {
-			return add(a);
 		}
 
 		public Builder m_22268_(Attribute a, double v) {
 			return add(a, v);
 		}
 
-		public boolean hasAttribute(Holder<Attribute> a) {
-			return builder.containsKey(a.value());
-		}
-
 		public AttributeSupplier build() {
 			return new AttributeSupplier(new HashMap<>(builder));
-		}
-
-		public AttributeSupplier m_22265_() {
-			return build();
 		}
 	}
 }

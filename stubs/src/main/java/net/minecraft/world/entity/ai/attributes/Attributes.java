@@ -27,7 +27,6 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0, 1024);
 	public static final Holder<Attribute> SAFE_FALL_DISTANCE = register("safe_fall_distance", 3, -1024, 1024);
 	public static final Holder<Attribute> SCALE = register("scale", 1, 0.0625, 16);
-	public static final Holder<Attribute> SPAWN_REINFORCEMENTS_CHANCE = register("spawn_reinforcements", 0, 0, 1);
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0, 10);
 	public static final Attribute f_22276_ = MAX_HEALTH.value();
 	public static final Attribute f_22277_ = FOLLOW_RANGE.value();
@@ -35,13 +34,7 @@ public class Attributes {
 	public static final Attribute f_22279_ = MOVEMENT_SPEED.value();
 	public static final Attribute f_22280_ = FLYING_SPEED.value();
 	public static final Attribute f_22281_ = ATTACK_DAMAGE.value();
-	public static final Attribute f_22282_ = ATTACK_KNOCKBACK.value();
-	public static final Attribute f_22283_ = ATTACK_SPEED.value();
 	public static final Attribute f_22284_ = ARMOR.value();
-	public static final Attribute f_22285_ = ARMOR_TOUGHNESS.value();
-	public static final Attribute f_22286_ = LUCK.value();
-	public static final Attribute f_22287_ = SPAWN_REINFORCEMENTS_CHANCE.value();
-	public static final Attribute f_22288_ = JUMP_STRENGTH.value();
 
 	private static Holder<Attribute> register(String name, double def, double min, double max) {
 		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name), new RangedAttribute("attribute.name." + name, def, min, max));

@@ -30,8 +30,4 @@ public class DefaultAttributes {
 		AttributeSupplier s = SUPPLIERS.get(type);
 		return s != null ? s : CommonHooks.getAttributesView().get(type);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || CommonHooks.getAttributesView().containsKey(type);
-	}
 }

@@ -10,14 +10,6 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = max;
 	}
 
-	public double getMinValue() {
-		return minValue;
-	}
-
-	public double getMaxValue() {
-		return maxValue;
-	}
-
 	@Override
 	public double sanitizeValue(double v) {
 		return Double.isNaN(v) ? minValue : Math.max(minValue, Math.min(maxValue, v));

@@ -15,10 +15,6 @@ public class JumpControl implements Control {
 		jump = true;
 	}
 
-	public void m_24901_() {
-		jump();
-	}
-
 	public void tick() {
 		mob.setJumping(jump);
 		jump = false;

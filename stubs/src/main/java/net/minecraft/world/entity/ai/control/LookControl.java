@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
 
 public class LookControl implements Control {
 	protected final Mob mob;
@@ -17,28 +16,12 @@ public class LookControl implements Control {
 		this.mob = mob;
 	}
 
-	public void setLookAt(Vec3 v) {
-		setLookAt(v.x, v.y, v.z);
-	}
-
-	public void setLookAt(Entity e) {
-		setLookAt(e.getX(), e instanceof LivingEntity ? e.getEyeY() : (e.getBoundingBox().minY + e.getBoundingBox().maxY) / 2.0, e.getZ());
-	}
-
 	public void setLookAt(Entity e, float yMax, float xMax) {
 		setLookAt(e.getX(), e instanceof LivingEntity ? e.getEyeY() : (e.getBoundingBox().minY + e.getBoundingBox().maxY) / 2.0, e.getZ(), yMax, xMax);
 	}
 
-	public void m_24960_(Entity e, float yMax, float xMax) {
-		setLookAt(e, yMax, xMax);
-	}
-
 	public void setLookAt(double x, double y, double z) {
 		setLookAt(x, y, z, mob.getHeadRotSpeed(), mob.getMaxHeadXRot());
-	}
-
-	public void m_24946_(double x, double y, double z) {
-		setLookAt(x, y, z);
 	}
 
 	public void setLookAt(double x, double y, double z, float yMax, float xMax) {
@@ -50,42 +33,22 @@ public class LookControl implements Control {
 		lookAtCooldown = 2;
 	}
 
-	public void m_24950_(double x, double y, double z, float yMax, float xMax) {
-		setLookAt(x, y, z, yMax, xMax);
-	}
-
 	public void tick() {
 		if (lookAtCooldown > 0) {
 			lookAtCooldown--;
 			double dx = wantedX - mob.getX(), dy = wantedY - mob.getEyeY(), dz = wantedZ - mob.getZ();
 			double h = Math.sqrt(dx * dx + dz * dz);
 			if (Math.abs(dx) > 1.0E-5 || Math.abs(dz) > 1.0E-5)
-				mob.yHeadRot = mob.f_20885_ = rotateTowards(mob.yHeadRot, (float) (Mth.atan2(dz, dx) * 180.0 / Math.PI) - 90f, yMaxRotSpeed);
+				mob.yHeadRot = rotateTowards(mob.yHeadRot, (float) (Mth.atan2(dz, dx) * 180.0 / Math.PI) - 90f, yMaxRotSpeed);
 			if (Math.abs(dy) > 1.0E-5 || Math.abs(h) > 1.0E-5)
 				mob.setXRot(rotateTowards(mob.getXRot(), (float) (-(Mth.atan2(dy, h) * 180.0 / Math.PI)), xMaxRotAngle));
 		} else
-			mob.yHeadRot = mob.f_20885_ = rotateTowards(mob.yHeadRot, mob.yBodyRot, 10f);
+			mob.yHeadRot = rotateTowards(mob.yHeadRot, mob.yBodyRot, 10f);
 	}
 
 	protected float rotateTowards(float from, float to, float max) {
 		float d = Mth.degreesDifference(from, to);
 		float c = Mth.clamp(d, -max, max);
 		return from + c;
-	}
-
-	public boolean isLookingAtTarget() {
-		return lookAtCooldown > 0;
-	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
-	public double getWantedY() {
-		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
 	}
 }

@@ -23,10 +23,6 @@ public class MoveControl implements Control {
 		return hasWanted();
 	}
 
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
 	public void setWantedPosition(double x, double y, double z, double speed) {
 		wantedX = x;
 		wantedY = y;
@@ -38,13 +34,6 @@ public class MoveControl implements Control {
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		setWantedPosition(x, y, z, speed);
-	}
-
-	public void strafe(float forwards, float right) {
-		operation = Operation.STRAFE;
-		strafeForwards = forwards;
-		strafeRight = right;
-		speedModifier = 0.25;
 	}
 
 	public void tick() {
@@ -77,10 +66,6 @@ public class MoveControl implements Control {
 			mob.setZza(0f);
 	}
 
-	public void m_8126_() {
-		tick();
-	}
-
 	protected float rotlerp(float from, float to, float max) {
 		float d = Mth.wrapDegrees(to - from);
 		if (d > max)
@@ -93,18 +78,6 @@ public class MoveControl implements Control {
 		else if (r > 360f)
 			r -= 360f;
 		return r;
-	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
-	public double getWantedY() {
-		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
 	}
 
 	public enum Operation {

@@ -34,10 +34,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		setFlags(EnumSet.of(Flag.MOVE));
 	}
 
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> cls, float maxDist, double walk, double sprint, Predicate<LivingEntity> onAvoid) {
-		this(mob, cls, e -> true, maxDist, walk, sprint, onAvoid);
-	}
-
 	@Override
 	public boolean canUse() {
 		T best = null;

@@ -7,8 +7,6 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 /** Runs goals by priority: stops those that can't continue, starts usable ones whose flags are free or held by lower-priority goals, ticks the running ones. */
 public class GoalSelector {
@@ -26,37 +24,12 @@ public class GoalSelector {
 	public GoalSelector() {
 	}
 
-	public GoalSelector(Object profiler) {
-	}
-
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
 	public void m_25352_(int priority, Goal goal) {
 		addGoal(priority, goal);
-	}
-
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (w.getGoal() == goal) {
-				if (w.isRunning())
-					w.stop();
-				availableGoals.remove(w);
-			}
-	}
-
-	public void m_25363_(Goal goal) {
-		removeGoal(goal);
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (filter.test(w.getGoal())) {
-				if (w.isRunning())
-					w.stop();
-				availableGoals.remove(w);
-			}
 	}
 
 	private static boolean goalContainsAnyFlags(WrappedGoal g, EnumSet<Goal.Flag> flags) {
@@ -96,28 +69,5 @@ public class GoalSelector {
 		for (WrappedGoal g : new ArrayList<>(availableGoals))
 			if (g.isRunning() && (all || g.requiresUpdateEveryTick()))
 				g.tick();
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning);
-	}
-
-	public void disableControlFlag(Goal.Flag f) {
-		disabledFlags.add(f);
-	}
-
-	public void enableControlFlag(Goal.Flag f) {
-		disabledFlags.remove(f);
-	}
-
-	public void setControlFlag(Goal.Flag f, boolean enabled) {
-		if (enabled)
-			enableControlFlag(f);
-		else
-			disableControlFlag(f);
 	}
 }

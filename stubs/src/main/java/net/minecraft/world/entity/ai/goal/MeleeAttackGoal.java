@@ -86,10 +86,6 @@ public class MeleeAttackGoal extends Goal {
 		}
 	}
 
-	protected void checkAndPerformAttack(LivingEntity t) {
-		checkAndPerformAttack(t, mob.getPerceivedTargetDistanceSquareForMeleeAttack(t));
-	}
-
 	protected double getAttackReachSqr(LivingEntity t) {
 		return mob.getBbWidth() * 2f * mob.getBbWidth() * 2f + t.getBbWidth();
 	}
@@ -100,17 +96,5 @@ public class MeleeAttackGoal extends Goal {
 
 	protected void resetAttackCooldown() {
 		ticksUntilNextAttack = adjustedTickDelay(20);
-	}
-
-	protected boolean isTimeToAttack() {
-		return ticksUntilNextAttack <= 0;
-	}
-
-	protected int getTicksUntilNextAttack() {
-		return ticksUntilNextAttack;
-	}
-
-	protected int getAttackInterval() {
-		return adjustedTickDelay(20);
 	}
 }

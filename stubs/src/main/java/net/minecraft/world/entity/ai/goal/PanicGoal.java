@@ -11,7 +11,6 @@ public class PanicGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;
 	protected double posX, posY, posZ;
-	protected boolean isRunning;
 
 	public PanicGoal(PathfinderMob mob, double speed) {
 		this.mob = mob;
@@ -40,19 +39,13 @@ public class PanicGoal extends Goal {
 		return true;
 	}
 
-	public boolean isRunning() {
-		return isRunning;
-	}
-
 	@Override
 	public void start() {
 		mob.getNavigation().moveTo(posX, posY, posZ, speedModifier);
-		isRunning = true;
 	}
 
 	@Override
 	public void stop() {
-		isRunning = false;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public class RandomStrollGoal extends Goal {
 	protected final double speedModifier;
 	protected int interval;
 	protected boolean forceTrigger;
-	private final boolean checkNoActionTime;
 
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
 		this(mob, speed, DEFAULT_INTERVAL);
@@ -28,7 +27,6 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speed;
 		this.interval = interval;
-		this.checkNoActionTime = checkNoActionTime;
 		setFlags(EnumSet.of(Flag.MOVE));
 	}
 
@@ -52,10 +50,6 @@ public class RandomStrollGoal extends Goal {
 		return DefaultRandomPos.getPos(mob, 10, 7);
 	}
 
-	protected Vec3 m_7037_() {
-		return getPosition();
-	}
-
 	@Override
 	public boolean canContinueToUse() {
 		return !mob.getNavigation().isDone() && !mob.isVehicle();
@@ -70,13 +64,5 @@ public class RandomStrollGoal extends Goal {
 	public void stop() {
 		mob.getNavigation().stop();
 		super.stop();
-	}
-
-	public void trigger() {
-		forceTrigger = true;
-	}
-
-	public void setInterval(int i) {
-		interval = i;
 	}
 }

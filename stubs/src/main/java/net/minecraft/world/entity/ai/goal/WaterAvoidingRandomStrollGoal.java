@@ -6,15 +6,12 @@ import net.minecraft.world.entity.ai.util.DefaultRandomPos;
 import net.minecraft.world.phys.Vec3;
 
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
-	protected final float probability;
-
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {
 		this(mob, speed, 0.001f);
 	}
 
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed, float probability) {
 		super(mob, speed);
-		this.probability = probability;
 	}
 
 	@Override

@@ -70,8 +70,4 @@ public class WrappedGoal extends Goal {
 	public int getPriority() {
 		return priority;
 	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.FlyNodeEvaluator;
@@ -17,26 +16,5 @@ public class FlyingPathNavigation extends PathNavigation {
 		this.nodeEvaluator = new FlyNodeEvaluator();
 		this.nodeEvaluator.setCanPassDoors(true);
 		return new PathFinder(this.nodeEvaluator, maxVisitedNodes);
-	}
-
-	public void setCanOpenDoors(boolean b) {
-		nodeEvaluator.setCanOpenDoors(b);
-	}
-
-	public void m_26440_(boolean b) {
-		setCanOpenDoors(b);
-	}
-
-	public void setCanPassDoors(boolean b) {
-		nodeEvaluator.setCanPassDoors(b);
-	}
-
-	public void m_26443_(boolean b) {
-		setCanPassDoors(b);
-	}
-
-	@Override
-	public boolean isStableDestination(BlockPos pos) {
-		return level.getBlockState(pos).isAir();
 	}
 }

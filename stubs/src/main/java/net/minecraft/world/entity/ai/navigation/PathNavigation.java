@@ -38,45 +38,17 @@ public abstract class PathNavigation {
 
 	protected abstract PathFinder createPathFinder(int maxVisitedNodes);
 
-	protected PathFinder m_5532_(int maxVisitedNodes) {
-		return createPathFinder(maxVisitedNodes);
-	}
-
-	public NodeEvaluator getNodeEvaluator() {
-		return nodeEvaluator;
-	}
-
 	public void setCanFloat(boolean b) {
 		if (nodeEvaluator != null)
 			nodeEvaluator.setCanFloat(b);
-	}
-
-	public boolean canFloat() {
-		return nodeEvaluator != null && nodeEvaluator.canFloat();
 	}
 
 	public Path createPath(BlockPos pos, int accuracy) {
 		return createPath(Set.of(pos), accuracy);
 	}
 
-	public Path m_7864_(BlockPos pos, int accuracy) {
-		return createPath(pos, accuracy);
-	}
-
 	public Path createPath(Entity e, int accuracy) {
 		return createPath(Set.of(e.blockPosition()), accuracy);
-	}
-
-	public Path m_6570_(Entity e, int accuracy) {
-		return createPath(e, accuracy);
-	}
-
-	public Path createPath(double x, double y, double z, int accuracy) {
-		return createPath(BlockPos.containing(x, y, z), accuracy);
-	}
-
-	public Path m_26524_(double x, double y, double z, int accuracy) {
-		return createPath(x, y, z, accuracy);
 	}
 
 	public Path createPath(Set<BlockPos> targets, int accuracy) {
@@ -109,10 +81,6 @@ public abstract class PathNavigation {
 		return b;
 	}
 
-	public boolean m_5624_(Entity e, double speed) {
-		return moveTo(e, speed);
-	}
-
 	public boolean moveTo(Path p, double speed) {
 		if (p == null) {
 			path = null;
@@ -126,28 +94,12 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public boolean m_26536_(Path p, double speed) {
-		return moveTo(p, speed);
-	}
-
 	public Path getPath() {
 		return path;
 	}
 
-	public Path m_26570_() {
-		return getPath();
-	}
-
 	public boolean isDone() {
 		return path == null || path.isDone();
-	}
-
-	public boolean m_26571_() {
-		return isDone();
-	}
-
-	public boolean isInProgress() {
-		return !isDone();
 	}
 
 	public void stop() {
@@ -155,36 +107,12 @@ public abstract class PathNavigation {
 		followEntity = null;
 	}
 
-	public void m_26573_() {
-		stop();
-	}
-
 	public void setSpeedModifier(double s) {
 		speedModifier = s;
 	}
 
-	public void m_26517_(double s) {
-		setSpeedModifier(s);
-	}
-
-	public BlockPos getTargetPos() {
-		return path == null ? null : path.getTarget();
-	}
-
 	protected boolean canUpdatePath() {
 		return true;
-	}
-
-	public boolean isStableDestination(BlockPos pos) {
-		BlockPos below = pos.below();
-		return level.getBlockState(below).isSolidRender(level, below);
-	}
-
-	public void recomputePath() {
-	}
-
-	public boolean shouldRecomputePath(BlockPos pos) {
-		return false;
 	}
 
 	public void tick() {

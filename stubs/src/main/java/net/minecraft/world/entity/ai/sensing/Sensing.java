@@ -31,8 +31,4 @@ public class Sensing {
 		(b ? seen : unseen).add(id);
 		return b;
 	}
-
-	public boolean m_148306_(Entity e) {
-		return hasLineOfSight(e);
-	}
 }

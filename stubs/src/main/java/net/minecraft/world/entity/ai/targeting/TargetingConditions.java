@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class TargetingConditions {
-	public static final TargetingConditions DEFAULT = forCombat();
 	private final boolean isCombat;
 	private double range = -1.0;
 	private boolean checkLineOfSight = true, testInvisible = true;
@@ -22,16 +21,8 @@ public class TargetingConditions {
 		return new TargetingConditions(true);
 	}
 
-	public static TargetingConditions m_148352_() {
-		return forCombat();
-	}
-
 	public static TargetingConditions forNonCombat() {
 		return new TargetingConditions(false);
-	}
-
-	public static TargetingConditions m_148353_() {
-		return forNonCombat();
 	}
 
 	public TargetingConditions copy() {
@@ -48,17 +39,9 @@ public class TargetingConditions {
 		return this;
 	}
 
-	public TargetingConditions m_26883_(double r) {
-		return range(r);
-	}
-
 	public TargetingConditions ignoreLineOfSight() {
 		checkLineOfSight = false;
 		return this;
-	}
-
-	public TargetingConditions m_148355_() {
-		return ignoreLineOfSight();
 	}
 
 	public TargetingConditions ignoreInvisibilityTesting() {
@@ -69,10 +52,6 @@ public class TargetingConditions {
 	public TargetingConditions selector(Predicate<LivingEntity> p) {
 		selector = p;
 		return this;
-	}
-
-	public TargetingConditions m_26888_(Predicate<LivingEntity> p) {
-		return selector(p);
 	}
 
 	public boolean test(LivingEntity attacker, LivingEntity target) {
@@ -93,9 +72,5 @@ public class TargetingConditions {
 		if (checkLineOfSight && attacker instanceof Mob m && !m.getSensing().hasLineOfSight(target))
 			return false;
 		return true;
-	}
-
-	public boolean m_26885_(LivingEntity attacker, LivingEntity target) {
-		return test(attacker, target);
 	}
 }

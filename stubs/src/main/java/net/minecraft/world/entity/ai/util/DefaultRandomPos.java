@@ -12,10 +12,6 @@ public class DefaultRandomPos {
 		return find(mob, h, v, null, true);
 	}
 
-	public static Vec3 getPosTowards(PathfinderMob mob, int h, int v, Vec3 towards, double angle) {
-		return find(mob, h, v, towards.subtract(mob.getX(), mob.getY(), mob.getZ()), true);
-	}
-
 	public static Vec3 getPosAway(PathfinderMob mob, int h, int v, Vec3 from) {
 		return find(mob, h, v, mob.position().subtract(from), true);
 	}

@@ -44,10 +44,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
-	public void setCustomName(Component name) {
-		this.name = name;
-	}
-
 	@Override
 	public Component getCustomName() {
 		return name;

@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,10 +30,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public boolean hasLevel() {
-		return level != null;
 	}
 
 	public BlockPos getBlockPos() {
@@ -66,12 +60,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 		this.remove = false;
 	}
 
-	public void onLoad() {
-	}
-
-	public void onChunkUnloaded() {
-	}
-
 	public void setChanged() {
 		if (level != null)
 			setChanged(level, worldPosition, blockState);
@@ -80,10 +68,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 	protected static void setChanged(Level level, BlockPos pos, BlockState state) {
 		if (!state.isAir())
 			level.updateNeighbourForOutputSignal(pos, state.getBlock());
-	}
-
-	public boolean triggerEvent(int id, int param) {
-		return false;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -128,14 +112,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 		return tag;
 	}
 
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return new CompoundTag();
-	}
-
-	public Packet<ClientGamePacketListener> getUpdatePacket() {
-		return null;
-	}
-
 	public void load(CompoundTag tag) {
 		loadWithComponents(tag, registries());
 	}
@@ -158,9 +134,5 @@ public abstract class BlockEntity extends AttachmentHolder {
 
 	public void m_7651_() {
 		setRemoved();
-	}
-
-	public void m_6596_() {
-		setChanged();
 	}
 }

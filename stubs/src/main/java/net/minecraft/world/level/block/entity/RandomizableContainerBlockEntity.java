@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
@@ -12,11 +11,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
-	}
-
-	public void setLootTable(String lootTable, long seed) {
-		this.lootTable = lootTable;
-		this.lootTableSeed = seed;
 	}
 
 	protected boolean tryLoadLootTable(CompoundTag tag) {
@@ -35,9 +29,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (lootTableSeed != 0L)
 			tag.putLong("LootTableSeed", lootTableSeed);
 		return true;
-	}
-
-	public void unpackLootTable(Player player) {
-		lootTable = null;
 	}
 }

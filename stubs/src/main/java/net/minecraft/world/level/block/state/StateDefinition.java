@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,20 +13,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> propertiesByName;
 	private final Factory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	private List<S> all;
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
 		this.owner = owner;
 		this.factory = factory;
 		this.propertiesByName = properties;
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	public Property<?> getProperty(String name) {
@@ -51,28 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			states.put(key, s);
 		}
 		return s;
-	}
-
-	public List<S> getPossibleStates() {
-		if (all == null) {
-			List<Map<Property<?>, Comparable<?>>> maps = new ArrayList<>();
-			maps.add(new LinkedHashMap<>());
-			for (Property<?> p : propertiesByName.values()) {
-				List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-				for (Map<Property<?>, Comparable<?>> m : maps)
-					for (Comparable<?> v : p.getPossibleValues()) {
-						Map<Property<?>, Comparable<?>> n = new LinkedHashMap<>(m);
-						n.put(p, v);
-						next.add(n);
-					}
-				maps = next;
-			}
-			List<S> list = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> m : maps)
-				list.add(state(m));
-			all = List.copyOf(list);
-		}
-		return all;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
@@ -38,15 +37,6 @@ public abstract class StateHolder<O, S> {
 		return property.getValueClass().cast(value);
 	}
 
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.getValueClass().cast(value));
-	}
-
-	public <T extends Comparable<T>> T getValueOrElse(Property<T> property, T fallback) {
-		return getOptionalValue(property).orElse(fallback);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
@@ -59,11 +49,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(values);
 		map.put(property, value);
 		return (S) definition.state(map);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-		return hasProperty(property) ? setValue(property, value) : (S) this;
 	}
 
 	public <T extends Comparable<T>> S cycle(Property<T> property) {

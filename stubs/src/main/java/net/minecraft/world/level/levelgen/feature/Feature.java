@@ -5,25 +5,14 @@ import com.mojang.serialization.Codec;
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import standin.HostLog;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configuredCodec;
 	}
 
 	public abstract boolean place(FeaturePlaceContext<FC> context);
@@ -34,19 +23,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		return placed;
 	}
 
-	protected void setBlock(LevelWriter level, BlockPos pos, BlockState state) {
-		level.setBlock(pos, state, 3);
-	}
-
-	public static boolean isStone(BlockState state) {
-		return state.is(BlockTags.BASE_STONE_OVERWORLD);
-	}
-
-	public static boolean isDirt(BlockState state) {
-		return state.is(BlockTags.DIRT);
-	}
-
-	public static boolean isGrassOrDirt(LevelSimulatedReader level, BlockPos pos) {
-		return level.isStateAtPosition(pos, Feature::isDirt);
-	}
 }

@@ -6,23 +6,11 @@ import net.minecraft.client.sounds.SoundEngine;
 
 /** Fired before a sound plays; setting the sound to null drops it. */
 public class PlaySoundEvent extends SoundEvent {
-	private final String name;
-	private final SoundInstance originalSound;
 	private SoundInstance sound;
 
 	public PlaySoundEvent(SoundEngine manager, SoundInstance sound) {
 		super(manager);
-		this.originalSound = sound;
-		this.name = sound.getLocation().getPath();
 		this.sound = sound;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public SoundInstance getOriginalSound() {
-		return originalSound;
 	}
 
 	public SoundInstance getSound() {

@@ -31,8 +31,5 @@ public interface IClientMobEffectExtensions {
 	/** Host side: the registered extensions per effect (filled by RegisterClientExtensionsEvent). */
 	final class Registry {
 		static final Map<MobEffect, IClientMobEffectExtensions> EXTENSIONS = new IdentityHashMap<>();
-
-		private Registry() {
-		}
 	}
 }

@@ -17,8 +17,4 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 				throw new IllegalStateException("Duplicate client extensions registration for mob effect " + effect);
 		}
 	}
-
-	public boolean isMobEffectRegistered(MobEffect effect) {
-		return IClientMobEffectExtensions.Registry.EXTENSIONS.containsKey(effect);
-	}
 }

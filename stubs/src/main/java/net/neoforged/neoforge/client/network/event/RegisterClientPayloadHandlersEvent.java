@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.HandlerThread;
 import standin.Payloads;
 
 /** Registers the client-side handlers of clientbound payloads. */
@@ -15,9 +14,5 @@ public class RegisterClientPayloadHandlersEvent extends Event implements IModBus
 
 	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
 		Payloads.registerClientHandler(type, handler);
-	}
-
-	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, HandlerThread thread, IPayloadHandler<T> handler) {
-		register(type, handler);
 	}
 }

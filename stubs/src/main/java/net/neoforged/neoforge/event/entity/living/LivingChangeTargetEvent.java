@@ -5,31 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public class LivingChangeTargetEvent extends LivingEvent implements ICancellableEvent {
-	private final ILivingTargetType targetType;
-	private final LivingEntity originalNewTarget;
 	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget, ILivingTargetType targetType) {
 		super(entity);
-		this.originalNewTarget = originalTarget;
 		this.newTarget = originalTarget;
-		this.targetType = targetType;
 	}
 
 	public LivingEntity getNewAboutToBeSetTarget() {
 		return newTarget;
-	}
-
-	public void setNewAboutToBeSetTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
-	public ILivingTargetType getTargetType() {
-		return targetType;
-	}
-
-	public LivingEntity getOriginalAboutToBeSetTarget() {
-		return originalNewTarget;
 	}
 
 	public interface ILivingTargetType {

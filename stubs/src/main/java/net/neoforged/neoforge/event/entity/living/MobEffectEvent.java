@@ -26,44 +26,15 @@ public abstract class MobEffectEvent extends LivingEvent {
 
 	/** Fired when an effect is removed before it runs out; cancelling it keeps the effect. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-
-		public Remove(LivingEntity living, Holder<MobEffect> effect) {
-			super(living, living.getEffect(effect));
-			this.effect = effect;
-		}
-
 		public Remove(LivingEntity living, MobEffectInstance effectInstance) {
 			super(living, effectInstance);
-			this.effect = effectInstance.getEffect();
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 
 	/** Fired when a new effect is added or an existing one is replaced. */
 	public static class Added extends MobEffectEvent {
-		@Nullable
-		private final MobEffectInstance oldEffectInstance;
-		@Nullable
-		private final Entity source;
-
 		public Added(LivingEntity living, @Nullable MobEffectInstance oldEffectInstance, MobEffectInstance newEffectInstance, @Nullable Entity source) {
 			super(living, newEffectInstance);
-			this.oldEffectInstance = oldEffectInstance;
-			this.source = source;
-		}
-
-		@Nullable
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
-
-		@Nullable
-		public Entity getEffectSource() {
-			return source;
 		}
 	}
 

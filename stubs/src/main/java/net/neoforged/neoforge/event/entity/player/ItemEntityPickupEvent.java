@@ -3,7 +3,6 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.util.TriState;
 
@@ -31,29 +30,8 @@ public abstract class ItemEntityPickupEvent extends Event {
 			super(player, item);
 		}
 
-		public void setCanPickup(TriState state) {
-			this.canPickup = state;
-		}
-
 		public TriState canPickup() {
 			return canPickup;
-		}
-	}
-
-	public static class Post extends ItemEntityPickupEvent {
-		private final ItemStack originalStack;
-
-		public Post(Player player, ItemEntity item, ItemStack originalStack) {
-			super(player, item);
-			this.originalStack = originalStack;
-		}
-
-		public ItemStack getOriginalStack() {
-			return originalStack;
-		}
-
-		public ItemStack getCurrentStack() {
-			return getItemEntity().getItem();
 		}
 	}
 }

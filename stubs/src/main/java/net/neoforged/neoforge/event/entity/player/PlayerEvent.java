@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -47,21 +46,8 @@ public abstract class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
-		private final ResourceKey<Level> toDim;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
 		}
 	}
 
@@ -87,20 +73,14 @@ public abstract class PlayerEvent extends LivingEvent {
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
-		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
+		public ItemCraftedEvent(Player player, ItemStack crafting) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 

@@ -5,13 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.ICancellableEvent;
-import net.neoforged.fml.LogicalSide;
 import net.neoforged.neoforge.common.util.TriState;
 
 public abstract class PlayerInteractEvent extends PlayerEvent {
@@ -30,10 +26,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().getItemInHand(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}
@@ -42,109 +34,25 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return face;
 	}
 
-	public Level getLevel() {
-		return getEntity().level();
-	}
-
-	public LogicalSide getSide() {
-		return getLevel().isClientSide() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
-		private final BlockHitResult hitVec;
 		private TriState useBlock = TriState.DEFAULT;
 		private TriState useItem = TriState.DEFAULT;
 		private InteractionResult cancellationResult = InteractionResult.PASS;
 
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.getDirection());
-			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 
 		public TriState getUseBlock() {
 			return useBlock;
 		}
 
-		public void setUseBlock(TriState useBlock) {
-			this.useBlock = useBlock;
-		}
-
 		public TriState getUseItem() {
 			return useItem;
 		}
 
-		public void setUseItem(TriState useItem) {
-			this.useItem = useItem;
-		}
-
 		public InteractionResult getCancellationResult() {
 			return cancellationResult;
-		}
-
-		public void setCancellationResult(InteractionResult result) {
-			this.cancellationResult = result;
-		}
-	}
-
-	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent {
-		private InteractionResult cancellationResult = InteractionResult.PASS;
-
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.blockPosition(), null);
-		}
-
-		public InteractionResult getCancellationResult() {
-			return cancellationResult;
-		}
-
-		public void setCancellationResult(InteractionResult result) {
-			this.cancellationResult = result;
-		}
-	}
-
-	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
-		private final Entity target;
-
-		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.blockPosition(), null);
-			this.target = target;
-		}
-
-		public Entity getTarget() {
-			return target;
-		}
-	}
-
-	public static class LeftClickBlock extends PlayerInteractEvent implements ICancellableEvent {
-		private final Action action;
-
-		public LeftClickBlock(Player player, BlockPos pos, Direction face, Action action) {
-			super(player, InteractionHand.MAIN_HAND, pos, face);
-			this.action = action;
-		}
-
-		public Action getAction() {
-			return action;
-		}
-
-		public enum Action {
-			START, STOP, ABORT, CLIENT_HOLD
-		}
-	}
-
-	public static class RightClickEmpty extends PlayerInteractEvent {
-		public RightClickEmpty(Player player, InteractionHand hand) {
-			super(player, hand, player.blockPosition(), null);
-		}
-	}
-
-	public static class LeftClickEmpty extends PlayerInteractEvent {
-		public LeftClickEmpty(Player player) {
-			super(player, InteractionHand.MAIN_HAND, player.blockPosition(), null);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
 	protected final boolean mustSee;
-	private final boolean mustReach;
 	private int unseenTicks;
 	protected LivingEntity targetMob;
 	protected int unseenMemoryTicks = 60;
@@ -23,7 +22,6 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override
@@ -72,9 +70,5 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal setUnseenMemoryTicks(int t) {
 		unseenMemoryTicks = t;
 		return this;
-	}
-
-	public TargetGoal m_26146_(int t) {
-		return setUnseenMemoryTicks(t);
 	}
 }

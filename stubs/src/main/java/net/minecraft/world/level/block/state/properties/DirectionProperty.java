@@ -13,10 +13,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty create(String name) {
-		return create(name, d -> true);
-	}
-
 	public static DirectionProperty create(String name, Predicate<Direction> filter) {
 		List<Direction> list = new ArrayList<>();
 		for (Direction d : Direction.values())
@@ -27,9 +23,5 @@ public class DirectionProperty extends EnumProperty<Direction> {
 
 	public static DirectionProperty create(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	public static DirectionProperty create(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
 	}
 }

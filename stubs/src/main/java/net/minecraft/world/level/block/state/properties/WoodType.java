@@ -7,16 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 
 public record WoodType(String name, BlockSetType setType, SoundType soundType, SoundType hangingSignSoundType, SoundEvent fenceGateClose, SoundEvent fenceGateOpen) {
 	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
-	public static final WoodType SPRUCE = new WoodType("spruce", BlockSetType.SPRUCE);
-	public static final WoodType BIRCH = new WoodType("birch", BlockSetType.BIRCH);
-	public static final WoodType DARK_OAK = new WoodType("dark_oak", BlockSetType.DARK_OAK);
-	public static final WoodType CHERRY = new WoodType("cherry", BlockSetType.CHERRY);
 
 	public WoodType(String name, BlockSetType setType) {
 		this(name, setType, SoundType.WOOD, SoundType.WOOD, SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block.fence_gate.close")), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block.fence_gate.open")));
-	}
-
-	public static WoodType register(WoodType type) {
-		return type;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderGetter;
-import net.minecraft.core.Vec3i;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -25,29 +24,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 import standin.HostLog;
 
-/** A structure template in the real gzipped-NBT format (size, palette or palettes, blocks, entities). */
+/** A structure template in the gzipped-NBT format (palette, blocks, entities). */
 public class StructureTemplate {
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
 	private final List<CompoundTag> entities = new ArrayList<>();
-	private Vec3i size = Vec3i.ZERO;
 	private String name = "";
 
 	public record StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) {
-	}
-
-	public Vec3i getSize() {
-		return size;
-	}
-
-	public Vec3i getSize(Rotation rotation) {
-		return switch (rotation) {
-			case COUNTERCLOCKWISE_90, CLOCKWISE_90 -> new Vec3i(size.getZ(), size.getY(), size.getX());
-			default -> size;
-		};
-	}
-
-	public String getAuthor() {
-		return "?";
 	}
 
 	void setName(String name) {
@@ -57,13 +40,7 @@ public class StructureTemplate {
 	public void load(HolderGetter<Block> blockLookup, CompoundTag tag) {
 		blocks.clear();
 		entities.clear();
-		ListTag sizeTag = tag.getList("size", Tag.TAG_INT);
-		size = sizeTag.size() == 3 ? new Vec3i(sizeTag.getInt(0), sizeTag.getInt(1), sizeTag.getInt(2)) : Vec3i.ZERO;
-		ListTag paletteTag;
-		if (tag.contains("palettes", Tag.TAG_LIST))
-			paletteTag = tag.getList("palettes", Tag.TAG_LIST).getList(0);
-		else
-			paletteTag = tag.getList("palette", Tag.TAG_COMPOUND);
+		ListTag paletteTag = tag.getList("palette", Tag.TAG_COMPOUND);
 		List<BlockState> palette = new ArrayList<>();
 		for (int i = 0; i < paletteTag.size(); i++)
 			palette.add(readBlockState(paletteTag.getCompound(i)));
@@ -72,8 +49,7 @@ public class StructureTemplate {
 			CompoundTag b = blockList.getCompound(i);
 			ListTag p = b.getList("pos", Tag.TAG_INT);
 			BlockPos pos = new BlockPos(p.getInt(0), p.getInt(1), p.getInt(2));
-			int idx = b.getInt("state");
-			BlockState state = idx >= 0 && idx < palette.size() ? palette.get(idx) : Blocks.AIR.defaultBlockState();
+			BlockState state = palette.get(b.getInt("state"));
 			blocks.add(new StructureBlockInfo(pos, state, b.contains("nbt", Tag.TAG_COMPOUND) ? b.getCompound("nbt") : null));
 		}
 		ListTag entityList = tag.getList("entities", Tag.TAG_COMPOUND);
@@ -85,10 +61,6 @@ public class StructureTemplate {
 	static BlockState readBlockState(CompoundTag tag) {
 		ResourceLocation id = ResourceLocation.parse(tag.getString("Name"));
 		Block block = BuiltInRegistries.BLOCK.get(id);
-		if (block == null || block == Blocks.AIR && !"air".equals(id.getPath())) {
-			HostLog.log("worldgen", "template block " + id + " is not registered; placed as air");
-			return Blocks.AIR.defaultBlockState();
-		}
 		BlockState state = block.defaultBlockState();
 		if (tag.contains("Properties", Tag.TAG_COMPOUND)) {
 			CompoundTag props = tag.getCompound("Properties");
@@ -104,7 +76,7 @@ public class StructureTemplate {
 		return state;
 	}
 
-	public static BlockPos transform(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) {
+	public static BlockPos transform(BlockPos pos, Mirror mirror, Rotation rotation) {
 		int x = pos.getX(), y = pos.getY(), z = pos.getZ();
 		boolean flipped = true;
 		switch (mirror) {
@@ -112,17 +84,16 @@ public class StructureTemplate {
 			case FRONT_BACK -> x = -x;
 			default -> flipped = false;
 		}
-		int px = pivot.getX(), pz = pivot.getZ();
 		return switch (rotation) {
-			case COUNTERCLOCKWISE_90 -> new BlockPos(px - pz + z, y, px + pz - x);
-			case CLOCKWISE_90 -> new BlockPos(px + pz - z, y, pz - px + x);
-			case CLOCKWISE_180 -> new BlockPos(px + px - x, y, pz + pz - z);
+			case COUNTERCLOCKWISE_90 -> new BlockPos(z, y, -x);
+			case CLOCKWISE_90 -> new BlockPos(-z, y, x);
+			case CLOCKWISE_180 -> new BlockPos(-x, y, -z);
 			default -> flipped ? new BlockPos(x, y, z) : pos;
 		};
 	}
 
 	public static BlockPos calculateRelativePosition(StructurePlaceSettings settings, BlockPos pos) {
-		return transform(pos, settings.getMirror(), settings.getRotation(), settings.getRotationPivot());
+		return transform(pos, settings.getMirror(), settings.getRotation());
 	}
 
 	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
@@ -133,12 +104,7 @@ public class StructureTemplate {
 		for (StructureBlockInfo info : blocks) {
 			BlockPos worldPos = calculateRelativePosition(settings, info.pos()).offset(pos);
 			StructureBlockInfo relative = new StructureBlockInfo(worldPos, info.state(), info.nbt());
-			for (StructureProcessor processor : settings.getProcessors()) {
-				relative = processor.processBlock(level, pos, pivot, info, relative, settings);
-				if (relative == null)
-					break;
-			}
-			if (relative == null || relative.state().is(Blocks.STRUCTURE_VOID))
+			if (relative.state().is(Blocks.STRUCTURE_VOID))
 				continue;
 			BlockState state = relative.state().mirror(settings.getMirror()).rotate(settings.getRotation());
 			if (level.setBlock(relative.pos(), state, flags)) {
