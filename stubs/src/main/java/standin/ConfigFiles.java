@@ -34,7 +34,6 @@ public final class ConfigFiles {
 			if (!existed)
 				HostLog.log("config", "wrote defaults " + file);
 		}
-		spec.loaded(file);
 		HostLog.log("config", "config loaded " + file);
 	}
 
@@ -45,7 +44,7 @@ public final class ConfigFiles {
 				config.setComment(section.getKey(), String.join("\n", section.getValue()));
 			}
 			for (IConfigSpec.Entry entry : spec.entries()) {
-				config.set(entry.path(), entry.current() instanceof Enum<?> e ? e.name() : entry.current());
+				config.set(entry.path(), entry.current());
 				if (!entry.comments().isEmpty())
 					config.setComment(entry.path(), String.join("\n", entry.comments()));
 			}

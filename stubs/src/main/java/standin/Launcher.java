@@ -101,9 +101,9 @@ public final class Launcher {
 	public static final String MOD_ID = "midnightlurker";
 	public static final ResourceKey<Level> THE_VOID = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(MOD_ID, "the_void"));
 	private static final String MOD_PACKAGE = "net/mcreator/midnightlurker";
-	/** Vanilla GUI layers, in drawing order, that RenderGuiLayerEvent is fired for. */
 	/** Classes holding vanilla content, initialised (and so registered) before the mods load, as Minecraft's bootstrap does. */
 	private static final List<String> BOOTSTRAP = List.of("net.minecraft.core.registries.BuiltInRegistries", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.inventory.MenuType", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.entity.ai.attributes.Attributes");
+	/** Vanilla GUI layers, in drawing order, that RenderGuiLayerEvent is fired for. */
 	private static final List<String> GUI_LAYERS = List.of("camera_overlays", "crosshair", "hotbar", "jump_meter", "experience_bar", "player_health", "armor_level", "food_level", "air_level", "selected_item_name", "effects", "boss_overlay", "sleep_overlay", "demo_overlay", "debug_overlay", "scoreboard_sidebar", "overlay_message", "title", "chat", "tab_list", "subtitle_overlay");
 	private static Launcher instance;
 

@@ -32,7 +32,7 @@ public final class Payloads {
 		IPayloadHandler<T> clientHandler;
 		final IPayloadHandler<T> serverHandler;
 
-		Registration(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, boolean toClient, boolean toServer, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
+		Registration(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, boolean toClient, boolean toServer, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
 			this.codec = codec;
 			this.toClient = toClient;
 			this.toServer = toServer;
@@ -42,18 +42,13 @@ public final class Payloads {
 	}
 
 	public static synchronized <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, boolean toClient, boolean toServer, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
-		if (REGISTRATIONS.containsKey(type.id()))
-			throw new IllegalStateException("Payload " + type.id() + " is already registered");
-		REGISTRATIONS.put(type.id(), new Registration<>(type, codec, toClient, toServer, clientHandler, serverHandler));
+		REGISTRATIONS.put(type.id(), new Registration<>(codec, toClient, toServer, clientHandler, serverHandler));
 		HostLog.log("network", "payload " + type.id() + (toClient ? " to client" : "") + (toServer ? " to server" : ""));
 	}
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T extends CustomPacketPayload> void registerClientHandler(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
-		Registration<T> registration = (Registration<T>) REGISTRATIONS.get(type.id());
-		if (registration == null || !registration.toClient)
-			throw new IllegalStateException("Payload " + type.id() + " is not registered as a clientbound play payload");
-		registration.clientHandler = handler;
+		((Registration<T>) REGISTRATIONS.get(type.id())).clientHandler = handler;
 	}
 
 	/** Host side: the player whose client is connected (the launcher's player); null disconnects. */
@@ -67,8 +62,6 @@ public final class Payloads {
 	}
 
 	public static void sendToServer(CustomPacketPayload payload) {
-		if (connected == null)
-			throw new IllegalStateException("Cannot send " + payload.type().id() + " to the server: no client is connected");
 		deliver(payload, false, connected);
 	}
 
@@ -83,8 +76,6 @@ public final class Payloads {
 		if (registration == null || !(toClient ? registration.toClient : registration.toServer))
 			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent to the " + (toClient ? "client" : "server"));
 		IPayloadHandler<T> handler = toClient ? registration.clientHandler : registration.serverHandler;
-		if (handler == null)
-			throw new IllegalStateException("No " + (toClient ? "client" : "server") + " handler for payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		T decoded;
 		try {

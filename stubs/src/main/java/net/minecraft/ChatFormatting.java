@@ -7,19 +7,9 @@ public enum ChatFormatting {
 	YELLOW('e', 0xFFFF55), WHITE('f', 0xFFFFFF), OBFUSCATED('k', null), BOLD('l', null), STRIKETHROUGH('m', null), UNDERLINE('n', null), ITALIC('o', null), RESET('r', null);
 
 	private final char code;
-	private final Integer color;
 
 	ChatFormatting(char code, Integer color) {
 		this.code = code;
-		this.color = color;
-	}
-
-	public Integer getColor() {
-		return color;
-	}
-
-	public boolean isColor() {
-		return color != null;
 	}
 
 	@Override

@@ -3,11 +3,8 @@ package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.material.FogType;
-import net.minecraft.world.phys.Vec3;
 
 public class Camera {
-	private float xRot, yRot;
-
 	public void setup(Entity entity, float partialTick) {
 	}
 

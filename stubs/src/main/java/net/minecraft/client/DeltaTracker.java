@@ -4,28 +4,9 @@ package net.minecraft.client;
 public interface DeltaTracker {
 	DeltaTracker ONE = of(1.0F);
 
-	float getGameTimeDeltaTicks();
-
 	float getGameTimeDeltaPartialTick(boolean runsNormally);
 
-	float getRealtimeDeltaTicks();
-
 	static DeltaTracker of(float partialTick) {
-		return new DeltaTracker() {
-			@Override
-			public float getGameTimeDeltaTicks() {
-				return partialTick;
-			}
-
-			@Override
-			public float getGameTimeDeltaPartialTick(boolean runsNormally) {
-				return partialTick;
-			}
-
-			@Override
-			public float getRealtimeDeltaTicks() {
-				return partialTick;
-			}
-		};
+		return runsNormally -> partialTick;
 	}
 }

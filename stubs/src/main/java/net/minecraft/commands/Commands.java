@@ -29,7 +29,6 @@ public class Commands {
 	public enum CommandSelection {
 		ALL(true, true), DEDICATED(false, true), INTEGRATED(true, false);
 
-
 		CommandSelection(boolean integrated, boolean dedicated) {
 		}
 	}

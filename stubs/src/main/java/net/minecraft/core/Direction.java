@@ -158,11 +158,11 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum AxisDirection {
-		POSITIVE, NEGATIVE
+		POSITIVE
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

@@ -37,16 +37,8 @@ public interface Holder<T> {
 		return getDelegate() != this && getDelegate().is(tag);
 	}
 
-	default boolean is(Holder<T> other) {
-		return other == this || getDelegate() == other.getDelegate() || (isBound() && other.isBound() && value() == other.value());
-	}
-
 	default Stream<TagKey<T>> tags() {
 		return getDelegate() == this ? Stream.empty() : getDelegate().tags();
-	}
-
-	default String getRegisteredName() {
-		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
 	}
 
 	default Kind kind() {

@@ -15,6 +15,5 @@ public interface HolderLookup<T> extends HolderGetter<T> {
 
 	interface Provider {
 		<T> Optional<? extends RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> key);
-
 	}
 }

@@ -62,11 +62,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 	}
 
 	@Override
-	public T get(ResourceKey<T> rkey) {
-		return rkey == null ? null : get(rkey.location());
-	}
-
-	@Override
 	public Identifier getKey(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		if (ref == null)
@@ -79,17 +74,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 	public Optional<ResourceKey<T>> getResourceKey(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref == null ? Optional.empty() : Optional.of(ref.key());
-	}
-
-	@Override
-	public int getId(T value) {
-		Integer id = toId.get(value);
-		return id == null ? -1 : id;
-	}
-
-	@Override
-	public T byId(int id) {
-		return id >= 0 && id < byId.size() ? byId.get(id).value() : null;
 	}
 
 	@Override

@@ -16,15 +16,9 @@ public interface Registry<T> extends Iterable<T> {
 
 	T get(ResourceLocation location);
 
-	T get(ResourceKey<T> key);
-
 	Identifier getKey(T value);
 
 	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	int getId(T value);
-
-	T byId(int id);
 
 	int size();
 
@@ -42,10 +36,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	default boolean containsKey(ResourceLocation location) {
 		return keySet().contains(location);
-	}
-
-	default boolean containsValue(T value) {
-		return getResourceKey(value).isPresent();
 	}
 
 	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {

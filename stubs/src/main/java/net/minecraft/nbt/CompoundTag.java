@@ -67,10 +67,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.valueOf(v));
 	}
 
-	public void putFloat(String key, float v) {
-		tags.put(key, FloatTag.valueOf(v));
-	}
-
 	public void putDouble(String key, double v) {
 		tags.put(key, DoubleTag.valueOf(v));
 	}
@@ -180,10 +176,6 @@ public class CompoundTag implements Tag {
 	public boolean getBooleanOr(String key, boolean def) {
 		NumericTag n = num(key);
 		return n == null ? def : n.getAsByte() != 0;
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public CompoundTag merge(CompoundTag other) {

@@ -54,10 +54,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag getList(int i) {
-		return i >= 0 && i < size() && get(i) instanceof ListTag l ? l : new ListTag();
-	}
-
 	public String getString(int i) {
 		if (i < 0 || i >= size())
 			return "";

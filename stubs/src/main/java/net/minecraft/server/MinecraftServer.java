@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Queue;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
@@ -41,28 +39,19 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Level.Clock clock = new Level.Clock();
 	private final ServerWorldData worldData;
-	private final long seed;
 	private final PlayerList playerList;
 	private final Commands commands;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private RegistryAccess.Frozen registryAccess;
 	private int registryFeatureCount = -1;
-	private int tickCount;
 
 	public MinecraftServer(java.nio.file.Path runDir, java.util.List<ResourceKey<Level>> dimensions) {
-		this(0L, false);
-		for (ResourceKey<Level> dimension : dimensions)
-			createLevel(dimension);
-	}
-
-	public MinecraftServer(long seed, boolean hardcore) {
-		this.seed = seed;
-		this.worldData = new ServerWorldData(hardcore);
+		this.worldData = new ServerWorldData();
 		this.commands = new Commands();
 		this.playerList = new PlayerList(this);
-		this.clock.dayTime = 0L;
+		for (ResourceKey<Level> dimension : dimensions)
+			createLevel(dimension);
 	}
 
 	/** Creates a level: the overworld gets the flat floor, any other dimension starts empty. */
@@ -70,7 +59,7 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		ServerLevel level = levels.get(dimension);
 		if (level != null)
 			return level;
-		level = new ServerLevel(this, dimension, dimension == Level.OVERWORLD, clock, seed);
+		level = new ServerLevel(this, dimension, dimension == Level.OVERWORLD, clock, 0L);
 		levels.put(dimension, level);
 		HostLog.log("server", "level " + dimension.location() + " created" + (dimension == Level.OVERWORLD ? " (flat floor)" : ""));
 		NeoForge.EVENT_BUS.post(new LevelEvent.Load(level));
@@ -97,7 +86,7 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		return commands;
 	}
 
-	public ServerAdvancementManager getAdvancements() {
+	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
 
@@ -151,29 +140,15 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		return new ConfiguredFeature((Feature) feature, NoneFeatureConfiguration.INSTANCE);
 	}
 
-	// ---- ticking and tasks ----
+	// ---- ticking ----
 
-	/** One server tick: ServerTickEvent.Pre, every level, ServerTickEvent.Post, queued tasks. */
+	/** One server tick: ServerTickEvent.Pre, every level, ServerTickEvent.Post. */
 	public void tickServer(BooleanSupplier hasTime) {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTime, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick(hasTime);
 		playerList.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTime, this));
-		runAllTasks();
-	}
-
-	public void runAllTasks() {
-		while (true) {
-			Runnable task;
-			synchronized (tasks) {
-				task = tasks.poll();
-			}
-			if (task == null)
-				return;
-			task.run();
-		}
 	}
 
 	// ---- commands ----
@@ -208,29 +183,17 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 		return getCommands();
 	}
 
-	public ServerAdvancementManager m_129889_() {
-		return getAdvancements();
-	}
-
-	/** World settings shared by all levels: difficulty, hardcore, game rules. */
+	/** World settings shared by all levels: hardcore, game rules. */
 	public static class ServerWorldData {
-		private Difficulty difficulty = Difficulty.NORMAL;
 		private boolean hardcore;
 		private final GameRules gameRules = new GameRules();
 
-		public ServerWorldData(boolean hardcore) {
-			this.hardcore = hardcore;
-			if (hardcore)
-				difficulty = Difficulty.HARD;
-		}
-
 		public Difficulty getDifficulty() {
-			return difficulty;
+			return Difficulty.NORMAL;
 		}
 
 		public void setHardcore(boolean hardcore) {
 			this.hardcore = hardcore;
 		}
-
 	}
 }

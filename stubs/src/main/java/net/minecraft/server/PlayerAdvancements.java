@@ -25,7 +25,7 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public boolean award(Advancement advancement, String criterion) {
+	public boolean m_135988_(Advancement advancement, String criterion) {
 		if (advancement == null)
 			return false;
 		AdvancementProgress p = getOrStartProgress(advancement);
@@ -41,9 +41,5 @@ public class PlayerAdvancements {
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return getOrStartProgress(advancement);
-	}
-
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return award(advancement, criterion);
 	}
 }

@@ -18,7 +18,7 @@ import standin.HostLog;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<Advancement>> advancements = new HashMap<>();
 
-	public Advancement getAdvancement(ResourceLocation id) {
+	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, this::load).orElse(null);
 	}
 
@@ -44,9 +44,5 @@ public class ServerAdvancementManager {
 		}
 		HostLog.log("advancement", "no advancement " + id);
 		return Optional.empty();
-	}
-
-	public Advancement m_136041_(ResourceLocation id) {
-		return getAdvancement(id);
 	}
 }

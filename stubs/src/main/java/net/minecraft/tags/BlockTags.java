@@ -8,20 +8,13 @@ import net.minecraft.world.level.block.Block;
 public final class BlockTags {
 	public static final TagKey<Block> LEAVES = create("leaves");
 	public static final TagKey<Block> LOGS = create("logs");
-	public static final TagKey<Block> PLANKS = create("planks");
 	public static final TagKey<Block> CROPS = create("crops");
 	public static final TagKey<Block> SAPLINGS = create("saplings");
 	public static final TagKey<Block> DIRT = create("dirt");
-	public static final TagKey<Block> SAND = create("sand");
-	public static final TagKey<Block> FIRE = create("fire");
-	public static final TagKey<Block> IMPERMEABLE = create("impermeable");
-	public static final TagKey<Block> BASE_STONE_OVERWORLD = create("base_stone_overworld");
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
-	public static final TagKey<Block> NEEDS_STONE_TOOL = create("needs_stone_tool");
-	public static final TagKey<Block> NEEDS_DIAMOND_TOOL = create("needs_diamond_tool");
 
 	private static TagKey<Block> create(String path) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(path));

@@ -5,8 +5,6 @@ public final class Mth {
 	public static final float PI = (float) Math.PI;
 	public static final float DEG_TO_RAD = (float) (Math.PI / 180.0);
 
-	private static final RandomSource RANDOM = RandomSource.create();
-
 	public static float sin(float f) {
 		return (float) Math.sin(f);
 	}
@@ -35,7 +33,7 @@ public final class Mth {
 		return (int) Math.ceil(d);
 	}
 
-	public static int clamp(int v, int min, int max) {
+	public static int m_14045_(int v, int min, int max) {
 		return Math.min(Math.max(v, min), max);
 	}
 
@@ -47,20 +45,12 @@ public final class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static int m_14045_(int v, int min, int max) {
-		return clamp(v, min, max);
-	}
-
 	public static float lerp(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
 
-	public static double lerp(double delta, double start, double end) {
-		return start + delta * (end - start);
-	}
-
 	public static double m_14139_(double delta, double start, double end) {
-		return lerp(delta, start, end);
+		return start + delta * (end - start);
 	}
 
 	public static float wrapDegrees(float deg) {
@@ -103,15 +93,4 @@ public final class Mth {
 	public static int positiveCeilDiv(int a, int b) {
 		return -Math.floorDiv(-a, b);
 	}
-
-	public static java.util.UUID createInsecureUUID(RandomSource random) {
-		long hi = random.nextLong() & -61441L | 16384L;
-		long lo = random.nextLong() & 4611686018427387903L | Long.MIN_VALUE;
-		return new java.util.UUID(hi, lo);
-	}
-
-	public static java.util.UUID createInsecureUUID() {
-		return createInsecureUUID(RANDOM);
-	}
-
 }

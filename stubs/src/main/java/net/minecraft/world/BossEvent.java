@@ -1,15 +1,13 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	protected Component name;
 	protected float progress = 1f;
 
-	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+	public BossEvent(Component name) {
 		this.name = name;
 	}
 

@@ -9,8 +9,4 @@ public interface Nameable {
 	default Component getDisplayName() {
 		return getName();
 	}
-
-	default Component getCustomName() {
-		return null;
-	}
 }

@@ -7,16 +7,9 @@ import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
 
-/** Render state in a headless host: kept as plain fields, nothing is drawn. */
+/** Render state in a headless host: nothing is drawn. */
 public class RenderSystem {
-	public static boolean blend, depthTest = true, depthMask = true;
-	public static final float[] shaderColor = {1f, 1f, 1f, 1f};
-
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {

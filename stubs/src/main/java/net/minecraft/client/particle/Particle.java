@@ -5,15 +5,21 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected double xo, yo, zo;
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean onGround;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
+	protected final RandomSource f_107223_ = RandomSource.create();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+	protected float friction = 0.98F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		setPos(x, y, z);
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 

@@ -5,7 +5,6 @@ public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET("feet"), EYES("eyes");
 
-
 		Anchor(String name) {
 		}
 	}

@@ -2,14 +2,13 @@
 package net.minecraft.network.syncher;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 /** The synced values of an entity; defining works both during construction (Builder) and after it (define). */
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ID_REGISTRY = new HashMap<>();
+	private static int nextId;
 	private final SyncedDataHolder entity;
 	private final Map<Integer, DataItem<?>> items = new TreeMap<>();
 
@@ -17,22 +16,9 @@ public class SynchedEntityData {
 		this.entity = entity;
 	}
 
+	/** A new accessor; ids are unique across all entity classes. */
 	public static synchronized <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) {
-		int id;
-		if (ID_REGISTRY.containsKey(clazz)) {
-			id = ID_REGISTRY.get(clazz) + 1;
-		} else {
-			int parent = -1;
-			for (Class<?> c = clazz.getSuperclass(); c != null; c = c.getSuperclass()) {
-				if (ID_REGISTRY.containsKey(c)) {
-					parent = ID_REGISTRY.get(c);
-					break;
-				}
-			}
-			id = parent + 1;
-		}
-		ID_REGISTRY.put(clazz, id);
-		return serializer.createAccessor(id);
+		return serializer.createAccessor(nextId++);
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> clazz, EntityDataSerializer<T> serializer) {
@@ -40,10 +26,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void define(EntityDataAccessor<T> accessor, T value) {
-		int id = accessor.id();
-		if (items.containsKey(id))
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
-		items.put(id, new DataItem<>(accessor, value));
+		items.put(accessor.id(), new DataItem<>(accessor, value));
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
@@ -52,10 +35,7 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	private <T> DataItem<T> getItem(EntityDataAccessor<T> accessor) {
-		DataItem<T> item = (DataItem<T>) items.get(accessor.id());
-		if (item == null)
-			throw new IllegalArgumentException("Unknown data id: " + accessor.id() + " in " + entity.getClass().getSimpleName());
-		return item;
+		return (DataItem<T>) items.get(accessor.id());
 	}
 
 	public <T> T get(EntityDataAccessor<T> accessor) {
@@ -78,7 +58,6 @@ public class SynchedEntityData {
 		DataItem<T> item = getItem(accessor);
 		if (force || !java.util.Objects.equals(value, item.value)) {
 			item.value = value;
-			item.dirty = true;
 			entity.onSyncedDataUpdated(accessor);
 		}
 	}

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.server.level;
 
-public record ClientInformation(String language, int viewDistance, boolean chatColors, int modelCustomisation, boolean textFilteringEnabled, boolean allowsListing) {
+public record ClientInformation() {
 	public static ClientInformation createDefault() {
-		return new ClientInformation("en_us", 2, true, 0, false, false);
+		return new ClientInformation();
 	}
 }

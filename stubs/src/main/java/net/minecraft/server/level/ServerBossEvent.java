@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.Mth;
 import net.minecraft.world.BossEvent;
 import standin.HostLog;
 
@@ -15,7 +14,7 @@ public class ServerBossEvent extends BossEvent {
 	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		super(Mth.createInsecureUUID(), name, color, overlay);
+		super(name);
 	}
 
 	@Override

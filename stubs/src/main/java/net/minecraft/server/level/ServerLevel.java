@@ -61,12 +61,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public boolean isVillage(BlockPos pos) {
-		return false;
-	}
-
 	public boolean m_8802_(BlockPos pos) {
-		return isVillage(pos);
+		return false;
 	}
 
 	public StructureTemplateManager getStructureManager() {

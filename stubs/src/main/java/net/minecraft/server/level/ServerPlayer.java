@@ -19,7 +19,6 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -131,12 +130,8 @@ public class ServerPlayer extends Player {
 	}
 
 	// advancements and recipes
-	public PlayerAdvancements getAdvancements() {
-		return server.getPlayerList().getPlayerAdvancements(this);
-	}
-
 	public PlayerAdvancements m_8960_() {
-		return getAdvancements();
+		return server.getPlayerList().getPlayerAdvancements(this);
 	}
 
 	public ServerRecipeBook getRecipeBook() {
@@ -147,8 +142,7 @@ public class ServerPlayer extends Player {
 		return getRecipeBook();
 	}
 
-	@Override
-	public int awardRecipesByKey(ResourceLocation[] keys) {
+	public int m_7902_(ResourceLocation[] keys) {
 		int n = recipeBook.addRecipes(Arrays.asList(keys));
 		if (n > 0)
 			HostLog.log("recipe", getScoreboardName() + " unlocked " + Arrays.toString(keys));
@@ -162,6 +156,8 @@ public class ServerPlayer extends Player {
 			connection.teleport(x, y, z, yRot, xRot);
 			return;
 		}
+		if (net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityTravelToDimensionEvent(this, dest.dimension())).isCanceled())
+			return;
 		ServerLevel from = serverLevel();
 		stopRiding();
 		from.removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);

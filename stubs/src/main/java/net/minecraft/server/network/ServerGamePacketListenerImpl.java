@@ -13,12 +13,8 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	public void send(Packet<?> packet) {
-		HostLog.log("packet", "to " + player.getScoreboardName() + ": " + packet.getClass().getSimpleName());
-	}
-
 	public void m_9829_(Packet<?> packet) {
-		send(packet);
+		HostLog.log("packet", "to " + player.getScoreboardName() + ": " + packet.getClass().getSimpleName());
 	}
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {

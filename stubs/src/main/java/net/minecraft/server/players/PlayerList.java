@@ -94,5 +94,4 @@ public class PlayerList {
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.getUUID(), k -> new PlayerAdvancements(player));
 	}
-
 }

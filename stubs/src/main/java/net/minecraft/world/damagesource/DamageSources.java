@@ -60,10 +60,6 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC);
 	}
 
-	public DamageSource genericKill() {
-		return source(DamageTypes.GENERIC_KILL);
-	}
-
 	public DamageSource magic() {
 		return source(DamageTypes.MAGIC);
 	}
@@ -78,10 +74,6 @@ public class DamageSources {
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity owner) {
-		return source(DamageTypes.THROWN, projectile, owner);
 	}
 
 }

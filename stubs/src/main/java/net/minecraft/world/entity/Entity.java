@@ -134,12 +134,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return uuid;
 	}
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
 	public String m_20149_() {
-		return getStringUUID();
+		return uuid.toString();
 	}
 
 	public void setUUID(UUID uuid) {
@@ -300,20 +296,12 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		}
 	}
 
-	public double getMyRidingOffset() {
+	public double m_6049_() {
 		return 0.0;
 	}
 
-	public double m_6049_() {
-		return getMyRidingOffset();
-	}
-
-	public boolean isPushedByFluid() {
-		return true;
-	}
-
 	public boolean m_6063_() {
-		return isPushedByFluid();
+		return true;
 	}
 
 	public boolean isPushable() {
@@ -483,10 +471,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return getBbHeight();
 	}
 
-	public final float getEyeHeight() {
-		return eyeHeight;
-	}
-
 	public final double getEyeY() {
 		return position.y + eyeHeight;
 	}
@@ -546,12 +530,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return maxUpStep;
 	}
 
-	public void setMaxUpStep(float f) {
-		maxUpStep = f;
-	}
-
 	public void m_274367_(float f) {
-		setMaxUpStep(f);
+		maxUpStep = f;
 	}
 
 	// state flags
@@ -655,12 +635,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return ticksFrozen;
 	}
 
-	public void setTicksFrozen(int t) {
-		ticksFrozen = t;
-	}
-
 	public void m_146917_(int t) {
-		setTicksFrozen(t);
+		ticksFrozen = t;
 	}
 
 	public boolean isInWater() {
@@ -675,12 +651,8 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 		return isInWaterOrRain();
 	}
 
-	public boolean isInWaterOrBubble() {
-		return isInWater();
-	}
-
 	public boolean m_20072_() {
-		return isInWaterOrBubble();
+		return isInWater();
 	}
 
 	public boolean isInLava() {
@@ -1256,7 +1228,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 			setDeltaMovement(mot.getDouble(0), mot.getDouble(1), mot.getDouble(2));
 		fallDistance = tag.getFloat("FallDistance");
 		remainingFireTicks = tag.getShort("Fire");
-		if (tag.contains("Air"))
 		onGround = tag.getBoolean("OnGround");
 		invulnerable = tag.getBoolean("Invulnerable");
 		if (tag.hasUUID("UUID"))
@@ -1292,9 +1263,6 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		RemovalReason(boolean destroy, boolean save) {
-		}
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

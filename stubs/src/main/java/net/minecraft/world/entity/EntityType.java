@@ -47,13 +47,12 @@ public class EntityType<T extends Entity> {
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	private final int clientTrackingRange;
-	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), builder.build(name));
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean save, boolean summon, boolean fireImmune, boolean canSpawnFarFromPlayer, EntityDimensions dimensions, int clientTrackingRange, int updateInterval) {
+	public EntityType(EntityFactory<T> factory, boolean fireImmune, EntityDimensions dimensions, int clientTrackingRange) {
 		this.factory = factory;
 		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
@@ -110,11 +109,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String getDescriptionId() {
-		if (descriptionId == null) {
-			ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-			descriptionId = key == null ? "entity.unregistered" : "entity." + key.getNamespace() + "." + key.getPath().replace('/', '.');
-		}
-		return descriptionId;
+		ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return key == null ? "entity.unregistered" : "entity." + key.getNamespace() + "." + key.getPath().replace('/', '.');
 	}
 
 	public Component getDescription() {
@@ -134,24 +130,20 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean save = true, summon = true, fireImmune, canSpawnFarFromPlayer;
+		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6f, 1.8f);
-		private float eyeHeight = -1f;
-		private int clientTrackingRange = 5, updateInterval = 3;
+		private int clientTrackingRange = 5;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
-			this.canSpawnFarFromPlayer = category == MobCategory.CREATURE || category == MobCategory.MISC;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((t, l) -> null, category);
+			return new Builder<>((t, l) -> null);
 		}
 
 		public Builder<T> sized(float w, float h) {
@@ -165,8 +157,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			EntityDimensions d = eyeHeight >= 0 ? dimensions.withEyeHeight(eyeHeight) : dimensions;
-			return new EntityType<>(factory, category, save, summon, fireImmune, canSpawnFarFromPlayer, d, clientTrackingRange, updateInterval);
+			return new EntityType<>(factory, fireImmune, dimensions, clientTrackingRange);
 		}
 	}
 }

@@ -99,12 +99,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes.hasAttribute(a) ? attributes.getInstance(a) : null;
 	}
 
-	public AttributeInstance getAttribute(Attribute a) {
-		return attributes.hasAttribute(a) ? attributes.getInstance(a) : null;
-	}
-
 	public AttributeInstance m_21051_(Attribute a) {
-		return getAttribute(a);
+		return attributes.hasAttribute(a) ? attributes.getInstance(a) : null;
 	}
 
 	public double getAttributeValue(Holder<Attribute> a) {
@@ -155,12 +151,8 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && getHealth() > 0f;
 	}
 
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
-	}
-
 	public MobType m_6336_() {
-		return getMobType();
+		return MobType.UNDEFINED;
 	}
 
 	public boolean isBaby() {
@@ -224,12 +216,8 @@ public abstract class LivingEntity extends Entity {
 		return getEffect(e);
 	}
 
-	public boolean canBeAffected(MobEffectInstance inst) {
-		return true;
-	}
-
 	public boolean m_7301_(MobEffectInstance inst) {
-		return canBeAffected(inst);
+		return true;
 	}
 
 	public boolean addEffect(MobEffectInstance inst) {
@@ -546,7 +534,6 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.getEntity();
 		if (attacker instanceof LivingEntity la)
 			setLastHurtByMob(la);
-		if (attacker instanceof Player p)
 		actuallyHurt(source, amount);
 		if (full) {
 			markHurt();
@@ -661,20 +648,12 @@ public abstract class LivingEntity extends Entity {
 		return getDeathSound();
 	}
 
-	public float getSoundVolume() {
-		return 1f;
-	}
-
 	public float m_6121_() {
-		return getSoundVolume();
-	}
-
-	public float getVoicePitch() {
 		return 1f;
 	}
 
 	public float m_6100_() {
-		return getVoicePitch();
+		return 1f;
 	}
 
 	@Override
@@ -697,12 +676,8 @@ public abstract class LivingEntity extends Entity {
 		return isAlive() && !isSpectator() && !onClimbable();
 	}
 
-	public boolean canBreatheUnderwater() {
-		return false;
-	}
-
 	public boolean m_6040_() {
-		return canBreatheUnderwater();
+		return false;
 	}
 
 	public boolean onClimbable() {
@@ -875,7 +850,7 @@ public abstract class LivingEntity extends Entity {
 		doPush(e);
 	}
 
-	public void travel(Vec3 input) {
+	public void m_7023_(Vec3 input) {
 		boolean gravity = !isNoGravity();
 		double g = gravity ? getAttributeValue(Attributes.GRAVITY) : 0;
 		if (isInWater() || isInLava()) {
@@ -896,10 +871,6 @@ public abstract class LivingEntity extends Entity {
 		else
 			y -= g;
 		setDeltaMovement(m.x * friction, y * 0.98, m.z * friction);
-	}
-
-	public void m_7023_(Vec3 input) {
-		travel(input);
 	}
 
 	protected float getFlyingSpeed() {

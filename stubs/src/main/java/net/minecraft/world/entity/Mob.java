@@ -199,7 +199,7 @@ public abstract class Mob extends LivingEntity {
 		return isPassenger();
 	}
 
-	public void checkDespawn() {
+	public void m_6043_() {
 		if (persistenceRequired || requiresCustomPersistence())
 			return;
 		Player p = level().getNearestPlayer(this, -1.0);
@@ -208,10 +208,6 @@ public abstract class Mob extends LivingEntity {
 			if (d > 128 * 128 && m_6785_(d))
 				discard();
 		}
-	}
-
-	public void m_6043_() {
-		checkDespawn();
 	}
 
 	// spawning
@@ -283,22 +279,14 @@ public abstract class Mob extends LivingEntity {
 		return getAmbientSound();
 	}
 
-	public int getAmbientSoundInterval() {
+	public int m_8100_() {
 		return 80;
 	}
 
-	public int m_8100_() {
-		return getAmbientSoundInterval();
-	}
-
-	public void playAmbientSound() {
+	public void m_8032_() {
 		SoundEvent s = m_7515_();
 		if (s != null)
 			playSound(s, m_6121_(), m_6100_());
-	}
-
-	public void m_8032_() {
-		playAmbientSound();
 	}
 
 	// heads

@@ -2,8 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER("monster", 70, false), CREATURE("creature", 10, true), MISC("misc", -1, true);
-
-	MobCategory(String name, int max, boolean friendly) {
-	}
+	MONSTER, CREATURE, MISC
 }

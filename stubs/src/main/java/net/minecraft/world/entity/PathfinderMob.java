@@ -10,12 +10,8 @@ public abstract class PathfinderMob extends Mob {
 		super(type, level);
 	}
 
-	public float getWalkTargetValue(BlockPos pos, LevelReader level) {
-		return 0f;
-	}
-
 	public float m_5610_(BlockPos pos, LevelReader level) {
-		return getWalkTargetValue(pos, level);
+		return 0f;
 	}
 
 	public float getWalkTargetValue(BlockPos pos) {

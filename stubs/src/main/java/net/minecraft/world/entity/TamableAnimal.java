@@ -14,21 +14,13 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		super(type, level);
 	}
 
-	public boolean isTame() {
+	public boolean m_21824_() {
 		return tame;
 	}
 
-	public boolean m_21824_() {
-		return isTame();
-	}
-
-	public LivingEntity getOwner() {
+	public LivingEntity m_269323_() {
 		if (owner == null || level() == null)
 			return null;
 		return level().getPlayerByUUID(owner);
-	}
-
-	public LivingEntity m_269323_() {
-		return getOwner();
 	}
 }

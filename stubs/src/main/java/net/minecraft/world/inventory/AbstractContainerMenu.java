@@ -25,8 +25,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 
-	public InventoryMenu(Inventory inv, boolean active, Player owner) {
+	public InventoryMenu(Inventory inv) {
 		super(null, 0);
 		for (int r = 0; r < 3; r++)
 			for (int c = 0; c < 9; c++)

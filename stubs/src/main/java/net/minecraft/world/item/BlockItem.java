@@ -32,8 +32,14 @@ public class BlockItem extends Item {
 		BlockState state = getPlacementState(ctx);
 		if (state == null)
 			return InteractionResult.FAIL;
+		BlockState before = ctx.getLevel().getBlockState(ctx.getClickedPos());
 		if (!ctx.getLevel().setBlock(ctx.getClickedPos(), state, 11))
 			return InteractionResult.FAIL;
+		if (ctx.getPlayer() != null && net.neoforged.neoforge.common.NeoForge.EVENT_BUS
+				.post(new net.neoforged.neoforge.event.level.BlockEvent.EntityPlaceEvent(ctx.getLevel(), ctx.getClickedPos(), state, ctx.getPlayer())).isCanceled()) {
+			ctx.getLevel().setBlock(ctx.getClickedPos(), before, 11);
+			return InteractionResult.FAIL;
+		}
 		BlockState placed = ctx.getLevel().getBlockState(ctx.getClickedPos());
 		if (placed.is(state.getBlock()))
 			placed.getBlock().setPlacedBy(ctx.getLevel(), ctx.getClickedPos(), placed, ctx.getPlayer(), ctx.getItemInHand());

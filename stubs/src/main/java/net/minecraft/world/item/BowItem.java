@@ -56,7 +56,7 @@ public class BowItem extends ProjectileWeaponItem {
 	}
 
 	@Override
-	public UseAnim getUseAnimation(ItemStack stack) {
+	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.BOW;
 	}
 

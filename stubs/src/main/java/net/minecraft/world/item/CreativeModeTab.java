@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 

@@ -39,7 +39,7 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public boolean isCorrectToolForDrops(BlockState state) {
+	public boolean m_8096_(BlockState state) {
 		return state.is(blocks);
 	}
 

@@ -77,21 +77,13 @@ public class Item implements ItemLike {
 		return useOn(ctx);
 	}
 
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return interactLivingEntity(stack, player, target, hand);
-	}
-
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.getFoodProperties(entity);
 		return food != null ? entity.eat(level, stack) : stack;
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return finishUsingItem(stack, level, entity);
 	}
 
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -101,14 +93,10 @@ public class Item implements ItemLike {
 		releaseUsing(stack, level, entity, timeLeft);
 	}
 
-	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remaining) {
-	}
-
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
-		onUseTick(level, entity, stack, remaining);
 	}
 
-	public int getUseDuration(ItemStack stack) {
+	public int m_8105_(ItemStack stack) {
 		return getUseDuration(stack, null);
 	}
 
@@ -117,16 +105,8 @@ public class Item implements ItemLike {
 		return food != null ? food.eatDurationTicks() : 0;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return getUseDuration(stack);
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return stack.getFoodProperties(null) != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
-		return getUseAnimation(stack);
+		return stack.getFoodProperties(null) != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	// ticks and combat
@@ -153,12 +133,8 @@ public class Item implements ItemLike {
 		return mineBlock(stack, level, state, pos, entity);
 	}
 
-	public boolean isCorrectToolForDrops(BlockState state) {
-		return false;
-	}
-
 	public boolean m_8096_(BlockState state) {
-		return isCorrectToolForDrops(state);
+		return false;
 	}
 
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
@@ -190,12 +166,8 @@ public class Item implements ItemLike {
 		return canBeDepleted();
 	}
 
-	public boolean isEdible() {
-		return foodProperties != null;
-	}
-
 	public boolean m_41472_() {
-		return isEdible();
+		return foodProperties != null;
 	}
 
 	public FoodProperties getFoodProperties() {
@@ -238,8 +210,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int n) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = n;
 			return this;
 		}

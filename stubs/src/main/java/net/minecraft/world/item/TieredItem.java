@@ -9,11 +9,7 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public Tier m_43314_() {
-		return getTier();
+		return tier;
 	}
 }

@@ -42,7 +42,7 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
+		COLLIDER, FALLDAMAGE_RESETTING;
 
 		public VoxelShape get(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 			return this == COLLIDER || this == FALLDAMAGE_RESETTING ? state.getCollisionShape(level, pos, context) : state.getShape(level, pos, context);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public interface CollisionGetter extends BlockGetter {
@@ -47,13 +46,5 @@ public interface CollisionGetter extends BlockGetter {
 		if (getBlockCollisions(entity, box).iterator().hasNext())
 			return false;
 		return getEntityCollisions(entity, box).isEmpty();
-	}
-
-	default boolean isUnobstructed(Entity entity, VoxelShape shape) {
-		return true;
-	}
-
-	default boolean isUnobstructed(Entity entity) {
-		return isUnobstructed(entity, Shapes.create(entity.getBoundingBox()));
 	}
 }

@@ -78,7 +78,6 @@ public class GameRules {
 		public boolean get() {
 			return value;
 		}
-
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -91,6 +90,5 @@ public class GameRules {
 		public int get() {
 			return value;
 		}
-
 	}
 }

@@ -48,9 +48,4 @@ public enum GameType implements StringRepresentable {
 	public boolean isCreative() {
 		return this == CREATIVE;
 	}
-
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 }

@@ -39,7 +39,7 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 		return getBlockState(pos).isAir();
 	}
 
-	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
+	default boolean m_46861_(BlockPos pos) {
 		if (pos.getY() >= getSeaLevel())
 			return canSeeSky(pos);
 		BlockPos p = new BlockPos(pos.getX(), getSeaLevel(), pos.getZ());
@@ -101,10 +101,6 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 
 	default boolean m_46859_(BlockPos pos) {
 		return isEmptyBlock(pos);
-	}
-
-	default boolean m_46861_(BlockPos pos) {
-		return canSeeSkyFromBelowWater(pos);
 	}
 
 	default int m_46803_(BlockPos pos) {

@@ -154,5 +154,4 @@ public class AABB {
 	public boolean m_82381_(AABB o) {
 		return intersects(o);
 	}
-
 }

@@ -17,5 +17,4 @@ public abstract class HitResult {
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}
-
 }

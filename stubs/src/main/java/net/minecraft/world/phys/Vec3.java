@@ -151,5 +151,4 @@ public class Vec3 implements Position {
 	public double m_82556_() {
 		return lengthSqr();
 	}
-
 }

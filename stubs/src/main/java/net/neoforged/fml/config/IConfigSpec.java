@@ -1,7 +1,6 @@
 // Stand-in for the host (NeoForge), not the real API.
 package net.neoforged.fml.config;
 
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -12,9 +11,6 @@ public interface IConfigSpec {
 
 	/** Comments of the sections (pushed paths). */
 	Map<List<String>, List<String>> sectionComments();
-
-	/** Called once the values are read from the file. */
-	void loaded(Path file);
 
 	interface Entry {
 		List<String> path();

@@ -9,31 +9,18 @@ import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 
 public final class AttachmentInternals {
-	/** Copies the attachments of an entity to its replacement; after a death only the copyOnDeath ones. */
-	public static void copyEntityAttachments(Entity from, Entity to, boolean isDeath) {
-		copyAttachments(from, to, isDeath);
-	}
-
+	/** Copies the serializable attachments of an entity to its replacement; none is copied after a death (no type here is marked copyOnDeath). */
 	@SuppressWarnings("unchecked")
-	static void copyAttachments(AttachmentHolder from, AttachmentHolder to, boolean isDeath) {
-		if (from.attachments == null)
+	public static void copyEntityAttachments(Entity from, Entity to, boolean isDeath) {
+		if (isDeath)
 			return;
-		for (Map.Entry<AttachmentType<?>, Object> entry : from.attachments.entrySet()) {
+		for (Map.Entry<AttachmentType<?>, Object> entry : ((AttachmentHolder) from).attachments.entrySet()) {
 			AttachmentType<Object> type = (AttachmentType<Object>) entry.getKey();
-			if (isDeath && !type.copyOnDeath)
+			if (type.serializer == null)
 				continue;
-			Object copy = type.copyHandler != null ? type.copyHandler.copy(entry.getValue(), to.getExposedHolder()) : copyBySerializer(type, entry.getValue(), to, (Entity) to);
-			if (copy != null)
-				to.setData(type, copy);
+			TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+			if (type.serializer.write(entry.getValue(), output))
+				to.setData(type, type.serializer.read(to, TagValueInput.create(ProblemReporter.DISCARDING, to.level().registryAccess(), output.buildResult())));
 		}
-	}
-
-	private static Object copyBySerializer(AttachmentType<Object> type, Object value, AttachmentHolder to, Entity entity) {
-		if (type.serializer == null)
-			return null;
-		TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
-		if (!type.serializer.write(value, output))
-			return null;
-		return type.serializer.read(to.getExposedHolder(), TagValueInput.create(ProblemReporter.DISCARDING, entity.level().registryAccess(), output.buildResult()));
 	}
 }

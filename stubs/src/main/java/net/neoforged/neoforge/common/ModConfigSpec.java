@@ -1,7 +1,6 @@
 // Stand-in for the host (NeoForge), not the real API.
 package net.neoforged.neoforge.common;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,9 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.function.DoubleSupplier;
-import java.util.function.IntSupplier;
-import java.util.function.LongSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -24,8 +20,6 @@ public class ModConfigSpec implements IConfigSpec {
 	private ModConfigSpec(List<ConfigValue<?>> values, Map<List<String>, List<String>> sectionComments) {
 		this.values = values;
 		this.sectionComments = sectionComments;
-		for (ConfigValue<?> value : values)
-			value.spec = this;
 	}
 
 	@Override
@@ -36,12 +30,6 @@ public class ModConfigSpec implements IConfigSpec {
 	@Override
 	public Map<List<String>, List<String>> sectionComments() {
 		return sectionComments;
-	}
-
-	@Override
-	public void loaded(Path file) {
-		for (ConfigValue<?> value : values)
-			value.loaded = true;
 	}
 
 	public static class Builder {
@@ -76,8 +64,6 @@ public class ModConfigSpec implements IConfigSpec {
 		}
 
 		public Builder pop(int count) {
-			if (count > currentPath.size())
-				throw new IllegalArgumentException("Attempted to pop " + count + " elements when we only had: " + currentPath);
 			for (int i = 0; i < count; i++)
 				currentPath.remove(currentPath.size() - 1);
 			return this;
@@ -121,8 +107,6 @@ public class ModConfigSpec implements IConfigSpec {
 		}
 
 		public ModConfigSpec build() {
-			if (!currentPath.isEmpty())
-				throw new IllegalArgumentException("Missing pop: " + currentPath);
 			return new ModConfigSpec(List.copyOf(values), new LinkedHashMap<>(sectionComments));
 		}
 	}
@@ -133,7 +117,6 @@ public class ModConfigSpec implements IConfigSpec {
 		private final T defaultValue;
 		private final Predicate<Object> validator;
 		private T value;
-		boolean loaded;
 
 		ConfigValue(List<String> path, List<String> comments, T defaultValue, Predicate<Object> validator) {
 			this.path = List.copyOf(path);
@@ -188,8 +171,6 @@ public class ModConfigSpec implements IConfigSpec {
 
 		@Override
 		public T get() {
-			if (!loaded)
-				throw new IllegalStateException("Cannot get config value before config is loaded.");
 			return value;
 		}
 
@@ -216,7 +197,7 @@ public class ModConfigSpec implements IConfigSpec {
 		}
 	}
 
-	public static class IntValue extends ConfigValue<Integer> implements IntSupplier {
+	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(List<String> path, List<String> comments, int defaultValue, int min, int max) {
 			super(path, comments, defaultValue, o -> o instanceof Integer i && i >= min && i <= max);
 		}
@@ -225,30 +206,9 @@ public class ModConfigSpec implements IConfigSpec {
 		protected Object convert(Object raw) {
 			return raw instanceof Number n && n.doubleValue() == n.longValue() && n.longValue() == n.intValue() ? (Object) n.intValue() : null;
 		}
-
-		@Override
-		public int getAsInt() {
-			return get();
-		}
 	}
 
-	public static class LongValue extends ConfigValue<Long> implements LongSupplier {
-		LongValue(List<String> path, List<String> comments, long defaultValue, long min, long max) {
-			super(path, comments, defaultValue, o -> o instanceof Long l && l >= min && l <= max);
-		}
-
-		@Override
-		protected Object convert(Object raw) {
-			return raw instanceof Number n && n.doubleValue() == n.longValue() ? (Object) n.longValue() : null;
-		}
-
-		@Override
-		public long getAsLong() {
-			return get();
-		}
-	}
-
-	public static class DoubleValue extends ConfigValue<Double> implements DoubleSupplier {
+	public static class DoubleValue extends ConfigValue<Double> {
 		DoubleValue(List<String> path, List<String> comments, double defaultValue, double min, double max) {
 			super(path, comments, defaultValue, o -> o instanceof Double d && d >= min && d <= max);
 		}
@@ -256,30 +216,6 @@ public class ModConfigSpec implements IConfigSpec {
 		@Override
 		protected Object convert(Object raw) {
 			return raw instanceof Number n ? (Object) n.doubleValue() : null;
-		}
-
-		@Override
-		public double getAsDouble() {
-			return get();
-		}
-	}
-
-	public static class EnumValue<T extends Enum<T>> extends ConfigValue<T> {
-		private final Class<T> type;
-
-		EnumValue(List<String> path, List<String> comments, T defaultValue) {
-			super(path, comments, defaultValue, o -> defaultValue.getDeclaringClass().isInstance(o));
-			this.type = defaultValue.getDeclaringClass();
-		}
-
-		@Override
-		protected Object convert(Object raw) {
-			if (type.isInstance(raw))
-				return raw;
-			for (T constant : type.getEnumConstants())
-				if (constant.name().equalsIgnoreCase(String.valueOf(raw)))
-					return constant;
-			return null;
 		}
 	}
 }

@@ -26,8 +26,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 
 	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		if (stack.isEmpty())
-			throw new IllegalArgumentException("The stack count must not be 0");
 		entries.add(stack);
 	}
 

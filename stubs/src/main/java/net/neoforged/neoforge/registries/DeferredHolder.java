@@ -15,7 +15,6 @@ import net.minecraft.tags.TagKey;
 /** A holder for a registry entry by key; it binds to the registry's holder once the entry is registered, and throws before. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-	private Holder<R> holder;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -29,22 +28,19 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
-	@SuppressWarnings("unchecked")
-	private Holder<R> bind(boolean throwOnMissing) {
-		if (holder == null) {
-			Registry<R> registry = NeoForgeRegistries.lookup(ResourceKey.<R>createRegistryKey(key.registry()));
-			if (registry != null)
-				holder = registry.getHolder(key).orElse(null);
-			if (holder == null && throwOnMissing)
-				throw new IllegalStateException("Trying to access unbound value: " + key);
-		}
-		return holder;
+	/** The registry's holder for the key, null until the entry is registered. */
+	private Holder<R> bound() {
+		Registry<R> registry = NeoForgeRegistries.lookup(ResourceKey.<R>createRegistryKey(key.registry()));
+		return registry == null ? null : registry.getHolder(key).orElse(null);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T value() {
-		return (T) bind(true).value();
+		Holder<R> holder = bound();
+		if (holder == null)
+			throw new IllegalStateException(key + " is not registered yet");
+		return (T) holder.value();
 	}
 
 	@Override
@@ -58,7 +54,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public boolean isBound() {
-		return bind(false) != null && holder.isBound();
+		Holder<R> holder = bound();
+		return holder != null && holder.isBound();
 	}
 
 	@Override
@@ -68,8 +65,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public Holder<R> getDelegate() {
-		Holder<R> bound = bind(false);
-		return bound == null ? this : bound.getDelegate();
+		Holder<R> holder = bound();
+		return holder == null ? this : holder.getDelegate();
 	}
 
 	@Override
@@ -84,12 +81,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public boolean is(TagKey<R> tag) {
-		return bind(false) != null && holder.is(tag);
+		Holder<R> holder = bound();
+		return holder != null && holder.is(tag);
 	}
 
 	@Override
 	public Stream<TagKey<R>> tags() {
-		return bind(false) == null ? Stream.empty() : holder.tags();
+		Holder<R> holder = bound();
+		return holder == null ? Stream.empty() : holder.tags();
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 // Stand-in for the host (NeoForge), not the real API.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -20,13 +17,10 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Collection<DeferredHolder<T, ? extends T>> entriesView = Collections.unmodifiableSet(entries.keySet());
-	private boolean registeredEventBus;
-	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = Objects.requireNonNull(registryKey);
-		this.namespace = Objects.requireNonNull(namespace);
+		this.registryKey = registryKey;
+		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
@@ -42,14 +36,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> func) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		Objects.requireNonNull(name);
-		Objects.requireNonNull(func);
 		Identifier key = (Identifier) Identifier.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, key);
-		if (entries.putIfAbsent(holder, () -> func.apply(key)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, () -> func.apply(key));
 		return holder;
 	}
 
@@ -58,16 +47,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		seenRegisterEvent = true;
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
 	}

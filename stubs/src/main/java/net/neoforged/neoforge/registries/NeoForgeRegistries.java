@@ -9,18 +9,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = builtIn(new MappedRegistry<>(Keys.ATTACHMENT_TYPES));
+	static {
+		registerBuiltIn(new MappedRegistry<AttachmentType<?>>(Keys.ATTACHMENT_TYPES));
+	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <R extends Registry<?>> R builtIn(R registry) {
+	private static void registerBuiltIn(Registry<?> registry) {
 		Registry.register((Registry) BuiltInRegistries.REGISTRY, registry.key().location(), registry);
-		return registry;
 	}
 
 	/** Host side: the built-in registry (vanilla or NeoForge's) with that key, or null. */
 	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
-		if (ATTACHMENT_TYPES == null)
-			throw new IllegalStateException("NeoForge registries not initialised");
 		return BuiltInRegistries.byKey(key);
 	}
 

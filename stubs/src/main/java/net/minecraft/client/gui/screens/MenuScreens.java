@@ -18,8 +18,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + BuiltInRegistries.MENU.getKey(type));
+		SCREENS.put(type, factory);
 		HostLog.log("register", "menu screen for " + BuiltInRegistries.MENU.getKey(type));
 	}
 

@@ -14,10 +14,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A part of a baked model: pose (position, rotation, scale), cubes and named children. */
 public final class ModelPart {
 	public static final class Cube {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		}
 	}
 
 	public float f_104200_, f_104201_, f_104202_;

@@ -13,20 +13,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
 		}
 
 		public ModelManager getModelManager() {
@@ -43,10 +35,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return bakeLayer(location);
-		}
-
-		public Font getFont() {
-			return font;
 		}
 	}
 }

@@ -62,12 +62,8 @@ public class ItemEntity extends Entity {
 		pickupDelay = 10;
 	}
 
-	public void setUnlimitedLifetime() {
-		age = -32768;
-	}
-
 	public void m_149678_() {
-		setUnlimitedLifetime();
+		age = -32768;
 	}
 
 	@Override

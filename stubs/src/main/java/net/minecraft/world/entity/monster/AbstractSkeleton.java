@@ -38,7 +38,7 @@ public abstract class AbstractSkeleton extends Monster {
 	}
 
 	@Override
-	public MobType getMobType() {
+	public MobType m_6336_() {
 		return MobType.UNDEAD;
 	}
 

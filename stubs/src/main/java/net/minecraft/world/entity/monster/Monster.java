@@ -20,7 +20,7 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	}
 
 	@Override
-	public float getWalkTargetValue(BlockPos pos, LevelReader level) {
+	public float m_5610_(BlockPos pos, LevelReader level) {
 		return -level.getPathfindingCostFromLightLevels(pos);
 	}
 }

@@ -27,7 +27,7 @@ public class Zombie extends Monster {
 	}
 
 	@Override
-	public MobType getMobType() {
+	public MobType m_6336_() {
 		return MobType.UNDEAD;
 	}
 }

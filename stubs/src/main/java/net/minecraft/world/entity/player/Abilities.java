@@ -7,7 +7,7 @@ public class Abilities {
 	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
 	public boolean f_35937_;
 
-	/** The SRG-named fields mirror the Mojang ones (the mod only reads them); refreshed when handed out under m_150110_. */
+	/** f_35937_ mirrors instabuild (the mod only reads it); refreshed when handed out under m_150110_. */
 	void copyToSrgFields() {
 		f_35937_ = instabuild;
 	}

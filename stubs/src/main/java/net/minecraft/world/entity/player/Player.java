@@ -60,7 +60,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = profile;
 		setUUID(profile.getId());
-		this.inventoryMenu = this.f_36095_ = new InventoryMenu(inventory, !level.isClientSide(), this);
+		this.inventoryMenu = this.f_36095_ = new InventoryMenu(inventory);
 		this.containerMenu = this.f_36096_ = this.seenMenu = inventoryMenu;
 		moveTo(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5, yRot, 0f);
 	}
@@ -183,12 +183,8 @@ public abstract class Player extends LivingEntity {
 		displayClientMessage(msg, actionBar);
 	}
 
-	public void playNotifySound(SoundEvent sound, SoundSource source, float volume, float pitch) {
-		HostLog.log("sound", sound + " (" + source + ") for " + getScoreboardName() + " vol " + volume + " pitch " + pitch);
-	}
-
 	public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playNotifySound(sound, source, volume, pitch);
+		HostLog.log("sound", sound + " (" + source + ") for " + getScoreboardName() + " vol " + volume + " pitch " + pitch);
 	}
 
 	// menus
@@ -323,15 +319,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean isSecondaryUseActive() {
 		return isShiftKeyDown();
-	}
-
-	// recipes (ServerPlayer keeps the book)
-	public int awardRecipesByKey(net.minecraft.resources.ResourceLocation[] keys) {
-		return 0;
-	}
-
-	public int m_7902_(net.minecraft.resources.ResourceLocation[] keys) {
-		return awardRecipesByKey(keys);
 	}
 
 	@Override

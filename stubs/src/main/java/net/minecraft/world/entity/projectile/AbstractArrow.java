@@ -56,24 +56,16 @@ public abstract class AbstractArrow extends Projectile {
 		crit = b;
 	}
 
-	protected ItemStack getPickupItem() {
-		return pickupItemStack.copy();
-	}
-
 	protected ItemStack m_7941_() {
-		return getPickupItem();
+		return pickupItemStack.copy();
 	}
 
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
 	}
 
-	protected SoundEvent getDefaultHitGroundSoundEvent() {
-		return null;
-	}
-
 	protected SoundEvent m_7239_() {
-		return getDefaultHitGroundSoundEvent();
+		return null;
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {

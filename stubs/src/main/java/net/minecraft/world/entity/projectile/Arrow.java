@@ -17,7 +17,7 @@ public class Arrow extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return new ItemStack(Items.ARROW);
 	}
 }

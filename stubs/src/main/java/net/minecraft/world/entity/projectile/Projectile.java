@@ -54,15 +54,11 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(getDeltaMovement().add(m.x, shooter.onGround() ? 0 : m.y, m.z));
 	}
 
-	protected void onHit(HitResult hit) {
+	protected void m_6532_(HitResult hit) {
 		if (hit.getType() == HitResult.Type.ENTITY)
 			m_5790_((EntityHitResult) hit);
 		else if (hit.getType() == HitResult.Type.BLOCK)
 			m_8060_((BlockHitResult) hit);
-	}
-
-	protected void m_6532_(HitResult hit) {
-		onHit(hit);
 	}
 
 	protected void onHitEntity(EntityHitResult hit) {
@@ -79,15 +75,11 @@ public abstract class Projectile extends Entity {
 		onHitBlock(hit);
 	}
 
-	protected boolean canHitEntity(Entity e) {
+	protected boolean m_5603_(Entity e) {
 		if (!e.canBeHitByProjectile())
 			return false;
 		Entity owner = getOwner();
 		return owner == null || leftOwner || !owner.isPassengerOfSameVehicle(e) && e != owner;
-	}
-
-	protected boolean m_5603_(Entity e) {
-		return canHitEntity(e);
 	}
 
 	/** Moves by motion; on a block or entity in the way calls the hit hooks. */

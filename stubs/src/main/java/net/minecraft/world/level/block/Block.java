@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATES_BY_ID = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
-	private String descriptionId;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -181,14 +179,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
-	}
-
-	public String getDescriptionId() {
-		if (descriptionId == null) {
-			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-			descriptionId = "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-		}
-		return descriptionId;
 	}
 
 	@Override

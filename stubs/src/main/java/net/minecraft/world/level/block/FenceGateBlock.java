@@ -28,7 +28,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	private final WoodType type;
 
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(POWERED, false).setValue(IN_WALL, false));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
@@ -22,5 +21,4 @@ public class FlowerBlock extends BushBlock {
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return SHAPE;
 	}
-
 }

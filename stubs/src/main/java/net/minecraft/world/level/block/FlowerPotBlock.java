@@ -74,5 +74,4 @@ public class FlowerPotBlock extends Block {
 	public FlowerPotBlock getEmptyPot() {
 		return emptyPot == null ? this : emptyPot.get();
 	}
-
 }

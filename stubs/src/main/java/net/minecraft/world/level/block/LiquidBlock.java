@@ -52,5 +52,4 @@ public class LiquidBlock extends Block {
 	protected boolean isPathfindable(BlockState state, PathComputationType type) {
 		return type == PathComputationType.WATER && fluid.isSame(net.minecraft.world.level.material.Fluids.WATER);
 	}
-
 }

@@ -28,7 +28,7 @@ public class PressurePlateBlock extends Block {
 	protected final BlockSetType type;
 
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 		registerDefaultState(defaultBlockState().setValue(POWERED, false));
 	}

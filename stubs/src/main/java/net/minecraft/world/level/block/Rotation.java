@@ -16,5 +16,4 @@ public enum Rotation {
 			default -> d;
 		};
 	}
-
 }

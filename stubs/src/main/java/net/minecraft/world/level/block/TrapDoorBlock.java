@@ -38,7 +38,7 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 	private final BlockSetType type;
 
 	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties.sound(type.soundType()));
+		super(properties);
 		this.type = type;
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HALF, Half.BOTTOM).setValue(POWERED, false).setValue(WATERLOGGED, false));
 	}

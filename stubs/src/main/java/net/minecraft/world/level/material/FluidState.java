@@ -31,5 +31,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean is(TagKey<Fluid> tag) {
 		return owner.is(tag);
 	}
-
 }

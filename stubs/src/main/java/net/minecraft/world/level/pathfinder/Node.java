@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.level.pathfinder;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 
 public class Node {

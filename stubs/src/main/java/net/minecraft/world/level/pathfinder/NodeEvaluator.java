@@ -53,23 +53,7 @@ public abstract class NodeEvaluator {
 		canPassDoors = value;
 	}
 
-	public void setCanOpenDoors(boolean value) {
-		canOpenDoors = value;
-	}
-
 	public void setCanFloat(boolean value) {
 		canFloat = value;
-	}
-
-	public boolean canPassDoors() {
-		return canPassDoors;
-	}
-
-	public boolean canOpenDoors() {
-		return canOpenDoors;
-	}
-
-	public boolean canFloat() {
-		return canFloat;
 	}
 }

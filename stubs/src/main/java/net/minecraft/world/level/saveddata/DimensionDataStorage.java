@@ -12,5 +12,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		return (T) cache.computeIfAbsent(type.id(), k -> type.constructor().get());
 	}
-
 }

@@ -16,28 +16,16 @@ public interface LevelData {
 
 	Difficulty getDifficulty();
 
-	default int getXSpawn() {
+	default int m_6789_() {
 		return getSpawnPos().getX();
 	}
 
-	default int getYSpawn() {
+	default int m_6527_() {
 		return getSpawnPos().getY();
 	}
 
-	default int getZSpawn() {
-		return getSpawnPos().getZ();
-	}
-
-	default int m_6789_() {
-		return getXSpawn();
-	}
-
-	default int m_6527_() {
-		return getYSpawn();
-	}
-
 	default int m_6526_() {
-		return getZSpawn();
+		return getSpawnPos().getZ();
 	}
 
 	default boolean m_5466_() {

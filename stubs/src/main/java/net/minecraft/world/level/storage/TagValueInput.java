@@ -14,11 +14,9 @@ import net.minecraft.util.ProblemReporter;
 
 public class TagValueInput implements ValueInput {
 	private final CompoundTag input;
-	private final HolderLookup.Provider lookup;
 
 	TagValueInput(CompoundTag input, HolderLookup.Provider lookup) {
 		this.input = input;
-		this.lookup = lookup;
 	}
 
 	public static ValueInput create(ProblemReporter reporter, HolderLookup.Provider lookup, CompoundTag tag) {
@@ -48,11 +46,4 @@ public class TagValueInput implements ValueInput {
 		Tag t = input.get(key);
 		return t == null ? Optional.empty() : codec.parse(NbtOps.INSTANCE, t).result();
 	}
-
-	@Override
-	public Optional<ValueInput> child(String key) {
-		Tag t = input.get(key);
-		return t instanceof CompoundTag c ? Optional.of(new TagValueInput(c, lookup)) : Optional.empty();
-	}
-
 }

@@ -46,16 +46,4 @@ public class TagValueOutput implements ValueOutput {
 		if (tag != null && tag.getId() != Tag.TAG_END)
 			output.put(key, tag);
 	}
-
-	@Override
-	public ValueOutput child(String key) {
-		CompoundTag c = new CompoundTag();
-		output.put(key, c);
-		return new TagValueOutput(c);
-	}
-
-	@Override
-	public void discard(String key) {
-		output.remove(key);
-	}
 }

@@ -11,7 +11,4 @@ public interface ValueInput {
 	double getDoubleOr(String key, double def);
 
 	<T> Optional<T> read(String key, Codec<T> codec);
-
-	Optional<ValueInput> child(String key);
-
 }

@@ -9,8 +9,4 @@ public interface ValueOutput {
 	void putDouble(String key, double value);
 
 	<T> void store(String key, Codec<T> codec, T value);
-
-	ValueOutput child(String key);
-
-	void discard(String key);
 }

@@ -14,5 +14,4 @@ public class EntityCollisionContext implements CollisionContext {
 	public Entity getEntity() {
 		return entity;
 	}
-
 }

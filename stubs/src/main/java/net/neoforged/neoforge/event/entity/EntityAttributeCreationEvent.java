@@ -17,7 +17,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
@@ -43,7 +42,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(x - grow.growX, y - grow.growY, z - grow.growZ, x + w + grow.growX, y + h + grow.growY, z + d + grow.growZ));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 

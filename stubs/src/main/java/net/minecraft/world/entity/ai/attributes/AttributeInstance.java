@@ -51,8 +51,6 @@ public class AttributeInstance {
 	}
 
 	public void addTransientModifier(AttributeModifier m) {
-		if (modifiers.containsKey(m.id()))
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(m.id(), m);
 	}
 

@@ -14,19 +14,12 @@ public class AttributeSupplier {
 		this.instances = instances;
 	}
 
-	private AttributeInstance get(Attribute a) {
-		AttributeInstance i = instances.get(a);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return i;
-	}
-
 	public double getValue(Attribute a) {
-		return get(a).getValue();
+		return instances.get(a).getValue();
 	}
 
 	public double getBaseValue(Attribute a) {
-		return get(a).getBaseValue();
+		return instances.get(a).getBaseValue();
 	}
 
 	public boolean hasAttribute(Attribute a) {

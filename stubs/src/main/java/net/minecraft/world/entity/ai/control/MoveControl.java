@@ -15,12 +15,8 @@ public class MoveControl implements Control {
 		this.mob = mob;
 	}
 
-	public boolean hasWanted() {
-		return operation == Operation.MOVE_TO;
-	}
-
 	public boolean m_24995_() {
-		return hasWanted();
+		return operation == Operation.MOVE_TO;
 	}
 
 	public void setWantedPosition(double x, double y, double z, double speed) {

@@ -45,11 +45,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
 	@Override
-	public Component getCustomName() {
-		return name;
-	}
-
-	@Override
 	public Component getName() {
 		return name != null ? name : getDefaultName();
 	}

@@ -112,24 +112,16 @@ public abstract class BlockEntity extends AttachmentHolder {
 		return tag;
 	}
 
-	public void load(CompoundTag tag) {
+	public void m_142466_(CompoundTag tag) {
 		loadWithComponents(tag, registries());
 	}
 
-	public CompoundTag saveWithoutMetadata() {
+	public CompoundTag m_187480_() {
 		return saveWithoutMetadata(registries());
 	}
 
 	private HolderLookup.Provider registries() {
 		return level != null ? level.registryAccess() : net.minecraft.core.RegistryAccess.EMPTY;
-	}
-
-	public void m_142466_(CompoundTag tag) {
-		load(tag);
-	}
-
-	public CompoundTag m_187480_() {
-		return saveWithoutMetadata();
 	}
 
 	public void m_7651_() {

@@ -12,20 +12,12 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new Builder<>();
 		}
 
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return of(factory, validBlocks);
-		}
-
-		public BlockEntityType<T> build(com.mojang.datafixers.types.Type<?> dataType) {
-			return new BlockEntityType<>();
-		}
-
 		public BlockEntityType<T> m_58966_(com.mojang.datafixers.types.Type<?> dataType) {
-			return build(dataType);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -186,17 +185,12 @@ public abstract class BlockBehaviour {
 	// ---- nested types ----
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
-	@FunctionalInterface
-	public interface StateArgumentPredicate<A> {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos, A argument);
 	}
 
 	public static class Properties {
@@ -212,7 +206,6 @@ public abstract class BlockBehaviour {
 		boolean forceSolidOff;
 		boolean forceSolidOn;
 		boolean replaceable;
-		StateArgumentPredicate<EntityType<?>> isValidSpawn = (s, l, p, t) -> s.isFaceSturdy(l, p, Direction.UP) && s.getLightEmission() < 14;
 		StatePredicate isRedstoneConductor = (s, l, p) -> s.isCollisionShapeFullBlock(l, p);
 		StatePredicate isSuffocating = (s, l, p) -> s.blocksMotion() && s.isCollisionShapeFullBlock(l, p);
 
@@ -482,10 +475,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isSuffocating(BlockGetter level, BlockPos pos) {
 			return owner.properties.isSuffocating.test(asState(), level, pos);
-		}
-
-		public boolean isValidSpawn(BlockGetter level, BlockPos pos, EntityType<?> type) {
-			return owner.properties.isValidSpawn.test(asState(), level, pos, type);
 		}
 
 		public boolean hasBlockEntity() {

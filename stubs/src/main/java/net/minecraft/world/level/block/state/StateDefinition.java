@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import net.minecraft.world.level.block.state.properties.Property;

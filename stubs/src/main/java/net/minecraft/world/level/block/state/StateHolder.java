@@ -22,7 +22,7 @@ public abstract class StateHolder<O, S> {
 		return values.keySet();
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
+	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
 
@@ -96,9 +96,5 @@ public abstract class StateHolder<O, S> {
 
 	public Collection<Property<?>> m_61147_() {
 		return getProperties();
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return getValues();
 	}
 }

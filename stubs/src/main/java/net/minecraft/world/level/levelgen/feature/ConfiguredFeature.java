@@ -11,9 +11,4 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return feature.place(config, level, generator, random, origin);
 	}
-
-	@Override
-	public String toString() {
-		return "Configured: " + feature + ": " + config;
-	}
 }

@@ -22,5 +22,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		HostLog.log("worldgen", "feature " + BuiltInRegistries.FEATURE.getKey(this) + " at " + origin.getX() + "," + origin.getY() + "," + origin.getZ() + (placed ? " placed" : " not placed"));
 		return placed;
 	}
-
 }

@@ -3,8 +3,6 @@ package net.neoforged.neoforge.event.entity.living;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

@@ -32,13 +32,9 @@ public class HurtByTargetGoal extends TargetGoal {
 		return canAttack(attacker, HURT_BY_TARGETING);
 	}
 
-	public HurtByTargetGoal setAlertOthers(Class<?>... ignore) {
+	public HurtByTargetGoal m_26044_(Class<?>... ignore) {
 		alertSameType = true;
 		return this;
-	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... ignore) {
-		return setAlertOthers(ignore);
 	}
 
 	@Override

@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft), not the real API.
-package net.minecraft.world.level.gameevent;
-
-public record GameEvent(int notificationRadius) {
-}
