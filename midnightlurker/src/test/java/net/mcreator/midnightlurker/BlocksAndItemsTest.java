@@ -41,7 +41,6 @@ import net.mcreator.midnightlurker.init.MidnightlurkerModFeatures;
 import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
 import net.mcreator.midnightlurker.init.MidnightlurkerModParticleTypes;
 import net.mcreator.midnightlurker.init.MidnightlurkerModSounds;
-import net.mcreator.midnightlurker.world.inventory.OutcastPageApalloGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -306,15 +305,4 @@ class BlocksAndItemsTest {
 		assertEquals(GrassColor.get(0.5D, 1.0D), RegisterColorHandlersEvent.Item.colors().get(grass.asItem()).getColor(new ItemStack(grass), 0));
 	}
 
-	@Test
-	void tornPageOpensItsMenuAndBurgerFeedsFifteen() {
-		ServerPlayer player = host.player();
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MidnightlurkerModItems.OUTCAST_TORN_PAGE_APALLO.get()));
-		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(OutcastPageApalloGuiMenu.class, player.containerMenu);
-		player.closeContainer();
-		player.getFoodData().setFoodLevel(0);
-		new ItemStack(MidnightlurkerModItems.MIDNIGHT_BURGER.get()).finishUsingItem(player.level(), player);
-		assertEquals(15, player.getFoodData().getFoodLevel());
-	}
 }

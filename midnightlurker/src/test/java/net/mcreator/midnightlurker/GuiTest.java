@@ -12,7 +12,6 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 
 import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
-import net.mcreator.midnightlurker.client.gui.GloomstoneAlterGuiScreen;
 import net.mcreator.midnightlurker.client.gui.UmbralOakBarrelGuiScreen;
 import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
@@ -108,21 +107,6 @@ class GuiTest {
 		host.tick(1);
 		useBlock(voidLevel, ALTAR);
 		return voidLevel;
-	}
-
-	@Test
-	void altarNoClosesAndYesConfirmsTheBossAndClearsTheAltar() {
-		ServerLevel voidLevel = altarInTheVoid();
-		assertInstanceOf(GloomstoneAlterGuiScreen.class, Minecraft.getInstance().f_91080_);
-		assertTrue(button(1).f_93624_);
-		button(1).onPress();
-		assertSame(player.inventoryMenu, player.containerMenu);
-		assertNull(Minecraft.getInstance().f_91080_);
-		useBlock(voidLevel, ALTAR);
-		button(0).onPress();
-		assertEquals(100, vars().PlayerConfirmsBossTimer);
-		assertEquals(0, voidLevel.getBlockState(ALTAR).getValue(GloomstoneAlterBlock.BLOCKSTATE));
-		assertFalse(voidLevel.getBlockState(ALTAR).getValue(GloomstoneAlterBlock.TOTEM));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.midnightlurker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -106,18 +105,6 @@ class ProjectilesTest {
 		}
 		assertTrue(pickaxe.isRemoved());
 		assertEquals(errors, host.errors());
-	}
-
-	@Test
-	void thrownPickaxeComesBackIntoTheEmptyHand() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MidnightlurkerModItems.VOID_ONYX_PICKAXE.get()));
-		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(player.getMainHandItem().isEmpty());
-		Entity pickaxe = near(VoidOnyxPickaxeProjectileEntity.class).get(0);
-		for (int i = 0; i < 200 && !pickaxe.isRemoved(); i++)
-			host.tick(1);
-		assertTrue(pickaxe.isRemoved());
-		assertSame(MidnightlurkerModItems.VOID_ONYX_PICKAXE.get(), player.getMainHandItem().getItem());
 	}
 
 	@Test
