@@ -71,7 +71,6 @@ import net.mcreator.midnightlurker.procedures.ScreenShakeProcedure;
 import net.mcreator.midnightlurker.procedures.UmbralOakSaplingPotRightClickProcedure;
 import net.mcreator.midnightlurker.procedures.VoidSpawnCannotRightClickBlocksProcedure;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoadingContext;
@@ -176,10 +175,6 @@ public class MidnightlurkerMod {
 	public static class PacketHandler {
 		public void sendToServer(CustomPacketPayload payload) {
 			PacketDistributor.sendToServer(payload);
-		}
-
-		public void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-			PacketDistributor.sendToPlayer(player, payload);
 		}
 	}
 }

@@ -26,8 +26,12 @@ public class GlowLanternBlock extends Block {
 	public static final BooleanProperty NOTFLOATING = BooleanProperty.create("notfloating");
 
 	public GlowLanternBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.LANTERN).strength(3.5f).requiresCorrectToolForDrops().lightLevel(s -> 15).noOcclusion()
+		this(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.LANTERN).strength(3.5f).requiresCorrectToolForDrops().lightLevel(s -> 15).noOcclusion()
 				.pushReaction(PushReaction.DESTROY));
+	}
+
+	protected GlowLanternBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 0).setValue(NOTFLOATING, true));
 	}
 

@@ -22,7 +22,11 @@ public class GlowTorchBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.FACING;
 
 	public GlowTorchBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).instabreak().noCollission().lightLevel(s -> 14).pushReaction(PushReaction.DESTROY));
+		this(BlockBehaviour.Properties.of().sound(SoundType.WOOD).instabreak().noCollission().lightLevel(s -> 14).pushReaction(PushReaction.DESTROY));
+	}
+
+	protected GlowTorchBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.UP));
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
@@ -83,11 +81,6 @@ public class InvisibleFootstepsEntity extends Monster {
 				return super.canContinueToUse() && FootstepsWalkToPlayerProcedure.execute(InvisibleFootstepsEntity.this.level(), InvisibleFootstepsEntity.this.getX(), InvisibleFootstepsEntity.this.getY(), InvisibleFootstepsEntity.this.getZ());
 			}
 		});
-	}
-
-	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		super.playStepSound(pos, blockIn);
 	}
 
 	@Override

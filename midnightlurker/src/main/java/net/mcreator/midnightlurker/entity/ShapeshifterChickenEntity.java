@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * ShapeshifterChicken0
+ * A lurker passing for a chicken; a hit near a player may turn it back into a Midnight Lurker.
  */
 public class ShapeshifterChickenEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();

@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * ShapeshifterCow0
+ * A lurker passing for a cow; a hit near a player may turn it back into a Midnight Lurker.
  */
 public class ShapeshifterCowEntity extends PathfinderMob {
 	public ShapeshifterCowEntity(EntityType<ShapeshifterCowEntity> type, Level world) {

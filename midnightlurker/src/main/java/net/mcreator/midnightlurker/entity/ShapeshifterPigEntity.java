@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * ShapeshifterPig0
+ * A lurker passing for a pig; a hit near a player may turn it back into a Midnight Lurker.
  */
 public class ShapeshifterPigEntity extends PathfinderMob {
 	public ShapeshifterPigEntity(EntityType<ShapeshifterPigEntity> type, Level world) {

@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * ShapeshifterSheep0
+ * A lurker passing for a sheep; a hit near a player may turn it back into a Midnight Lurker.
  */
 public class ShapeshifterSheepEntity extends PathfinderMob {
 	public ShapeshifterSheepEntity(EntityType<ShapeshifterSheepEntity> type, Level world) {

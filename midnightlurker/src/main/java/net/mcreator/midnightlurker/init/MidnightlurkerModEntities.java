@@ -149,7 +149,6 @@ public class MidnightlurkerModEntities {
 
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		DestroytexEntity.init();
 		ShapeshifterPigEntity.init(event);
 		VillagerOutcastEntity.init();
 		ShapeshifterCowEntity.init(event);

@@ -1,44 +1,9 @@
 package net.mcreator.midnightlurker.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.midnightlurker.world.inventory.LurkerBookExperienceGuiOutLangMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class LurkerBookExperienceUntranslatedItem extends Item {
+public class LurkerBookExperienceUntranslatedItem extends LurkerBookUntranslatedItem {
 	public LurkerBookExperienceUntranslatedItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent && !(_ent.containerMenu instanceof LurkerBookExperienceGuiOutLangMenu)) {
-			BlockPos _bpos = entity.blockPosition();
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("LurkerBookExperienceGuiOutLang");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new LurkerBookExperienceGuiOutLangMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-				}
-			}, buf -> buf.writeBlockPos(_bpos));
-		}
-		return ar;
+		super("LurkerBookExperienceGuiOutLang", LurkerBookExperienceGuiOutLangMenu.class, LurkerBookExperienceGuiOutLangMenu::new);
 	}
 }

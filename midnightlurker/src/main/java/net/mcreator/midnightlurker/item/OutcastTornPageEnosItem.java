@@ -1,50 +1,9 @@
 package net.mcreator.midnightlurker.item;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.midnightlurker.world.inventory.OutcastPageEnosGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class OutcastTornPageEnosItem extends Item {
+public class OutcastTornPageEnosItem extends OutcastTornPageItem {
 	public OutcastTornPageEnosItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.blockPosition();
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("OutcastPageEnosGui");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.writeBlockPos(_bpos);
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new OutcastPageEnosGuiMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> {
-				buf.writeBlockPos(_bpos);
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
-		}
-		return ar;
+		super("OutcastPageEnosGui", OutcastPageEnosGuiMenu::new);
 	}
 }

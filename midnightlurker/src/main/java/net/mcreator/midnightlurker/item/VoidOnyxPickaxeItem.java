@@ -17,7 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidOnyxPickaxeItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	// The void onyx tool tier, shared by every void onyx tool.
+	static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 2500;

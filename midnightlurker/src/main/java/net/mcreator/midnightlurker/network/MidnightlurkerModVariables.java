@@ -145,12 +145,6 @@ public class MidnightlurkerModVariables {
 			return nbt;
 		}
 
-		public void syncData(LevelAccessor world) {
-			this.setDirty();
-			if (world instanceof ServerLevel level)
-				MidnightlurkerMod.PLATFORM.sendToPlayersInDimension(level, new SavedDataSyncMessage(1, save(new CompoundTag())));
-		}
-
 		public void markSyncDirty() {
 			this.setDirty();
 			this._syncDirty = true;
@@ -201,12 +195,6 @@ public class MidnightlurkerModVariables {
 			nbt.putBoolean("MidnightLurkerDefeated", MidnightLurkerDefeated);
 			nbt.putBoolean("RetryBossLines", RetryBossLines);
 			return nbt;
-		}
-
-		public void syncData(LevelAccessor world) {
-			this.setDirty();
-			if (world instanceof Level level && !level.isClientSide())
-				MidnightlurkerMod.PLATFORM.sendToAllPlayers(new SavedDataSyncMessage(0, save(new CompoundTag())));
 		}
 
 		public void markSyncDirty() {

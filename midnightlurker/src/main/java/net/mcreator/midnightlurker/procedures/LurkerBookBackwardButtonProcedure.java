@@ -31,13 +31,8 @@ public class LurkerBookBackwardButtonProcedure {
 		if (_vars.LurkerBookPage > 0) {
 			_vars.LurkerBookPage = _vars.LurkerBookPage - 1;
 			_vars.syncPlayerVariables(entity);
-			if (world instanceof Level _level) {
-				BlockPos _sp = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.75, entity.getZ());
-				if (!_level.isClientSide())
-					_level.playSound(null, _sp, BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1);
-				else
-					_level.playLocalSound(_sp.getX(), _sp.getY(), _sp.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1, false);
-			}
+			if (world.isClientSide() && world instanceof Level _level)
+				_level.playLocalSound(entity.getX(), entity.getY() + entity.getBbHeight() * 0.75, entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1, false);
 			// Reopens whichever book menu is open so its screen is rebuilt for the new page.
 			if (entity instanceof ServerPlayer _ent) {
 				AbstractContainerMenu _open = _ent.containerMenu;

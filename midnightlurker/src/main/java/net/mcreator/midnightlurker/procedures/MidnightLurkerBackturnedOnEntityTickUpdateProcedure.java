@@ -1,14 +1,9 @@
 package net.mcreator.midnightlurker.procedures;
 
-import java.util.Comparator;
-
-import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
-import net.mcreator.midnightlurker.init.MidnightlurkerModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,8 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * AI mode 5, the back-turned lurker: it stands frozen facing away from the nearest player. When
@@ -29,7 +22,7 @@ public class MidnightLurkerBackturnedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity nearest = findEntityInWorldRange(world, Player.class, x, y, z, 64);
+		Entity nearest = MidnightLurkerOnEntityTickUpdateProcedure.findEntityInWorldRange(world, Player.class, x, y, z, 64);
 		if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_BackTurnedPlayActivation) : 0) < 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3, 200, false, false));
@@ -48,20 +41,6 @@ public class MidnightLurkerBackturnedOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		dayDespawn(world, y, entity);
-	}
-
-	private static void despawn(LevelAccessor world, Entity entity) {
-		if (!world.isClientSide() && entity instanceof MidnightLurkerEntity _datEntSetI && _datEntSetI.getEntityData().get(MidnightLurkerEntity.DATA_DespawnTime) == 0)
-			_datEntSetI.getEntityData().set(MidnightLurkerEntity.DATA_DespawnTime, 1);
-	}
-
-	private static void dayDespawn(LevelAccessor world, double y, Entity entity) {
-		if (!LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.get() && world instanceof Level _lvl && _lvl.isDay() && y > 60)
-			despawn(world, entity);
-	}
-
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
+		MidnightLurkerOnEntityTickUpdateProcedure.dayDespawn(world, y, entity);
 	}
 }

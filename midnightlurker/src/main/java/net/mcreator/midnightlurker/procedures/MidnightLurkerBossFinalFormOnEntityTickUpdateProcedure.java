@@ -3,23 +3,12 @@ package net.mcreator.midnightlurker.procedures;
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossFinalFormEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -33,6 +22,12 @@ import net.minecraft.world.phys.Vec3;
 public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 	private static final int SPAWN_CUTSCENE_END = 137;
 	private static final int DEATH_CUTSCENE_END = 100;
+	@SuppressWarnings("unchecked")
+	private static final EntityDataAccessor<Integer>[] ATTACK_TIMERS = new EntityDataAccessor[]{MidnightLurkerBossFinalFormEntity.DATA_DefaultAttackAnimTime, MidnightLurkerBossFinalFormEntity.DATA_ThreeSlashTime,
+			MidnightLurkerBossFinalFormEntity.DATA_OneSlashTime, MidnightLurkerBossFinalFormEntity.DATA_ScreamTime, MidnightLurkerBossFinalFormEntity.DATA_PickupSlamTime,
+			MidnightLurkerBossFinalFormEntity.DATA_SwingGroundTime, MidnightLurkerBossFinalFormEntity.DATA_GroundSlamTime, MidnightLurkerBossFinalFormEntity.DATA_SummonScythesTime,
+			MidnightLurkerBossFinalFormEntity.DATA_SummonDisciplesTime, MidnightLurkerBossFinalFormEntity.DATA_SummonEyesTime, MidnightLurkerBossFinalFormEntity.DATA_LightningAttackTime,
+			MidnightLurkerBossFinalFormEntity.DATA_BlastAttackTime};
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.isClientSide() || !(entity instanceof MidnightLurkerBossFinalFormEntity boss))
@@ -59,19 +54,13 @@ public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 			boss.setInvisible(false);
 			boss.setHealth(boss.getMaxHealth() * (transition + 1) / SPAWN_CUTSCENE_END);
 			if (transition + 1 == SPAWN_CUTSCENE_END)
-				spawn(world, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_FINAL_FORM_HEART_HITBOX.get(), x, y + boss.getBbHeight() * 0.6, z);
+				MidnightLurkerBossOnEntityTickUpdateProcedure.spawn(world, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_FINAL_FORM_HEART_HITBOX.get(), x, y + boss.getBbHeight() * 0.6, z);
 			return;
 		}
 		BossSwitchTargetHandlerProcedure.execute(world, entity);
 		MidnightLurkerBossOnEntityTickUpdateProcedure.parryWindow(world, x, y, z);
-		for (EntityDataAccessor<Integer> timer : new EntityDataAccessor[]{MidnightLurkerBossFinalFormEntity.DATA_DefaultAttackAnimTime, MidnightLurkerBossFinalFormEntity.DATA_ThreeSlashTime,
-				MidnightLurkerBossFinalFormEntity.DATA_OneSlashTime, MidnightLurkerBossFinalFormEntity.DATA_ScreamTime, MidnightLurkerBossFinalFormEntity.DATA_PickupSlamTime,
-				MidnightLurkerBossFinalFormEntity.DATA_SwingGroundTime, MidnightLurkerBossFinalFormEntity.DATA_GroundSlamTime, MidnightLurkerBossFinalFormEntity.DATA_SummonScythesTime,
-				MidnightLurkerBossFinalFormEntity.DATA_SummonDisciplesTime, MidnightLurkerBossFinalFormEntity.DATA_SummonEyesTime, MidnightLurkerBossFinalFormEntity.DATA_LightningAttackTime,
-				MidnightLurkerBossFinalFormEntity.DATA_BlastAttackTime, MidnightLurkerBossFinalFormEntity.DATA_MeleeModeTimer}) {
-			if (boss.getEntityData().get(timer) > 0)
-				boss.getEntityData().set(timer, boss.getEntityData().get(timer) - 1);
-		}
+		MidnightLurkerBossOnEntityTickUpdateProcedure.countDown(boss, ATTACK_TIMERS);
+		MidnightLurkerBossOnEntityTickUpdateProcedure.countDown(boss, MidnightLurkerBossFinalFormEntity.DATA_MeleeModeTimer);
 		LivingEntity target = boss.getTarget();
 		if (target == null || !target.isAlive())
 			return;
@@ -85,38 +74,38 @@ public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 		if (threeSlash == 24 || threeSlash == 16 || threeSlash == 8)
 			hit(world, boss, target, 6, 8);
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_OneSlashTime) == 8) {
-			Entity slash = spawn(world, MidnightlurkerModEntities.VOID_SLASH_PROJECTILE.get(), x, y + boss.getBbHeight() * 0.5, z);
+			Entity slash = MidnightLurkerBossOnEntityTickUpdateProcedure.spawn(world, MidnightlurkerModEntities.VOID_SLASH_PROJECTILE.get(), x, y + boss.getBbHeight() * 0.5, z);
 			if (slash != null)
 				slash.setDeltaMovement(target.position().subtract(boss.position()).normalize().scale(1.2));
 		}
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_ScreamTime) == 20)
-			sound(world, x, y, z, "midnightlurker:entity.midnight_lurker.change");
+			MidnightLurkerBossOnEntityTickUpdateProcedure.sound(world, x, y, z, "midnightlurker:entity.midnight_lurker.change");
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_PickupSlamTime) == 10 && hit(world, boss, target, 5, 14))
 			target.setDeltaMovement(target.getDeltaMovement().add(0, 1, 0));
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_SwingGroundTime) == 10 || get(boss, MidnightLurkerBossFinalFormEntity.DATA_GroundSlamTime) == 8) {
-			sound(world, x, y, z, "entity.generic.explode");
+			MidnightLurkerBossOnEntityTickUpdateProcedure.sound(world, x, y, z, "entity.generic.explode");
 			for (Player player : world.getEntitiesOfClass(Player.class, new AABB(x - 7, y - 2, z - 7, x + 7, y + 3, z + 7), e -> true))
 				hit(world, boss, player, 8, 10);
 		}
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_SummonScythesTime) == 15) {
 			for (int index0 = 0; index0 < 3; index0++)
-				spawn(world, MidnightlurkerModEntities.VOID_SCYTHE_PROJECTILE.get(), target.getX() + Mth.nextInt(RandomSource.create(), -4, 4), target.getY() + 1, target.getZ() + Mth.nextInt(RandomSource.create(), -4, 4));
+				MidnightLurkerBossOnEntityTickUpdateProcedure.spawn(world, MidnightlurkerModEntities.VOID_SCYTHE_PROJECTILE.get(), target.getX() + Mth.nextInt(RandomSource.create(), -4, 4), target.getY() + 1, target.getZ() + Mth.nextInt(RandomSource.create(), -4, 4));
 		}
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_SummonDisciplesTime) == 15) {
 			for (int index0 = 0; index0 < 2; index0++)
-				spawn(world, MidnightlurkerModEntities.DISCIPLE.get(), x + Mth.nextInt(RandomSource.create(), -5, 5), y, z + Mth.nextInt(RandomSource.create(), -5, 5));
+				MidnightLurkerBossOnEntityTickUpdateProcedure.spawn(world, MidnightlurkerModEntities.DISCIPLE.get(), x + Mth.nextInt(RandomSource.create(), -5, 5), y, z + Mth.nextInt(RandomSource.create(), -5, 5));
 		}
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_SummonEyesTime) == 15) {
 			for (int index0 = 0; index0 < 3; index0++)
-				spawn(world, MidnightlurkerModEntities.VOID_EYE.get(), x + Mth.nextInt(RandomSource.create(), -6, 6), y + 4, z + Mth.nextInt(RandomSource.create(), -6, 6));
+				MidnightLurkerBossOnEntityTickUpdateProcedure.spawn(world, MidnightlurkerModEntities.VOID_EYE.get(), x + Mth.nextInt(RandomSource.create(), -6, 6), y + 4, z + Mth.nextInt(RandomSource.create(), -6, 6));
 		}
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_LightningAttackTime) == 30)
-			spawn(world, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_LIGHTNING_SUMMONER.get(), target.getX(), target.getY(), target.getZ());
+			MidnightLurkerBossOnEntityTickUpdateProcedure.spawn(world, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_LIGHTNING_SUMMONER.get(), target.getX(), target.getY(), target.getZ());
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_BlastAttackTime) == 20)
 			FinalFormBlastProcedureProcedure.execute(world, entity);
 		if (get(boss, MidnightLurkerBossFinalFormEntity.DATA_BlastAttackTime) == 10)
 			FinalFormBlastProcedure2Procedure.execute(world, entity);
-		if (attacking(boss)) {
+		if (MidnightLurkerBossOnEntityTickUpdateProcedure.anyActive(boss, ATTACK_TIMERS)) {
 			boss.getNavigation().stop();
 			boss.getLookControl().setLookAt(target, 30, 30);
 			return;
@@ -154,40 +143,7 @@ public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 		return boss.getEntityData().get(key);
 	}
 
-	private static boolean attacking(MidnightLurkerBossFinalFormEntity boss) {
-		for (EntityDataAccessor<Integer> timer : new EntityDataAccessor[]{MidnightLurkerBossFinalFormEntity.DATA_DefaultAttackAnimTime, MidnightLurkerBossFinalFormEntity.DATA_ThreeSlashTime,
-				MidnightLurkerBossFinalFormEntity.DATA_OneSlashTime, MidnightLurkerBossFinalFormEntity.DATA_ScreamTime, MidnightLurkerBossFinalFormEntity.DATA_PickupSlamTime,
-				MidnightLurkerBossFinalFormEntity.DATA_SwingGroundTime, MidnightLurkerBossFinalFormEntity.DATA_GroundSlamTime, MidnightLurkerBossFinalFormEntity.DATA_SummonScythesTime,
-				MidnightLurkerBossFinalFormEntity.DATA_SummonDisciplesTime, MidnightLurkerBossFinalFormEntity.DATA_SummonEyesTime, MidnightLurkerBossFinalFormEntity.DATA_LightningAttackTime,
-				MidnightLurkerBossFinalFormEntity.DATA_BlastAttackTime}) {
-			if (boss.getEntityData().get(timer) > 0)
-				return true;
-		}
-		return false;
-	}
-
-	/** Damages the victim when it is within reach; a player hit counts toward TimesHitPlayer. */
 	private static boolean hit(LevelAccessor world, MidnightLurkerBossFinalFormEntity boss, LivingEntity victim, double reach, float damage) {
-		if (boss.distanceTo(victim) > reach)
-			return false;
-		boolean hurt = victim.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:boss_lurker"))), boss),
-				damage);
-		if (hurt && victim instanceof Player)
-			boss.getEntityData().set(MidnightLurkerBossFinalFormEntity.DATA_TimesHitPlayer, boss.getEntityData().get(MidnightLurkerBossFinalFormEntity.DATA_TimesHitPlayer) + 1);
-		return hurt;
-	}
-
-	private static Entity spawn(LevelAccessor world, EntityType<?> type, double x, double y, double z) {
-		if (!(world instanceof ServerLevel _level))
-			return null;
-		Entity entityToSpawn = type.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-		if (entityToSpawn != null)
-			entityToSpawn.setDeltaMovement(0, 0, 0);
-		return entityToSpawn;
-	}
-
-	private static void sound(LevelAccessor world, double x, double y, double z, String id) {
-		if (world instanceof Level _level && !_level.isClientSide())
-			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(id)), SoundSource.HOSTILE, 3, 1);
+		return MidnightLurkerBossOnEntityTickUpdateProcedure.hit(world, boss, MidnightLurkerBossFinalFormEntity.DATA_TimesHitPlayer, victim, reach, damage);
 	}
 }

@@ -15,7 +15,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -32,6 +34,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public class MidnightLurkerBossOnEntityTickUpdateProcedure {
 	private static final int TRANSITION_LENGTH = 60;
+	@SuppressWarnings("unchecked")
+	private static final EntityDataAccessor<Integer>[] ATTACK_TIMERS = new EntityDataAccessor[]{MidnightLurkerBossEntity.DATA_DefaultAttackAnimTime, MidnightLurkerBossEntity.DATA_UpperCutTime,
+			MidnightLurkerBossEntity.DATA_ThreeComboTime, MidnightLurkerBossEntity.DATA_OnePunchTime, MidnightLurkerBossEntity.DATA_FloorStompTime, MidnightLurkerBossEntity.DATA_SlamdownTime,
+			MidnightLurkerBossEntity.DATA_ThreeSlashTime, MidnightLurkerBossEntity.DATA_OneSlashTime, MidnightLurkerBossEntity.DATA_LightningAttackTime, MidnightLurkerBossEntity.DATA_BlastAttackTime,
+			MidnightLurkerBossEntity.DATA_ParriedTime};
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.isClientSide() || !(entity instanceof MidnightLurkerBossEntity boss))
@@ -44,11 +51,9 @@ public class MidnightLurkerBossOnEntityTickUpdateProcedure {
 			boss.getNavigation().stop();
 			boss.setDeltaMovement(new Vec3(0, boss.getDeltaMovement().y(), 0));
 			if (transition + 1 >= TRANSITION_LENGTH && world instanceof ServerLevel _level) {
-				Entity finalForm = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_FINAL_FORM.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (finalForm != null) {
+				Entity finalForm = spawn(_level, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_FINAL_FORM.get(), x, y, z);
+				if (finalForm != null)
 					finalForm.setYRot(boss.getYRot());
-					finalForm.setDeltaMovement(0, 0, 0);
-				}
 				boss.discard();
 			}
 			return;
@@ -58,12 +63,7 @@ public class MidnightLurkerBossOnEntityTickUpdateProcedure {
 			sound(world, x, y, z, "midnightlurker:entity.midnight_lurker.change");
 			return;
 		}
-		for (EntityDataAccessor<Integer> timer : new EntityDataAccessor[]{MidnightLurkerBossEntity.DATA_DefaultAttackAnimTime, MidnightLurkerBossEntity.DATA_UpperCutTime, MidnightLurkerBossEntity.DATA_ThreeComboTime,
-				MidnightLurkerBossEntity.DATA_OnePunchTime, MidnightLurkerBossEntity.DATA_FloorStompTime, MidnightLurkerBossEntity.DATA_SlamdownTime, MidnightLurkerBossEntity.DATA_ThreeSlashTime,
-				MidnightLurkerBossEntity.DATA_OneSlashTime, MidnightLurkerBossEntity.DATA_LightningAttackTime, MidnightLurkerBossEntity.DATA_BlastAttackTime, MidnightLurkerBossEntity.DATA_ParriedTime}) {
-			if (boss.getEntityData().get(timer) > 0)
-				boss.getEntityData().set(timer, boss.getEntityData().get(timer) - 1);
-		}
+		countDown(boss, ATTACK_TIMERS);
 		LivingEntity target = boss.getTarget();
 		if (target == null || !target.isAlive()) {
 			boss.getEntityData().set(MidnightLurkerBossEntity.DATA_IsRunning, 0);
@@ -103,16 +103,13 @@ public class MidnightLurkerBossOnEntityTickUpdateProcedure {
 			for (Player player : world.getEntitiesOfClass(Player.class, new AABB(x - 5, y - 2, z - 5, x + 5, y + 3, z + 5), e -> true))
 				hit(world, boss, player, 6, 12);
 		}
-		if (boss.getEntityData().get(MidnightLurkerBossEntity.DATA_LightningAttackTime) == 30 && world instanceof ServerLevel _level) {
-			Entity summoner = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_LIGHTNING_SUMMONER.get().spawn(_level, BlockPos.containing(target.getX(), target.getY(), target.getZ()), MobSpawnType.MOB_SUMMONED);
-			if (summoner != null)
-				summoner.setDeltaMovement(0, 0, 0);
-		}
+		if (boss.getEntityData().get(MidnightLurkerBossEntity.DATA_LightningAttackTime) == 30)
+			spawn(world, MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS_LIGHTNING_SUMMONER.get(), target.getX(), target.getY(), target.getZ());
 		if (boss.getEntityData().get(MidnightLurkerBossEntity.DATA_BlastAttackTime) == 20)
 			BlastProcedureProcedure.execute(world, x, y, z, entity);
 		if (boss.getEntityData().get(MidnightLurkerBossEntity.DATA_BlastAttackTime) == 10)
 			BlastProcedure2Procedure.execute(world, x, y, z, entity);
-		if (attacking(boss)) {
+		if (anyActive(boss, ATTACK_TIMERS)) {
 			boss.getNavigation().stop();
 			boss.getLookControl().setLookAt(target, 30, 30);
 			return;
@@ -159,27 +156,49 @@ public class MidnightLurkerBossOnEntityTickUpdateProcedure {
 		}
 	}
 
-	private static boolean attacking(MidnightLurkerBossEntity boss) {
-		return boss.getEntityData().get(MidnightLurkerBossEntity.DATA_DefaultAttackAnimTime) > 0 || boss.getEntityData().get(MidnightLurkerBossEntity.DATA_UpperCutTime) > 0
-				|| boss.getEntityData().get(MidnightLurkerBossEntity.DATA_ThreeComboTime) > 0 || boss.getEntityData().get(MidnightLurkerBossEntity.DATA_OnePunchTime) > 0
-				|| boss.getEntityData().get(MidnightLurkerBossEntity.DATA_FloorStompTime) > 0 || boss.getEntityData().get(MidnightLurkerBossEntity.DATA_SlamdownTime) > 0
-				|| boss.getEntityData().get(MidnightLurkerBossEntity.DATA_ThreeSlashTime) > 0 || boss.getEntityData().get(MidnightLurkerBossEntity.DATA_OneSlashTime) > 0
-				|| boss.getEntityData().get(MidnightLurkerBossEntity.DATA_LightningAttackTime) > 0 || boss.getEntityData().get(MidnightLurkerBossEntity.DATA_BlastAttackTime) > 0
-				|| boss.getEntityData().get(MidnightLurkerBossEntity.DATA_ParriedTime) > 0;
+	/** Counts each of the timers that is above 0 down by one. */
+	@SafeVarargs
+	static void countDown(Mob boss, EntityDataAccessor<Integer>... timers) {
+		for (EntityDataAccessor<Integer> timer : timers) {
+			if (boss.getEntityData().get(timer) > 0)
+				boss.getEntityData().set(timer, boss.getEntityData().get(timer) - 1);
+		}
 	}
 
-	/** Damages the victim when it is within reach; a player hit counts toward TimesHitPlayer. */
+	/** True while any of the timers is above 0. */
+	static boolean anyActive(Mob boss, EntityDataAccessor<Integer>[] timers) {
+		for (EntityDataAccessor<Integer> timer : timers) {
+			if (boss.getEntityData().get(timer) > 0)
+				return true;
+		}
+		return false;
+	}
+
 	private static boolean hit(LevelAccessor world, MidnightLurkerBossEntity boss, LivingEntity victim, double reach, float damage) {
+		return hit(world, boss, MidnightLurkerBossEntity.DATA_TimesHitPlayer, victim, reach, damage);
+	}
+
+	/** Damages the victim when it is within reach; a player hit counts toward the boss's TimesHitPlayer. */
+	static boolean hit(LevelAccessor world, Mob boss, EntityDataAccessor<Integer> timesHitPlayer, LivingEntity victim, double reach, float damage) {
 		if (boss.distanceTo(victim) > reach)
 			return false;
 		boolean hurt = victim.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:boss_lurker"))), boss),
 				damage);
 		if (hurt && victim instanceof Player)
-			boss.getEntityData().set(MidnightLurkerBossEntity.DATA_TimesHitPlayer, boss.getEntityData().get(MidnightLurkerBossEntity.DATA_TimesHitPlayer) + 1);
+			boss.getEntityData().set(timesHitPlayer, boss.getEntityData().get(timesHitPlayer) + 1);
 		return hurt;
 	}
 
-	private static void sound(LevelAccessor world, double x, double y, double z, String id) {
+	static Entity spawn(LevelAccessor world, EntityType<?> type, double x, double y, double z) {
+		if (!(world instanceof ServerLevel _level))
+			return null;
+		Entity entityToSpawn = type.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (entityToSpawn != null)
+			entityToSpawn.setDeltaMovement(0, 0, 0);
+		return entityToSpawn;
+	}
+
+	static void sound(LevelAccessor world, double x, double y, double z, String id) {
 		if (world instanceof Level _level && !_level.isClientSide())
 			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(id)), SoundSource.HOSTILE, 3, 1);
 	}

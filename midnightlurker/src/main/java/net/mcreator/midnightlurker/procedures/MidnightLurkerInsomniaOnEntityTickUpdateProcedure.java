@@ -1,9 +1,7 @@
 package net.mcreator.midnightlurker.procedures;
 
 import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
-import java.util.Comparator;
 
-import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -12,9 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,26 +31,12 @@ public class MidnightLurkerInsomniaOnEntityTickUpdateProcedure {
 					player.addEffect(new MobEffectInstance(MidnightlurkerModMobEffects.INSOMNIA, 24000, 0, false, false));
 					if (world instanceof Level _level)
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.midnight_lurker.change")), SoundSource.NEUTRAL, 1, 1);
-					despawn(world, entity);
+					MidnightLurkerOnEntityTickUpdateProcedure.despawn(world, entity);
 				}
 			}
 		}
 		if (Math.random() > 0.9 && world instanceof ServerLevel _level)
 			_level.sendParticles(MidnightlurkerModParticleTypes.VOID_DOT.get(), x, y, z, 2, 0.3, 1.2, 0.3, 0.1);
-		dayDespawn(world, y, entity);
-	}
-
-	private static void despawn(LevelAccessor world, Entity entity) {
-		if (!world.isClientSide() && entity instanceof MidnightLurkerEntity _datEntSetI && _datEntSetI.getEntityData().get(MidnightLurkerEntity.DATA_DespawnTime) == 0)
-			_datEntSetI.getEntityData().set(MidnightLurkerEntity.DATA_DespawnTime, 1);
-	}
-
-	private static void dayDespawn(LevelAccessor world, double y, Entity entity) {
-		if (!LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.get() && world instanceof Level _lvl && _lvl.isDay() && y > 60)
-			despawn(world, entity);
-	}
-
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
+		MidnightLurkerOnEntityTickUpdateProcedure.dayDespawn(world, y, entity);
 	}
 }

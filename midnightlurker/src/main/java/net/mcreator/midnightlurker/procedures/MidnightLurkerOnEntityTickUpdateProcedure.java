@@ -43,17 +43,17 @@ public class MidnightLurkerOnEntityTickUpdateProcedure {
 		dayDespawn(world, y, entity);
 	}
 
-	private static void despawn(LevelAccessor world, Entity entity) {
+	static void despawn(LevelAccessor world, Entity entity) {
 		if (!world.isClientSide() && entity instanceof MidnightLurkerEntity _datEntSetI && _datEntSetI.getEntityData().get(MidnightLurkerEntity.DATA_DespawnTime) == 0)
 			_datEntSetI.getEntityData().set(MidnightLurkerEntity.DATA_DespawnTime, 1);
 	}
 
-	private static void dayDespawn(LevelAccessor world, double y, Entity entity) {
+	static void dayDespawn(LevelAccessor world, double y, Entity entity) {
 		if (!LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.get() && world instanceof Level _lvl && _lvl.isDay() && y > 60)
 			despawn(world, entity);
 	}
 
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
+	static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
 		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

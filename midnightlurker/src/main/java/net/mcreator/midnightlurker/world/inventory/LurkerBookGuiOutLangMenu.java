@@ -1,58 +1,14 @@
 package net.mcreator.midnightlurker.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.midnightlurker.init.MidnightlurkerModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * A page of the lurker book in the outcasts' language. It holds no slots; the screen reads the position and player it was opened with.
+ * A page of the lurker book in the outcasts' language.
  */
-public class LurkerBookGuiOutLangMenu extends AbstractContainerMenu implements MidnightlurkerModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class LurkerBookGuiOutLangMenu extends PageGuiMenu {
 	public LurkerBookGuiOutLangMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MidnightlurkerModMenus.LURKER_BOOK_GUI_OUT_LANG.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
+		super(MidnightlurkerModMenus.LURKER_BOOK_GUI_OUT_LANG.get(), id, inv, extraData);
 	}
 }
