@@ -11,8 +11,12 @@ import net.mcreator.midnightlurker.entity.OnyxArrowEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
 import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
 import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
+import net.mcreator.midnightlurker.init.MidnightlurkerModSounds;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -76,6 +81,11 @@ class ItemsTest {
 		ItemStack stack = new ItemStack(item, count);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		return player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND);
+	}
+
+	private static void useOn(ServerLevel in, ItemStack stack, BlockPos pos) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.gameMode.useItemOn(player, in, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -181,5 +191,35 @@ class ItemsTest {
 		assertEquals(17, player.getFoodData().getFoodLevel());
 		assertTrue(player.getMainHandItem().isEmpty());
 		player.getFoodData().setFoodLevel(food);
+	}
+
+	private static boolean discPlaying() {
+		ResourceLocation song = MidnightlurkerModSounds.MUSIC_DISC_HUCKING_ROCKS_AT_THE_ELDERLY.get().getLocation();
+		return Minecraft.getInstance().getSoundManager().playing().stream().anyMatch(s -> s.getLocation().equals(song));
+	}
+
+	@Test
+	void musicDiscPlaysInAJukeboxEvenInTheVoidAndPopsOutWhenTheJukeboxIsUsedAgain() {
+		ServerLevel theVoid = host.level(Launcher.THE_VOID);
+		Item disc = MidnightlurkerModItems.MUSIC_DISC_HUCKING_ROCKS_AT_THE_ELDERLY.get();
+		BlockPos stand = GROUND.relative(Direction.NORTH), jukebox = stand.above();
+		theVoid.setBlock(GROUND, Blocks.STONE.defaultBlockState(), 3);
+		theVoid.setBlock(stand, Blocks.STONE.defaultBlockState(), 3);
+		player.teleportTo(theVoid, GROUND.getX() + 0.5, GROUND.getY() + 1, GROUND.getZ() + 0.5, 180, 0);
+		host.tick(1);
+		try {
+			useOn(theVoid, new ItemStack(Items.JUKEBOX), stand);
+			useOn(theVoid, new ItemStack(disc), jukebox);
+			assertTrue(player.getMainHandItem().isEmpty());
+			assertTrue(discPlaying());
+			useOn(theVoid, ItemStack.EMPTY, jukebox);
+			assertFalse(discPlaying());
+			host.tick(20);
+			assertEquals(1, player.getInventory().countItem(disc));
+		} finally {
+			theVoid.setBlock(jukebox, Blocks.AIR.defaultBlockState(), 3);
+			player.teleportTo(level, back.x, back.y, back.z, 0, 0);
+			host.tick(1);
+		}
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.midnightlurker.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -8,6 +11,8 @@ public class MusicDiscHuckingRocksAtTheElderlyItem extends Item {
     public MusicDiscHuckingRocksAtTheElderlyItem() {
         super(new Item.Properties()
                 .stacksTo(1)
-                .rarity(Rarity.EPIC));
+                .rarity(Rarity.EPIC)
+                .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG,
+                        ResourceLocation.fromNamespaceAndPath("midnightlurker", "hucking_rocks_at_the_elderly"))));
     }
 }

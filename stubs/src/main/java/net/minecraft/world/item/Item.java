@@ -26,6 +26,7 @@ public class Item implements ItemLike {
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 	private final net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers;
+	private final net.minecraft.resources.ResourceKey<JukeboxSong> jukeboxSong;
 	/** Item ids of the base attack damage and speed modifiers, as the game names them. */
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
@@ -36,10 +37,16 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = p.craftingRemainingItem;
 		this.foodProperties = p.foodProperties;
 		this.attributeModifiers = p.attributeModifiers;
+		this.jukeboxSong = p.jukeboxSong;
 	}
 
 	public net.minecraft.world.item.component.ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return attributeModifiers;
+	}
+
+	/** Host: the song a jukebox plays for this item (Properties.jukeboxPlayable), or null. */
+	public net.minecraft.resources.ResourceKey<JukeboxSong> jukeboxSong() {
+		return jukeboxSong;
 	}
 
 	@Override
@@ -198,6 +205,7 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 		net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers = net.minecraft.world.item.component.ItemAttributeModifiers.EMPTY;
+		net.minecraft.resources.ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers m) {
 			attributeModifiers = m;
@@ -234,6 +242,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) {
+			jukeboxSong = song;
 			return this;
 		}
 	}

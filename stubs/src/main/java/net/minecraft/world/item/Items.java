@@ -35,6 +35,7 @@ public class Items {
 	public static final Item f_151079_ = register("glow_berries", food(2, 0.1f));
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).alwaysEdible().build())));
 	public static final Item f_42677_ = register("golden_carrot", food(6, 1.2f));
+	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));

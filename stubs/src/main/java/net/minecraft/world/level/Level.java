@@ -628,6 +628,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 	@Override
 	public void levelEvent(Player player, int type, BlockPos pos, int data) {
 		HostLog.log("levelevent", type + " at " + pos.getX() + "," + pos.getY() + "," + pos.getZ() + " data " + data);
+		if (!isClientSide)
+			net.minecraft.client.multiplayer.ClientLevel.levelEventFromServer(this, type, pos, data);
 	}
 
 	private net.minecraft.world.damagesource.DamageSources damageSources;

@@ -68,6 +68,7 @@ public class Blocks {
 	public static final Block CAVE_VINES_PLANT = register("cave_vines_plant", plant(0));
 	public static final Block DEEPSLATE = register("deepslate", new RotatedPillarBlock(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3.0F, 6.0F)));
 	public static final Block STRUCTURE_VOID = register("structure_void", new AirBlock(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable()));
+	public static final Block JUKEBOX = register("jukebox", new JukeboxBlock(BlockBehaviour.Properties.of().strength(2.0F, 6.0F)));
 	public static final Block VOID_AIR = register("void_air", new AirBlock(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable().air()));
 	public static final Block f_50016_ = AIR;
 	public static final Block f_49990_ = WATER;
