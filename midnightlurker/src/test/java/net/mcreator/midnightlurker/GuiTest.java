@@ -15,6 +15,7 @@ import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
 import net.mcreator.midnightlurker.client.gui.UmbralOakBarrelGuiScreen;
 import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.init.MidnightlurkerModBlocks;
+import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
 import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
 import net.mcreator.midnightlurker.init.MidnightlurkerModKeyMappings;
 import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
@@ -29,6 +30,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -161,6 +163,23 @@ class GuiTest {
 	}
 
 	@Test
+	void radiantWingsJumpAndDashAgainAfterLanding() {
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MidnightlurkerModItems.ANGEL_CHESTPLATE.get()));
+		for (int jump = 0; jump < 2; jump++) {
+			player.teleportTo(4000.5, 67, 0.5);
+			player.setOnGround(false);
+			MidnightlurkerModKeyMappings.RADIANT_WINGS_DOUBLE_JUMP.press();
+			MidnightlurkerModKeyMappings.RADIANT_WINGS_DASH.press();
+			KeyMapping.releaseAll();
+			assertTrue(vars().HasDoubleJumped && vars().HasDashed, "jump " + jump);
+			player.setDeltaMovement(Vec3.ZERO);
+			for (int t = 0; t < 40 && !player.onGround(); t++)
+				host.tick(1);
+			assertFalse(vars().HasDoubleJumped || vars().HasDashed);
+		}
+	}
+
+	@Test
 	void radiantWingsKeysDoNothingOnTheGroundWithoutTheChestplateOrInCreative() {
 		player.setOnGround(true);
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MidnightlurkerModItems.ANGEL_CHESTPLATE.get()));
@@ -198,5 +217,29 @@ class GuiTest {
 		LurkerConfigConfiguration.INSANITY_BAR.set(true);
 		assertTrue(logged(1).contains("midnightlurker:textures/screens/insanitystage"));
 		Minecraft.getInstance().setScreen(null);
+	}
+
+	@Test
+	void aPhantomHeadScareDrawsItsFramesAndThenEnds() {
+		vars().InsanityStage = 4;
+		for (int i = 0; i < 100 && vars().JumpscareActive == 0; i++) {
+			MidnightlurkerModEntities.MIDNIGHT_PHANTOM_HEAD.get().spawn(host.overworld(), player.blockPosition(), MobSpawnType.MOB_SUMMONED);
+			host.tick(1);
+		}
+		String scare = logged(50);
+		for (int frame = 1; frame <= 10; frame++)
+			assertTrue(scare.contains("midnightlurker:textures/screens/jumpscarer" + frame + "stage4"), "frame " + frame);
+		assertEquals(0, vars().JumpscareActive);
+		assertFalse(logged(1).contains("midnightlurker:textures/screens/jumpscare"));
+	}
+
+	@Test
+	void inBedWithInsomniaTheTextsAppearAndStopWhenThePlayerWakes() {
+		player.addEffect(new MobEffectInstance(MidnightlurkerModMobEffects.INSOMNIA.get(), 400));
+		player.startSleeping(player.blockPosition());
+		assertTrue(logged(100).contains("midnightlurker:textures/screens/insomnia"));
+		player.stopSleeping();
+		player.startSleeping(player.blockPosition());
+		assertFalse(logged(5).contains("midnightlurker:textures/screens/insomnia"), "the sleeping time starts again");
 	}
 }

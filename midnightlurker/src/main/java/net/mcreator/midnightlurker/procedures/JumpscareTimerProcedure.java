@@ -16,8 +16,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.mcreator.midnightlurker.port.bus.PlayerTickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 
 public class JumpscareTimerProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+	}
+
 	/**
 	 * Advances the jumpscare countdown by one step per call and returns whether the pop-up should
 	 * show. If the capability is absent, reads fall back to fresh defaults and writes are skipped.
