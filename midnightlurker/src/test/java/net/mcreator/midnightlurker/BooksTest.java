@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -131,7 +132,7 @@ class BooksTest {
 	}
 
 	@Test
-	void wrongLetterGuessesCountFailsAndTheThirdLocksTheLettersWithACooldown() {
+	void wrongLetterGuessesCountFailsAndTheThirdLocksTheLettersUntilACooldownEnds() {
 		player.giveExperienceLevels(20);
 		use(MidnightlurkerModItems.LURKER_BOOK_UNTRANSLATED.get());
 		for (int fail = 1; fail <= 3; fail++) {
@@ -145,5 +146,15 @@ class BooksTest {
 		assertFalse(((Button) Minecraft.getInstance().f_91080_.children().get(3)).f_93624_);
 		press(3 + (int) vars().LurkerBookCorrectLetterRandom);
 		assertEquals(0, vars().LurkerBookSuccessAmount);
+		// the cooldown runs out and the counts start again: three right guesses still translate the book
+		host.tick(1200);
+		player.giveExperienceLevels(10);
+		host.tick(1);
+		assertTrue(((Button) Minecraft.getInstance().f_91080_.children().get(3)).f_93624_);
+		for (int guess = 1; guess <= 3; guess++) {
+			press(3 + (int) vars().LurkerBookCorrectLetterRandom);
+			host.tick(1);
+		}
+		assertEquals(MidnightlurkerModItems.LURKER_BOOK.get(), player.getMainHandItem().getItem());
 	}
 }

@@ -155,6 +155,22 @@ class BossFightTest {
 	}
 
 	@Test
+	void aLaterSummoningAsksAgainAndClosingItWithoutYesStartsNothing() {
+		MidnightlurkerModVariables.MapVariables map = MidnightlurkerModVariables.MapVariables.get(arena);
+		useFullAltar();
+		button(0).onPress();
+		Minecraft.getInstance().f_91080_.onClose();
+		assertTrue(map.MidnightLurkerBossFightActive);
+		// that fight is over; five seconds later the altar is used again
+		map.MidnightLurkerBossFightActive = false;
+		host.tick(100);
+		useFullAltar();
+		assertTrue(button(0).f_93624_ && button(1).f_93624_);
+		Minecraft.getInstance().f_91080_.onClose();
+		assertFalse(map.MidnightLurkerBossFightActive);
+	}
+
+	@Test
 	void atHalfHealthTheBossBecomesItsFinalFormWhoseHeartTakesTheHits() {
 		MidnightLurkerBossEntity boss = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get().spawn(arena, new BlockPos(0, 70, 8), MobSpawnType.MOB_SUMMONED);
 		boss.hurt(player().damageSources().playerAttack(player()), 260);

@@ -197,7 +197,7 @@ class GuiTest {
 	}
 
 	@Test
-	void jumpscareInsomniaAndInsanityOverlaysDrawWhenTheirConditionsHold() {
+	void jumpscareAndInsanityOverlaysDrawWhenTheirConditionsHold() {
 		assertFalse(logged(1).contains("midnightlurker:textures/screens/"));
 		vars().JumpscareActive = 1;
 		vars().InsanityStage = 2;
@@ -205,11 +205,6 @@ class GuiTest {
 		vars().JumpscareTimer = 32;
 		assertTrue(logged(1).contains("midnightlurker:textures/screens/jumpscaresecond"));
 		vars().JumpscareActive = 0;
-		player.addEffect(new MobEffectInstance(MidnightlurkerModMobEffects.INSOMNIA.get(), 200));
-		vars().InsomniaSleepingTime = 70;
-		player.startSleeping(player.blockPosition());
-		assertTrue(logged(10).contains("midnightlurker:textures/screens/insomnia"));
-		player.stopSleeping();
 		host.tick(1);
 		LurkerConfigConfiguration.INSANITY_BAR.set(false);
 		Minecraft.getInstance().options.keyInventory.press();

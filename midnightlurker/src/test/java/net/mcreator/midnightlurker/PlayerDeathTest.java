@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
@@ -77,6 +79,28 @@ class PlayerDeathTest {
 		assertEquals(v.DeathJumpActive, c.DeathJumpActive);
 		c.PlayerVitalityCrystalsAmount = 0;
 		c.DeathJumpActive = 0;
+	}
+
+	@Test
+	void aDeathJumpEndsAndTheNextLurkerDeathStartsOneAgain() {
+		ServerLevel level = host.overworld();
+		for (int death = 0; death < 2; death++) {
+			ServerPlayer player = host.player();
+			player.teleportTo(level, 2000.5, 64, 50.5, 0, 0);
+			// each aggressive lurker beside the dying player starts the death jump at 40 %, so one of thirty surely does
+			List<MidnightLurkerEntity> lurkers = new ArrayList<>();
+			for (int i = 0; i < 30; i++) {
+				lurkers.add(MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2003, 64, 50), MobSpawnType.MOB_SUMMONED));
+				lurkers.get(i).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
+			}
+			player.hurt(level.damageSources().source(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:lurker")), lurkers.get(0)), 1000);
+			lurkers.forEach(MidnightLurkerEntity::discard);
+			assertEquals(1, vars(player).DeathJumpActive, "death " + death);
+			PlayerVariables c = vars(respawned(player));
+			host.tick(70);
+			assertEquals(0, c.DeathJumpActive);
+			assertEquals(0, c.DeathJumpTimer);
+		}
 	}
 
 	@Test
