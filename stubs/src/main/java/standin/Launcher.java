@@ -99,6 +99,7 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
  */
 public final class Launcher {
 	public static final String MOD_ID = "midnightlurker";
+	/** The mod's dimension (made from its data), as the tests look it up. */
 	public static final ResourceKey<Level> THE_VOID = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(MOD_ID, "the_void"));
 	private static final String MOD_PACKAGE = "net/mcreator/midnightlurker";
 	/** Classes holding vanilla content, initialised (and so registered) before the mods load, as Minecraft's bootstrap does. */
@@ -154,7 +155,7 @@ public final class Launcher {
 	}
 
 	/**
-	 * Loads the mod, starts the server with the overworld and the_void, and logs a player in. The host is global
+	 * Loads the mod, starts the server with the overworld and the mod's dimensions, and logs a player in. The host is global
 	 * (buses, registries), so one JVM starts it once: later calls return the same launcher.
 	 */
 	public static synchronized Launcher start(Path runDir) {
@@ -413,7 +414,7 @@ public final class Launcher {
 
 	private void startServer() {
 		guarded("starting the server", () -> {
-			server = new MinecraftServer(runDir, List.of(Level.OVERWORLD, THE_VOID));
+			server = new MinecraftServer(runDir, RegistryDataLoader.dimensions());
 			ServerLifecycleHooks.handleServerAboutToStart(server);
 			for (ServerLevel level : server.getAllLevels())
 				HostLog.log("host", "level " + level.dimension().location());

@@ -83,6 +83,31 @@ class WorldGenerationTest {
 	}
 
 	@Test
+	void theVoidMakesTheArenaAndShrinePortalAroundAPlayerComingThroughAGatewayAndTheOverworldNeither() {
+		ServerPlayer player = host.player();
+		Vec3 back = player.position();
+		BlockPos gateway = grassAt(host.overworld(), 24, 24);
+		for (BlockPos pos : BlockPos.betweenClosed(gateway, gateway.offset(1, 0, 1)))
+			host.overworld().setBlock(pos, MidnightlurkerModBlocks.VOID_GATEWAY_BLOCK.get().defaultBlockState(), 3);
+		player.teleportTo(gateway.getX() + 0.5, gateway.getY(), gateway.getZ() + 0.5);
+		host.tick(3);
+		ServerLevel theVoid = host.level(Launcher.THE_VOID);
+		assertEquals(theVoid, player.level());
+		for (ServerLevel level : new ServerLevel[] { theVoid, host.overworld() }) {
+			int y = level.getMinBuildHeight();
+			Block arena = level == theVoid ? MidnightlurkerModBlocks.GLOOMSTONE_BRICKS.get() : Blocks.BEDROCK;
+			for (BlockPos pos : BlockPos.betweenClosed(-80, y, -80, 79, y, 79))
+				assertEquals(arena, level.getBlockState(pos).getBlock(), pos.toString());
+			Block shrine = level == theVoid ? MidnightlurkerModBlocks.CHISELED_GLOOMSTONE_BRICKS.get() : Blocks.BEDROCK;
+			for (BlockPos pos : BlockPos.betweenClosed(80, y, 80, 84, y, 84))
+				assertEquals(shrine, level.getBlockState(pos).getBlock(), pos.toString());
+		}
+		player.teleportTo(host.overworld(), back.x, back.y, back.z, 0, 0);
+		for (BlockPos pos : BlockPos.betweenClosed(gateway, gateway.offset(1, 0, 1)))
+			host.overworld().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Test
 	void saplingsGrownWithBoneMealBecomeTreesWhoseLeavesStay() {
 		ServerLevel level = host.overworld();
 		ServerPlayer player = host.player();

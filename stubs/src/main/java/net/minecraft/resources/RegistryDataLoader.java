@@ -15,27 +15,40 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.serialization.JsonOps;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import standin.HostLog;
 
 /**
  * The host's data loading: the data-driven registries (damage types: the vanilla ones plus every
- * data/<ns>/damage_type/*.json on the class path) and the tags (data/<ns>/tags/<registry>/**.json).
+ * data/<ns>/damage_type/*.json on the class path; configured features; dimensions), the biome modifiers and the tags
+ * (data/<ns>/tags/<registry>/**.json).
  */
 public final class RegistryDataLoader {
 	private static final Map<String, ResourceKey<? extends Registry<?>>> TAG_DIRS = new LinkedHashMap<>();
@@ -76,6 +89,57 @@ public final class RegistryDataLoader {
 				DamageTypes.FALL, DamageTypes.FLY_INTO_WALL, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.GENERIC, DamageTypes.MAGIC, DamageTypes.WITHER, DamageTypes.DRAGON_BREATH,
 				DamageTypes.DRY_OUT, DamageTypes.SWEET_BERRY_BUSH, DamageTypes.FREEZE, DamageTypes.STALAGMITE, DamageTypes.FALLING_BLOCK, DamageTypes.FALLING_ANVIL,
 				DamageTypes.FALLING_STALACTITE, DamageTypes.OUTSIDE_BORDER, DamageTypes.GENERIC_KILL);
+	}
+
+	/** The configured features of data/<ns>/worldgen/configured_feature/*.json, each "config" read by its feature's codec. */
+	public static MappedRegistry<ConfiguredFeature<?, ?>> configuredFeatures() {
+		MappedRegistry<ConfiguredFeature<?, ?>> registry = new MappedRegistry<>(Registries.CONFIGURED_FEATURE);
+		forEachDataFile("worldgen/configured_feature", (id, json) -> {
+			Feature<?> feature = BuiltInRegistries.FEATURE.get(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString()));
+			Registry.register(registry, id, feature.configuredCodec().parse(JsonOps.INSTANCE, json.getAsJsonObject().get("config")).getOrThrow());
+		});
+		return registry;
+	}
+
+	/**
+	 * Applies the biome modifiers of data/<ns>/neoforge/biome_modifier/*.json (type neoforge:add_features): each adds its
+	 * placed features (worldgen/placed_feature/*.json, over the given configured features) to its biomes at its step.
+	 */
+	public static void applyBiomeModifiers(Registry<Biome> biomes, Registry<ConfiguredFeature<?, ?>> configured) {
+		Map<ResourceLocation, PlacedFeature> placed = new LinkedHashMap<>();
+		forEachDataFile("worldgen/placed_feature", (id, json) -> placed.put(id, new PlacedFeature(configured.get(ResourceLocation.parse(json.getAsJsonObject().get("feature").getAsString())))));
+		forEachDataFile("neoforge/biome_modifier", (id, json) -> {
+			JsonObject modifier = json.getAsJsonObject();
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+			for (ResourceLocation biome : ids(modifier.get("biomes")))
+				for (ResourceLocation feature : ids(modifier.get("features")))
+					biomes.get(biome).addFeature(step, placed.get(feature));
+			HostLog.log("register", "biome modifier " + id);
+		});
+	}
+
+	/** An id or a list of ids. */
+	private static List<ResourceLocation> ids(JsonElement json) {
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (JsonElement id : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
+			ids.add(ResourceLocation.parse(id.getAsString()));
+		return ids;
+	}
+
+	/** The dimensions of data/<ns>/dimension/*.json, with their types (dimension_type/*.json) and the biome of their flat generator. */
+	public static Map<ResourceKey<Level>, LevelStem> dimensions() {
+		Map<ResourceLocation, DimensionType> types = new LinkedHashMap<>();
+		forEachDataFile("dimension_type", (id, json) -> {
+			JsonObject type = json.getAsJsonObject();
+			types.put(id, new DimensionType(type.has("fixed_time"), type.get("has_skylight").getAsBoolean(), type.get("ambient_light").getAsFloat(), type.get("min_y").getAsInt(), type.get("height").getAsInt()));
+		});
+		Map<ResourceKey<Level>, LevelStem> dimensions = new LinkedHashMap<>();
+		forEachDataFile("dimension", (id, json) -> {
+			JsonObject settings = json.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+			ResourceKey<Biome> biome = ResourceKey.create(Registries.BIOME, ResourceLocation.parse(settings.get("biome").getAsString()));
+			dimensions.put(ResourceKey.create(Registries.DIMENSION, id), new LevelStem(types.get(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())), biome));
+		});
+		return dimensions;
 	}
 
 	/** Fills the tags of the given registries (built-in and data-driven) from the tag files on the class path. */

@@ -10,20 +10,20 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.LevelEvent;
@@ -31,9 +31,9 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import standin.HostLog;
 
 /**
- * The stand-in's server: owns the levels by key (the overworld gets a flat floor, other dimensions start empty), ticks
- * them, holds the player list, the command dispatcher, the registry access (built-in registries plus biomes and a
- * configured feature for every registered feature) and the world settings.
+ * The stand-in's server: owns the levels by key (the overworld gets a flat floor, the dimensions of the data start
+ * empty), ticks them, holds the player list, the command dispatcher, the registry access (built-in registries plus
+ * biomes with the data's biome modifiers applied and the data's configured features) and the world settings.
  */
 public class MinecraftServer implements CommandSource, AutoCloseable {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -44,22 +44,24 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private RegistryAccess.Frozen registryAccess;
-	private int registryFeatureCount = -1;
 
-	public MinecraftServer(java.nio.file.Path runDir, java.util.List<ResourceKey<Level>> dimensions) {
+	/** A server with the overworld and the given dimensions (those of the data). */
+	public MinecraftServer(java.nio.file.Path runDir, Map<ResourceKey<Level>, LevelStem> dimensions) {
 		this.worldData = new ServerWorldData();
 		this.commands = new Commands();
 		this.playerList = new PlayerList(this);
-		for (ResourceKey<Level> dimension : dimensions)
-			createLevel(dimension);
+		createLevel(Level.OVERWORLD, new LevelStem(DimensionType.DEFAULT, Biomes.PLAINS));
+		dimensions.forEach(this::createLevel);
 	}
 
-	/** Creates a level: the overworld gets the flat floor, any other dimension starts empty. */
-	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+	/** Creates a level of the given type and biome: the overworld gets the flat floor, any other dimension starts empty. */
+	public ServerLevel createLevel(ResourceKey<Level> dimension, LevelStem stem) {
 		ServerLevel level = levels.get(dimension);
 		if (level != null)
 			return level;
 		level = new ServerLevel(this, dimension, dimension == Level.OVERWORLD, clock, 0L);
+		level.getStore().dimensionType = stem.type();
+		level.getStore().biome = stem.biome();
 		levels.put(dimension, level);
 		HostLog.log("server", "level " + dimension.location() + " created" + (dimension == Level.OVERWORLD ? " (flat floor)" : ""));
 		NeoForge.EVENT_BUS.post(new LevelEvent.Load(level));
@@ -119,25 +121,17 @@ public class MinecraftServer implements CommandSource, AutoCloseable {
 			NeoForge.EVENT_BUS.post(new LevelEvent.Unload(level));
 	}
 
-	/** Registry access over the built-in registries, with biomes and configured features built on first use. */
+	/** Registry access over the built-in registries, with the vanilla biomes the levels use and the data's configured features, built on first use. */
 	public RegistryAccess registryAccess() {
-		if (registryAccess == null || registryFeatureCount != BuiltInRegistries.FEATURE.size()) {
-			registryFeatureCount = BuiltInRegistries.FEATURE.size();
+		if (registryAccess == null) {
 			MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
-			Registry.register(biomes, ResourceLocation.withDefaultNamespace("plains"), new Biome(0.8F, 0.4F));
-			MappedRegistry<ConfiguredFeature<?, ?>> configured = new MappedRegistry<>(Registries.CONFIGURED_FEATURE);
-			for (Feature<?> feature : BuiltInRegistries.FEATURE) {
-				ResourceLocation id = BuiltInRegistries.FEATURE.getKey(feature);
-				Registry.register(configured, id, configure(feature));
-			}
+			Registry.register(biomes, Biomes.PLAINS, new Biome(0.8F, 0.4F));
+			Registry.register(biomes, Biomes.THE_VOID, new Biome(0.5F, 0.5F));
+			MappedRegistry<ConfiguredFeature<?, ?>> configured = RegistryDataLoader.configuredFeatures();
+			RegistryDataLoader.applyBiomeModifiers(biomes, configured);
 			registryAccess = new RegistryAccess.ImmutableRegistryAccess(Map.of(Registries.BIOME, biomes, Registries.CONFIGURED_FEATURE, configured));
 		}
 		return registryAccess;
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static ConfiguredFeature<?, ?> configure(Feature<?> feature) {
-		return new ConfiguredFeature((Feature) feature, NoneFeatureConfiguration.INSTANCE);
 	}
 
 	// ---- ticking ----

@@ -128,6 +128,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (getGameRules().getBoolean(GameRules.RULE_DAYLIGHT))
 				store.clock.dayTime++;
 		}
+		chunkSource.tick();
 		tickBlocks();
 		tickBlockEntities();
 		tickEntities();

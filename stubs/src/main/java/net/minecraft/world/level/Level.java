@@ -77,6 +77,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		public final Clock clock;
 		public MinecraftServer server;
 		public ResourceKey<Biome> biome = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+		public DimensionType dimensionType = DimensionType.DEFAULT;
 		public final Map<Long, BlockState> blocks = new HashMap<>();
 		public final Map<Long, Integer> columnTop = new HashMap<>();
 		public final Map<Long, BlockEntity> blockEntities = new LinkedHashMap<>();
@@ -196,7 +197,17 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 
 	@Override
 	public DimensionType dimensionType() {
-		return DimensionType.DEFAULT;
+		return store.dimensionType;
+	}
+
+	@Override
+	public int getMinBuildHeight() {
+		return dimensionType().minY();
+	}
+
+	@Override
+	public int getHeight() {
+		return dimensionType().height();
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package net.minecraft.world.level.dimension;
 
 import net.minecraft.util.Mth;
 
-public record DimensionType(boolean hasFixedTime, boolean hasSkyLight, float ambientLight) {
+public record DimensionType(boolean hasFixedTime, boolean hasSkyLight, float ambientLight, int minY, int height) {
 	public static final float[] MOON_BRIGHTNESS_PER_PHASE = new float[] { 1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F };
-	public static final DimensionType DEFAULT = new DimensionType(false, true, 0.0F);
+	public static final DimensionType DEFAULT = new DimensionType(false, true, 0.0F, -64, 384);
 
 	public float timeOfDay(long dayTime) {
 		double d = Mth.frac((double) dayTime / 24000.0 - 0.25);
