@@ -89,11 +89,16 @@ class GuiTest {
 
 	/** What the host logged while the given ticks ran (drawing is logged by the stand-in). */
 	static String logged(int ticks) {
+		return logged(() -> host.tick(ticks));
+	}
+
+	/** What the host logged while the action ran (drawing and sounds are logged by the stand-in). */
+	static String logged(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			host.tick(ticks);
+			action.run();
 		} finally {
 			System.setOut(out);
 		}
@@ -154,7 +159,7 @@ class GuiTest {
 		assertEquals(0, player.getDeltaMovement().y, 1e-9);
 		player.setYRot(0);
 		player.setXRot(0);
-		MidnightlurkerModKeyMappings.RADIANT_WINGS_DASH.press();
+		assertTrue(logged(MidnightlurkerModKeyMappings.RADIANT_WINGS_DASH::press).contains("[sound] midnightlurker:item.radiant_wings.dash "));
 		assertEquals(0.6, player.getDeltaMovement().z, 1e-9);
 		assertEquals(0.1, player.getDeltaMovement().y, 1e-9);
 		assertTrue(vars().HasDashed);

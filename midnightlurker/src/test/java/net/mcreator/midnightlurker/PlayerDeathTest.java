@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.nio.file.Path;
+import java.util.Calendar;
+import java.util.Map;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
@@ -17,10 +22,13 @@ import net.mcreator.midnightlurker.network.MidnightlurkerModVariables.MapVariabl
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -49,6 +57,46 @@ class PlayerDeathTest {
 		return host.player();
 	}
 
+	static DamageSource lurkerDamage(MidnightLurkerEntity lurker) {
+		return lurker.damageSources().source(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:lurker")), lurker);
+	}
+
+	// Job 4: killed beside a lurker, a listed player hears their dedicated line; another hears that lurker's own line (a long chase, its door kill line)
+	@Test
+	void aListedPlayerHearsTheirLineAndAnotherTheLineOfTheLurkerBesideThem() {
+		ServerLevel level = host.overworld();
+		MidnightLurkerEntity lurker = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2003, 64, 50), MobSpawnType.MOB_SUMMONED);
+		lurker.getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, false);
+		for (int n = 1; n <= 15; n++) {
+			String name = String.format("sampleuser%02d", n);
+			ServerPlayer listed = new ServerPlayer(host.server(), level, new GameProfile(UUID.randomUUID(), name), ClientInformation.createDefault());
+			host.server().getPlayerList().placeNewPlayer(listed);
+			listed.teleportTo(2000.5, 64, 50.5);
+			String heard = GuiTest.logged(() -> listed.hurt(lurkerDamage(lurker), 1000));
+			host.server().getPlayerList().remove(listed);
+			assertTrue(heard.contains("[sound] midnightlurker:entity.midnight_lurker.taunt." + name + " "), name);
+		}
+		lurker.discard();
+		Calendar today = Calendar.getInstance();
+		assumeFalse(today.get(Calendar.MONTH) == Calendar.APRIL && today.get(Calendar.DAY_OF_MONTH) == 1);
+		Map<EntityDataAccessor<Integer>, String> lines = Map.of(MidnightLurkerEntity.DATA_ChaseTimer, "almost_survived", MidnightLurkerEntity.DATA_DoorKillLineTime, "door");
+		for (Map.Entry<EntityDataAccessor<Integer>, String> line : lines.entrySet()) {
+			String heard = "";
+			// these lines are on the usual chain, which a death takes at 80%, never on April 1
+			for (int i = 0; i < 20 && !heard.contains("taunt." + line.getValue() + " "); i++) {
+				ServerPlayer player = host.player();
+				player.teleportTo(level, 2000.5, 64, 50.5, 0, 0);
+				vars(player).DeathJumpActive = 0;
+				MidnightLurkerEntity timed = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2003, 64, 50), MobSpawnType.MOB_SUMMONED);
+				timed.getEntityData().set(line.getKey(), 2000);
+				heard = GuiTest.logged(() -> player.hurt(lurkerDamage(timed), 1000));
+				timed.discard();
+				respawned(player);
+			}
+			assertTrue(heard.contains("[sound] midnightlurker:entity.midnight_lurker.taunt." + line.getValue() + " "), line.getValue());
+		}
+	}
+
 	// Job 4: killed by a lurker beside an aggressive lurker at stage 7, insanity starts over; the respawned clone keeps the variables
 	@Test
 	void deathBesideAnAggressiveLurkerResetsInsanityAndTheCloneKeepsTheVariables() {
@@ -63,7 +111,7 @@ class PlayerDeathTest {
 		v.PlayerVitalityCrystalsAmount = 2;
 		MidnightLurkerEntity lurker = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2003, 64, 20), MobSpawnType.MOB_SUMMONED);
 		lurker.getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
-		player.hurt(level.damageSources().source(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:lurker")), lurker), 1000);
+		player.hurt(lurkerDamage(lurker), 1000);
 		lurker.discard();
 		assertTrue(player.isDeadOrDying());
 		assertEquals(0, v.InsanityStage);

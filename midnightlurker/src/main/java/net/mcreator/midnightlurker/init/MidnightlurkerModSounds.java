@@ -392,6 +392,8 @@ public class MidnightlurkerModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("midnightlurker", "item.radiant_wings.unholy_hit")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ITEM_RADIANT_WINGS_JUMP_BOOST = REGISTRY.register("item.radiant_wings.jump_boost",
 			() -> SoundEvent.m_262824_(new ResourceLocation("midnightlurker", "item.radiant_wings.jump_boost")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ITEM_RADIANT_WINGS_DASH = REGISTRY.register("item.radiant_wings.dash",
+			() -> SoundEvent.m_262824_(new ResourceLocation("midnightlurker", "item.radiant_wings.dash")));
 	/**
 	 * "ambient." paths are also plain registry keys. The ambient.colony* entries below are three
 	 * distinct events.
@@ -589,6 +591,51 @@ public class MidnightlurkerModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_XVIVILLY = REGISTRY
 			.register("entity.midnight_lurker.taunt.player16", () -> SoundEvent
 			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.player16")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER01 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser01", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser01")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER02 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser02", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser02")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER03 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser03", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser03")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER04 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser04", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser04")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER05 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser05", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser05")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER06 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser06", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser06")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER07 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser07", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser07")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER08 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser08", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser08")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER09 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser09", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser09")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER10 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser10", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser10")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER11 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser11", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser11")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER12 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser12", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser12")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER13 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser13", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser13")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER14 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser14", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser14")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> ENTITY_MIDNIGHT_LURKER_TAUNT_SAMPLEUSER15 = REGISTRY
+			.register("entity.midnight_lurker.taunt.sampleuser15", () -> SoundEvent
+			.m_262824_(new ResourceLocation("midnightlurker", "entity.midnight_lurker.taunt.sampleuser15")));
 	/**
 	 * The stasis taunts form a small set (normal, iron_golem, wolf) under taunt.stasis_*. Each one
 	 * is its own key.

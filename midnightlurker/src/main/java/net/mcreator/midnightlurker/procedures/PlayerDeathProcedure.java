@@ -666,9 +666,9 @@ public class PlayerDeathProcedure {
 											}
 										}
 									} else if (((!(boolean) LurkerConfigConfiguration.LONGER_LURKER_CHASE.get()
-											&& ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ChaseTimer) : 0) > 1740))
+											&& ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ChaseTimer) : 0) > 1740))
 											|| ((boolean) LurkerConfigConfiguration.LONGER_LURKER_CHASE.get()
-													&& ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ChaseTimer) : 0) > 3140)))) {
+													&& ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ChaseTimer) : 0) > 3140)))) {
 										if (!world.m_5776_()) {
 											if (world instanceof ServerLevel _level) {
 												if ("entity".equals("entity")) {
@@ -694,7 +694,7 @@ public class PlayerDeathProcedure {
 											&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 													.m_204117_(ItemTags.create(new ResourceLocation("midnightlurker:goodloot")))
 													&& !playerHasGoodLoot)) {
-										if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_DoorKillLineTime) : 0) > 0) {
+										if ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_DoorKillLineTime) : 0) > 0) {
 											if (!world.m_5776_()) {
 												if (world instanceof ServerLevel _level) {
 													if ("entity".equals("entity")) {
@@ -712,7 +712,7 @@ public class PlayerDeathProcedure {
 												}
 											}
 										} else {
-											if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ProjectileKillLineTime) : 0) > 0) {
+											if ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ProjectileKillLineTime) : 0) > 0) {
 												if (!world.m_5776_()) {
 													if (world instanceof ServerLevel _level) {
 														if ("entity".equals("entity")) {
@@ -730,7 +730,7 @@ public class PlayerDeathProcedure {
 													}
 												}
 											} else {
-												if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_SnowballKillLineTime) : 0) > 0) {
+												if ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_SnowballKillLineTime) : 0) > 0) {
 													if (!world.m_5776_()) {
 														if (world instanceof ServerLevel _level) {
 															if ("entity".equals("entity")) {
@@ -766,7 +766,7 @@ public class PlayerDeathProcedure {
 															}
 														}
 													} else {
-														if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_BoatKillLineTimer) : 0) > 0) {
+														if ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_BoatKillLineTimer) : 0) > 0) {
 															if (!world.m_5776_()) {
 																if (world instanceof ServerLevel _level) {
 																	if ("entity".equals("entity")) {
@@ -784,7 +784,7 @@ public class PlayerDeathProcedure {
 																}
 															}
 														} else {
-															if ((entity instanceof MidnightLurkerEntity _datEntI
+															if ((entityiterator instanceof MidnightLurkerEntity _datEntI
 																	? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_ShapeshifterKillLimeTime)
 																	: 0) > 0) {
 																if (!world.m_5776_()) {
@@ -804,7 +804,7 @@ public class PlayerDeathProcedure {
 																	}
 																}
 															} else {
-																if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_TimesHitPlayer) : 0) == 1) {
+																if ((entityiterator instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_TimesHitPlayer) : 0) == 1) {
 																	if (!world.m_5776_()) {
 																		if (world instanceof ServerLevel _level) {
 																			if ("entity".equals("entity")) {
