@@ -37,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -166,6 +167,22 @@ class BossFightTest {
 		assertEquals(finalForm.getMaxHealth(), finalForm.getHealth());
 		inArena(MidnightLurkerBossFinalFormHeartHitboxEntity.class).get(0).hurt(player().damageSources().playerAttack(player()), 50);
 		assertEquals(finalForm.getMaxHealth() - 50, finalForm.getHealth());
+	}
+
+	@Test
+	void theFinalFormChasesThePlayerAtAWalkAndStaysOnTheArena() {
+		MidnightLurkerBossFinalFormEntity finalForm = finalFormThroughItsCutscene();
+		player().teleportTo(-12.5, 70, -10.5);
+		double start = finalForm.distanceTo(player());
+		double fastest = 0;
+		for (int t = 0; t < 60; t++) {
+			Vec3 before = finalForm.position();
+			tickUntil(1, () -> false);
+			fastest = Math.max(fastest, finalForm.position().distanceTo(before));
+		}
+		assertTrue(fastest < 0.5, "moved " + fastest + " blocks in a tick");
+		assertTrue(finalForm.distanceTo(player()) < start - 1, "from " + start + " to " + finalForm.distanceTo(player()));
+		assertTrue(finalForm.isAlive() && finalForm.getY() >= 70 && Math.abs(finalForm.getX()) < 16 && Math.abs(finalForm.getZ()) < 16, "at " + finalForm.position());
 	}
 
 	@Test

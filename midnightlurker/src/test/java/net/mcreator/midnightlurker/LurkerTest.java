@@ -21,6 +21,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -138,6 +139,19 @@ class LurkerTest {
 		lurker.discard();
 		spawn(1013, 0, 6);
 		assertTrue(tickUntil(60, () -> lost[0] > 0, count));
+	}
+
+	@Test
+	void aBackTurnedLurkerKeepsItsBackToThePlayerUntilHeComesWithinFiveBlocks() {
+		ServerPlayer player = host.player();
+		player.teleportTo(1200.5, 64, 0.5);
+		spawn(1200, 8, 5);
+		tickUntil(5, () -> false, null);
+		Vec3 toPlayer = player.position().subtract(lurker.position()).normalize();
+		assertTrue(lurker.getLookAngle().dot(toPlayer) < -0.99, "look . to player = " + lurker.getLookAngle().dot(toPlayer));
+		assertEquals(5, ai());
+		player.teleportTo(1200.5, 64, 4.5);
+		assertTrue(tickUntil(5, () -> ai() == 6, null));
 	}
 
 	@Test

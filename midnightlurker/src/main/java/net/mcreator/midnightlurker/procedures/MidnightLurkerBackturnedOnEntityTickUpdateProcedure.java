@@ -27,7 +27,7 @@ public class MidnightLurkerBackturnedOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3, 200, false, false));
 			if (nearest != null) {
-				float away = (float) Math.toDegrees(Math.atan2(x - nearest.getX(), nearest.getZ() - z));
+				float away = (float) Math.toDegrees(Math.atan2(x - nearest.getX(), nearest.getZ() - z)) + 180;
 				entity.setYRot(away);
 				entity.setYHeadRot(away);
 				entity.setYBodyRot(away);

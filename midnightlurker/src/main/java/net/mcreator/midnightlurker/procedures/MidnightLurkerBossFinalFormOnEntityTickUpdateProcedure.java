@@ -110,8 +110,7 @@ public class MidnightLurkerBossFinalFormOnEntityTickUpdateProcedure {
 			boss.getLookControl().setLookAt(target, 30, 30);
 			return;
 		}
-		int multiplier = Math.max(1, get(boss, MidnightLurkerBossFinalFormEntity.DATA_MovementMultiplier));
-		boss.getNavigation().moveTo(target, (dist > 7 ? 1.6 : 1) * multiplier);
+		boss.getNavigation().moveTo(target, dist > 7 ? 1.6 : 1);
 		int pattern = get(boss, MidnightLurkerBossFinalFormEntity.DATA_BossAttacksPatternTimer) + 1;
 		if (pattern < 25) {
 			boss.getEntityData().set(MidnightLurkerBossFinalFormEntity.DATA_BossAttacksPatternTimer, pattern);
