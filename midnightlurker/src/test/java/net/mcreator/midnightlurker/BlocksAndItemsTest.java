@@ -41,8 +41,10 @@ import net.mcreator.midnightlurker.init.MidnightlurkerModFeatures;
 import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
 import net.mcreator.midnightlurker.init.MidnightlurkerModParticleTypes;
 import net.mcreator.midnightlurker.init.MidnightlurkerModSounds;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -262,6 +264,19 @@ class BlocksAndItemsTest {
 		assertEquals(0, lurker.getTicksFrozen());
 		zombie.discard();
 		lurker.discard();
+	}
+
+	@Test
+	void anEchoShardTurnsABeholderIntoAnEchoingBeholderAndCompletesXrayVision() {
+		ServerLevel level = host.overworld();
+		BlockPos beholder = floor(5180, 5000, Blocks.STONE).above();
+		level.setBlock(beholder, MidnightlurkerModBlocks.BEHOLDER.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, useOn(level, new ItemStack(Items.f_220224_, 2), beholder));
+		assertEquals(MidnightlurkerModBlocks.ECHOING_BEHOLDER.get(), level.getBlockState(beholder).getBlock());
+		assertEquals(1, host.player().getMainHandItem().getCount());
+		Advancement xray = host.server().m_129889_().m_136041_(ResourceLocation.parse("midnightlurker:xray_vision"));
+		assertTrue(host.player().m_8960_().m_135996_(xray).isDone());
+		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}
 
 	@Test
