@@ -63,6 +63,10 @@ public class MidnightlurkerModSounds {
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> NOSTEPSOUND = REGISTRY.register("nostepsound",
 			() -> SoundEvent.m_262824_(new ResourceLocation("midnightlurker", "nostepsound")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> LURKERHURT = REGISTRY.register("lurkerhurt",
+			() -> SoundEvent.m_262824_(new ResourceLocation("midnightlurker", "lurkerhurt")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> LURKERDEATH = REGISTRY.register("lurkerdeath",
+			() -> SoundEvent.m_262824_(new ResourceLocation("midnightlurker", "lurkerdeath")));
 	/**
 	 * From here on, paths are dot-separated groups such as entity.<mob>.<action>. Dots are legal
 	 * in a path and the registry gives them no meaning; they only have to match the sounds.json
