@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
+import net.mcreator.midnightlurker.block.GlowLanternBlock;
 import net.mcreator.midnightlurker.block.entity.UmbralOakBarrelBlockEntity;
 import net.mcreator.midnightlurker.configuration.LurkerPortConfig;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
@@ -73,9 +74,20 @@ class BlocksAndItemsTest {
 	}
 
 	private static InteractionResult useOn(Level level, ItemStack stack, BlockPos pos) {
+		return useOn(level, stack, pos, Direction.UP);
+	}
+
+	private static InteractionResult useOn(Level level, ItemStack stack, BlockPos pos, Direction face) {
 		ServerPlayer player = host.player();
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		return player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+		return player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false));
+	}
+
+	/** The item entities around pos, counted and then removed. */
+	private static int pickUpDrops(BlockPos pos) {
+		List<ItemEntity> drops = host.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(3));
+		drops.forEach(e -> e.discard());
+		return drops.stream().mapToInt(e -> e.getItem().getCount()).sum();
 	}
 
 	/** A floor of the given block at y 100 around (x, z) in the overworld, with air above; returns the floor's centre. */
@@ -265,6 +277,47 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
+	void umburnFireGoesOutWhenTheBlockUnderItGoes() {
+		ServerLevel level = host.overworld();
+		BlockPos pillar = floor(5160, 5000, Blocks.STONE).above(2);
+		level.setBlock(pillar, Blocks.STONE.defaultBlockState(), 3);
+		useOn(level, new ItemStack(MidnightlurkerModItems.WARP_AND_STEEL.get()), pillar);
+		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(MidnightlurkerModBlocks.UMBURN_FIRE.get(), level.getBlockState(pillar.above()).getBlock());
+		level.setBlock(pillar, Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(level.getBlockState(pillar.above()).isAir());
+	}
+
+	@Test
+	void aHangingGlowLanternFallsWithItsCeilingAndOneBesideAFloatingBlockIsRefused() {
+		ServerLevel level = host.overworld();
+		BlockPos ceiling = floor(5180, 5000, Blocks.STONE).above(4);
+		level.setBlock(ceiling, Blocks.STONE.defaultBlockState(), 3);
+		useOn(level, new ItemStack(MidnightlurkerModItems.GLOW_LANTERN.get()), ceiling, Direction.NORTH);
+		assertTrue(level.getBlockState(ceiling.relative(Direction.NORTH)).isAir());
+		useOn(level, new ItemStack(MidnightlurkerModItems.GLOW_LANTERN.get()), ceiling, Direction.DOWN);
+		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(1, level.getBlockState(ceiling.below()).getValue(GlowLanternBlock.BLOCKSTATE));
+		level.setBlock(ceiling, Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(level.getBlockState(ceiling.below()).isAir());
+		assertEquals(1, pickUpDrops(ceiling));
+	}
+
+	@Test
+	void theToughDoorDropsNothingBrokenByHandAndOneDoorToAPickaxe() {
+		ServerPlayer player = host.player();
+		BlockPos ground = floor(5200, 5000, Blocks.STONE);
+		for (Item tool : new Item[] { Items.AIR, Items.DIAMOND_PICKAXE }) {
+			useOn(host.overworld(), new ItemStack(MidnightlurkerModItems.TOUGH_DOOR.get()), ground);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(tool));
+			player.gameMode.destroyBlock(ground.above(2));
+			assertTrue(host.overworld().getBlockState(ground.above()).isAir());
+			assertEquals(tool == Items.AIR ? 0 : 1, pickUpDrops(ground), tool.toString());
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
 	void shatteredGlassAndBrokenWallsComeBackAfterTheirTimer() {
 		ServerLevel level = host.overworld();
 		BlockPos ground = floor(5120, 5000, Blocks.STONE);
@@ -290,9 +343,7 @@ class BlocksAndItemsTest {
 			level.setBlock(ore, MidnightlurkerModBlocks.VOID_ONYX_ORE.get().defaultBlockState(), 3);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(tool));
 			assertTrue(player.gameMode.destroyBlock(ore));
-			List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(ore).inflate(2));
-			assertEquals(tool == Items.NETHERITE_PICKAXE || tool == MidnightlurkerModItems.VOID_ONYX_PICKAXE.get(), !drops.isEmpty(), tool.toString());
-			drops.forEach(e -> e.discard());
+			assertEquals(tool == Items.NETHERITE_PICKAXE || tool == MidnightlurkerModItems.VOID_ONYX_PICKAXE.get(), pickUpDrops(ore) > 0, tool.toString());
 		}
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}

@@ -62,7 +62,9 @@ public class ServerPlayerGameMode {
 			return false;
 		ItemStack tool = player.getMainHandItem();
 		ItemStack before = tool.copy();
-		boolean removed = level.destroyBlock(pos, !isCreative() && state.getBlock().canHarvestBlock(state, level, pos, player), player);
+		boolean canHarvest = !isCreative() && state.getBlock().canHarvestBlock(state, level, pos, player);
+		state = state.getBlock().playerWillDestroy(level, pos, state, player);
+		boolean removed = level.destroyBlock(pos, canHarvest, player);
 		if (!isCreative() && removed)
 			tool.mineBlock(level, state, pos, player);
 		HostLog.log("block", player.getScoreboardName() + " broke " + state + " at " + pos + " with " + before);

@@ -191,6 +191,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		return state;
+	}
+
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 

@@ -59,8 +59,8 @@ public class Blocks {
 	public static final Block NETHER_WART = register("nether_wart", plant(0));
 	public static final Block CHORUS_FLOWER = register("chorus_flower", new Block(BlockBehaviour.Properties.of().randomTicks().strength(0.4F).noOcclusion()));
 	public static final Block f_50386_ = register("sea_lantern", new Block(BlockBehaviour.Properties.of().strength(0.3F).lightLevel(s -> 15)));
-	public static final Block LANTERN = register("lantern", new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3.5F).lightLevel(s -> 15).noOcclusion()));
-	public static final Block SOUL_LANTERN = register("soul_lantern", new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3.5F).lightLevel(s -> 10).noOcclusion()));
+	public static final Block LANTERN = register("lantern", new LanternBlock(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3.5F).lightLevel(s -> 15).noOcclusion()));
+	public static final Block SOUL_LANTERN = register("soul_lantern", new LanternBlock(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3.5F).lightLevel(s -> 10).noOcclusion()));
 	public static final Block SWEET_BERRY_BUSH = register("sweet_berry_bush", plant(0));
 	public static final Block WARPED_FUNGUS = register("warped_fungus", plant(0));
 	public static final Block CRIMSON_FUNGUS = register("crimson_fungus", plant(0));

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,18 @@ public class DoublePlantBlock extends BushBlock {
 			return super.canSurvive(state, level, pos);
 		BlockState below = level.getBlockState(pos.below());
 		return below.is(this) && below.getValue(HALF) == DoubleBlockHalf.LOWER;
+	}
+
+	/** Removes the lower half without drops when the upper one is broken. */
+	protected static void preventDropFromBottomPart(Level level, BlockPos pos, BlockState state, Player player) {
+		if (state.getValue(HALF) != DoubleBlockHalf.UPPER)
+			return;
+		BlockPos below = pos.below();
+		BlockState belowState = level.getBlockState(below);
+		if (belowState.is(state.getBlock()) && belowState.getValue(HALF) == DoubleBlockHalf.LOWER) {
+			level.setBlock(below, belowState.getFluidState().createLegacyBlock(), 35);
+			level.levelEvent(player, 2001, below, Block.getId(belowState));
+		}
 	}
 
 	public static BlockState copyWaterloggedFrom(LevelReader level, BlockPos pos, BlockState state) {

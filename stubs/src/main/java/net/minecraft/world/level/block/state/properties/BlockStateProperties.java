@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final BooleanProperty FALLING = BooleanProperty.create("falling");
+	public static final BooleanProperty HANGING = BooleanProperty.create("hanging");
 	public static final BooleanProperty IN_WALL = BooleanProperty.create("in_wall");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
