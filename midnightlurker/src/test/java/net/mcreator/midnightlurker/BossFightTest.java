@@ -157,7 +157,8 @@ class BossFightTest {
 	@Test
 	void atHalfHealthTheBossBecomesItsFinalFormWhoseHeartTakesTheHits() {
 		MidnightLurkerBossEntity boss = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get().spawn(arena, new BlockPos(0, 70, 8), MobSpawnType.MOB_SUMMONED);
-		boss.hurt(player().damageSources().playerAttack(player()), 260);
+		// its armour of 20 takes 16 % of so hard a blow: 310 leaves it just under half of 500
+		boss.hurt(player().damageSources().playerAttack(player()), 310);
 		assertTrue(tickUntil(80, () -> !inArena(MidnightLurkerBossFinalFormEntity.class).isEmpty()));
 		assertFalse(boss.isAlive());
 		MidnightLurkerBossFinalFormEntity finalForm = inArena(MidnightLurkerBossFinalFormEntity.class).get(0);
@@ -165,7 +166,8 @@ class BossFightTest {
 		assertFalse(finalForm.isInvisible());
 		assertEquals(finalForm.getMaxHealth(), finalForm.getHealth());
 		inArena(MidnightLurkerBossFinalFormHeartHitboxEntity.class).get(0).hurt(player().damageSources().playerAttack(player()), 50);
-		assertEquals(finalForm.getMaxHealth() - 50, finalForm.getHealth());
+		// less the 16 % the final form's armour of 20 takes
+		assertEquals(finalForm.getMaxHealth() - 42, finalForm.getHealth());
 	}
 
 	@Test

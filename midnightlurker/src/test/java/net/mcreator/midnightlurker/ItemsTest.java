@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -169,6 +170,38 @@ class ItemsTest {
 		host.tick(1);
 		assertEquals(0, vars.JumpscareActive);
 		vars.JumpscareActive = before;
+	}
+
+	@Test
+	void angelChestplateWornInDaylightMendsAPointEveryHalfMinute() {
+		long dayTime = level.getDayTime();
+		level.setDayTime(6000);
+		ItemStack chestplate = new ItemStack(MidnightlurkerModItems.ANGEL_CHESTPLATE.get());
+		chestplate.getOrCreateTag().putBoolean("hasJumpscared", true);
+		chestplate.setDamageValue(10);
+		player.setItemSlot(EquipmentSlot.CHEST, chestplate);
+		host.tick(600);
+		assertEquals(9, chestplate.getDamageValue());
+		level.setDayTime(dayTime);
+	}
+
+	@Test
+	void voidOnyxArmourTakesFourFifthsOfAMobsBlow() {
+		Zombie zombie = EntityType.ZOMBIE.create(level);
+		float[] taken = new float[2];
+		for (int worn = 0; worn < 2; worn++) {
+			if (worn == 1)
+				for (Item piece : new Item[] { MidnightlurkerModItems.VOID_ONYX_ARMOR_HELMET.get(), MidnightlurkerModItems.VOID_ONYX_ARMOR_CHESTPLATE.get(),
+						MidnightlurkerModItems.VOID_ONYX_ARMOR_LEGGINGS.get(), MidnightlurkerModItems.VOID_ONYX_ARMOR_BOOTS.get() })
+					player.setItemSlot(((ArmorItem) piece).getEquipmentSlot(), new ItemStack(piece));
+			player.setHealth(player.getMaxHealth());
+			player.invulnerableTime = 0;
+			player.hurt(player.damageSources().mobAttack(zombie), 10);
+			taken[worn] = player.getMaxHealth() - player.getHealth();
+		}
+		assertEquals(10, taken[0]);
+		assertEquals(2, taken[1], 1e-4);
+		player.setHealth(player.getMaxHealth());
 	}
 
 	@Test

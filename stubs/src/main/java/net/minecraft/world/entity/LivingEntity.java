@@ -558,6 +558,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void actuallyHurt(DamageSource source, float amount) {
+		amount = getDamageAfterArmorAbsorb(source, amount);
 		if (absorption > 0) {
 			float a = Math.min(absorption, amount);
 			absorption -= a;
@@ -565,6 +566,22 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (amount != 0f)
 			setHealth(getHealth() - amount);
+	}
+
+	/** Vanilla's armour rule: the armour and toughness of the worn armour lower the damage, unless its type bypasses armour. */
+	protected float getDamageAfterArmorAbsorb(DamageSource source, float amount) {
+		if (source.is(net.minecraft.tags.DamageTypeTags.BYPASSES_ARMOR))
+			return amount;
+		double armor = getAttributeValue(Attributes.ARMOR), toughness = getAttributeValue(Attributes.ARMOR_TOUGHNESS);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			net.minecraft.world.item.component.ItemAttributeModifiers modifiers = getItemBySlot(slot).getItem().getDefaultAttributeModifiers();
+			armor = modifiers.compute(Attributes.ARMOR, armor, slot);
+			toughness = modifiers.compute(Attributes.ARMOR_TOUGHNESS, toughness, slot);
+		}
+		float armorValue = Mth.floor(Attributes.ARMOR.value().sanitizeValue(armor));
+		float f = 2.0F + (float) Attributes.ARMOR_TOUGHNESS.value().sanitizeValue(toughness) / 4.0F;
+		float f1 = Mth.clamp(armorValue - amount / f, armorValue * 0.2F, 20.0F);
+		return amount * (1.0F - f1 / 25.0F);
 	}
 
 	public void knockback(double strength, double x, double z) {

@@ -251,7 +251,7 @@ public final class ItemStack {
 	}
 
 	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-		if (!isDamageableItem() || amount <= 0)
+		if (!isDamageableItem())
 			return false;
 		int d = getDamageValue() + amount;
 		setDamageValue(d);
