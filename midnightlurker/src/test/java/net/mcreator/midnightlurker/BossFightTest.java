@@ -34,6 +34,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -186,15 +187,20 @@ class BossFightTest {
 		assertEquals(0, map.BossFightAnimationTimer);
 	}
 
-	@Test
-	void theLightningAttackMarksThePlayersSpotAndStrikesThere() {
+	/** A boss that starts its lightning attack on the player; returns the summoner it marks his spot with. */
+	static MidnightLurkerBossLightningSummonerEntity lightningAtThePlayer() {
 		MidnightLurkerBossEntity boss = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get().spawn(arena, new BlockPos(0, 70, 10), MobSpawnType.MOB_SUMMONED);
 		// held still on the spot so only the lightning can reach the player
 		boss.setNoAi(true);
 		boss.setTarget(player());
 		boss.getEntityData().set(MidnightLurkerBossEntity.DATA_LightningAttackTime, 40);
 		assertTrue(tickUntil(15, () -> !inArena(MidnightLurkerBossLightningSummonerEntity.class).isEmpty()));
-		MidnightLurkerBossLightningSummonerEntity summoner = inArena(MidnightLurkerBossLightningSummonerEntity.class).get(0);
+		return inArena(MidnightLurkerBossLightningSummonerEntity.class).get(0);
+	}
+
+	@Test
+	void theLightningAttackMarksThePlayersSpotAndStrikesThere() {
+		MidnightLurkerBossLightningSummonerEntity summoner = lightningAtThePlayer();
 		assertEquals(player().blockPosition(), summoner.blockPosition());
 		float[] lost = {0};
 		for (int t = 0; t < 80 && summoner.isAlive(); t++) {
@@ -204,5 +210,22 @@ class BossFightTest {
 		}
 		assertFalse(summoner.isAlive());
 		assertTrue(lost[0] > 0);
+	}
+
+	@Test
+	void aShieldRaisedJustBeforeTheLightningStrikesParriesIt() {
+		ItemStack shield = new ItemStack(Items.SHIELD);
+		player().setItemInHand(InteractionHand.MAIN_HAND, shield);
+		MidnightLurkerBossLightningSummonerEntity summoner = lightningAtThePlayer();
+		// it strikes as its timer reaches 63; a block counts as a parry from its 5th to its 11th tick
+		assertTrue(tickUntil(80, () -> summoner.getEntityData().get(MidnightLurkerBossLightningSummonerEntity.DATA_LightningTime) >= 55));
+		player().gameMode.useItem(player(), arena, shield, InteractionHand.MAIN_HAND);
+		for (int t = 0; t < 30 && summoner.isAlive(); t++) {
+			host.tick(1);
+			assertEquals(player().getMaxHealth(), player().getHealth());
+		}
+		assertFalse(summoner.isAlive());
+		assertEquals(1, shield.getDamageValue());
+		assertTrue(player().getCooldowns().isOnCooldown(Items.SHIELD));
 	}
 }

@@ -17,8 +17,10 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.AfterEach;
@@ -168,6 +170,20 @@ class LurkerTest {
 		assertTrue(level.getBlockState(new BlockPos(1029, 64, 10)).isAir());
 		assertTrue(tickUntil(30, () -> BlockPos.betweenClosedStream(new BlockPos(1027, 64, 13), new BlockPos(1032, 64, 13)).anyMatch(p -> level.getBlockState(p).is(MidnightlurkerModBlocks.BURNTOUT_TORCH.get())), null));
 		fill(1027, 64, 13, 1032, 64, 13, Blocks.AIR.defaultBlockState());
+	}
+
+	@Test
+	void theShadowStaysBesideAnEmptyHandedPlayerInTheDarkButGoesWhenHeHoldsATorch() {
+		ServerPlayer player = host.player();
+		fill(1116, 67, -6, 1128, 67, 6, Blocks.STONE.defaultBlockState());
+		player.teleportTo(1120.5, 64, 0.5);
+		spawn(1123, 0, 14);
+		tickUntil(20, () -> false, null);
+		assertTrue(lurker.isAlive());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.TORCH));
+		assertTrue(tickUntil(2, () -> !lurker.isAlive(), null));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		fill(1116, 67, -6, 1128, 67, 6, Blocks.AIR.defaultBlockState());
 	}
 
 	/** A closed stone room at x 1050..1058 whose only way in is a hole of the given height in its west wall. */

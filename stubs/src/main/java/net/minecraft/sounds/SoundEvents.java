@@ -49,11 +49,30 @@ public final class SoundEvents {
 		register("block.large_amethyst_bud.place");
 		register("block.polished_deepslate.place");
 		register("block.tuff.place");
+		register("entity.chicken.ambient");
+		register("entity.chicken.death");
+		register("entity.chicken.hurt");
+		register("entity.chicken.step");
+		register("entity.cow.ambient");
+		register("entity.cow.death");
+		register("entity.cow.hurt");
+		register("entity.cow.step");
 		register("entity.elder_guardian.curse");
 		register("entity.illusioner.mirror_move");
 		register("entity.item_frame.add_item");
 		register("entity.item_frame.remove_item");
 		register("entity.mooshroom.shear");
+		register("entity.pig.ambient");
+		register("entity.pig.death");
+		register("entity.pig.hurt");
+		register("entity.pig.step");
+		register("entity.sheep.ambient");
+		register("entity.sheep.death");
+		register("entity.sheep.hurt");
+		register("entity.sheep.step");
+		register("entity.villager.ambient");
+		register("entity.villager.death");
+		register("entity.villager.hurt");
 		register("entity.warden.dig");
 		register("entity.warden.emerge");
 		register("entity.zombie.attack_wooden_door");
@@ -61,7 +80,9 @@ public final class SoundEvents {
 		register("item.axe.strip");
 		register("item.book.put");
 		register("item.bottle.fill_dragonbreath");
+		register("item.flintandsteel.use");
 		register("item.honeycomb.wax_on");
+		register("item.trident.return");
 		register("item.trident.riptide_1");
 	}
 

@@ -5,6 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /** The vanilla items the mod names, made and registered at class init (SRG names alias the Mojang ones). */
@@ -61,6 +62,7 @@ public class Items {
 	public static final Item f_42699_ = register("rabbit_stew", new Item(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(10).saturationModifier(0.6f).build())));
 	public static final Item f_42583_ = register("rotten_flesh", food(4, 0.1f));
 	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().durability(238)));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item f_42591_ = register("spider_eye", food(2, 0.8f));
 	public static final Item f_42780_ = register("sweet_berries", food(2, 0.1f));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)));
@@ -74,6 +76,9 @@ public class Items {
 
 	static {
 		BuiltInRegistries.ITEM.addToTag(net.minecraft.tags.ItemTags.ARROWS, ARROW);
+		// the light blocks' items, under their blocks' names
+		for (Block block : new Block[] { Blocks.TORCH, Blocks.f_50139_, Blocks.f_50174_, Blocks.LANTERN, Blocks.SOUL_LANTERN, Blocks.f_50141_, Blocks.f_50386_ })
+			register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
 	}
 
 	private static Item food(int nutrition, float saturation) {
