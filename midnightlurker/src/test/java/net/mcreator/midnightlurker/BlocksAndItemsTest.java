@@ -11,10 +11,13 @@ import java.util.List;
 import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
 import net.mcreator.midnightlurker.block.GlowLanternBlock;
 import net.mcreator.midnightlurker.block.entity.UmbralOakBarrelBlockEntity;
+import net.mcreator.midnightlurker.client.particle.LurkerEyeWatchParticle;
 import net.mcreator.midnightlurker.configuration.LurkerPortConfig;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
 import net.mcreator.midnightlurker.world.inventory.GloomstoneAlterGuiMenu;
 import net.mcreator.midnightlurker.world.inventory.UmbralOakBarrelGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
@@ -205,6 +208,26 @@ class BlocksAndItemsTest {
 		theVoid.setBlock(altar, Blocks.AIR.defaultBlockState(), 3);
 		map.MidnightLurkerDefeated = defeated;
 		map.MidnightLurkerBossFightActive = active;
+	}
+
+	@Test
+	void nearThePlayerTheAltarOfADefeatedLurkerShowsWatchingEyes() {
+		ServerPlayer player = host.player();
+		Vec3 back = player.position();
+		MidnightlurkerModVariables.MapVariables map = MidnightlurkerModVariables.MapVariables.get(host.overworld());
+		boolean defeated = map.MidnightLurkerDefeated;
+		map.MidnightLurkerDefeated = true;
+		map.markSyncDirty();
+		BlockPos altar = floor(5220, 5000, Blocks.STONE).above();
+		host.overworld().setBlock(altar, MidnightlurkerModBlocks.GLOOMSTONE_ALTER.get().defaultBlockState(), 3);
+		player.teleportTo(altar.getX() + 2.5, altar.getY(), altar.getZ() + 0.5);
+		List<Particle> live = Minecraft.getInstance().particleEngine.particles();
+		for (int t = 0; t < 100 && live.stream().noneMatch(p -> p instanceof LurkerEyeWatchParticle); t++)
+			host.tick(1);
+		assertTrue(live.stream().anyMatch(p -> p instanceof LurkerEyeWatchParticle));
+		map.MidnightLurkerDefeated = defeated;
+		map.markSyncDirty();
+		player.teleportTo(back.x, back.y, back.z);
 	}
 
 	@Test

@@ -105,8 +105,11 @@ public class Minecraft {
 				if (f_91080_ == null)
 					setScreen(new InventoryScreen(player));
 		}
-		if (level != null)
+		if (level != null) {
+			if (player != null)
+				level.animateTick(player.blockPosition().getX(), player.blockPosition().getY(), player.blockPosition().getZ());
 			particleEngine.tick();
+		}
 		musicManager.tick();
 		soundManager.tick();
 	}
