@@ -314,7 +314,7 @@ class BlocksAndItemsTest {
 	@Test
 	void aHangingGlowLanternFallsWithItsCeilingAndOneBesideAFloatingBlockIsRefused() {
 		ServerLevel level = host.overworld();
-		BlockPos ceiling = floor(5180, 5000, Blocks.STONE).above(4);
+		BlockPos ceiling = floor(5240, 5000, Blocks.STONE).above(4);
 		level.setBlock(ceiling, Blocks.STONE.defaultBlockState(), 3);
 		useOn(level, new ItemStack(MidnightlurkerModItems.GLOW_LANTERN.get()), ceiling, Direction.NORTH);
 		assertTrue(level.getBlockState(ceiling.relative(Direction.NORTH)).isAir());
