@@ -141,7 +141,7 @@ class PlayerDeathTest {
 				lurkers.add(MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2003, 64, 50), MobSpawnType.MOB_SUMMONED));
 				lurkers.get(i).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
 			}
-			player.hurt(level.damageSources().source(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:lurker")), lurkers.get(0)), 1000);
+			player.hurt(lurkerDamage(lurkers.get(0)), 1000);
 			lurkers.forEach(MidnightLurkerEntity::discard);
 			assertEquals(1, vars(player).DeathJumpActive, "death " + death);
 			PlayerVariables c = vars(respawned(player));
