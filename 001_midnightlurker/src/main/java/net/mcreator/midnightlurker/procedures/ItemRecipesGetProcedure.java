@@ -587,10 +587,10 @@ public class ItemRecipesGetProcedure {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("midnightlurker:beholder_recipe")});
 		}
-		// The gloomstone group checks 30 ids: 16 ending in _recipe (gloom_stone_smelting among
-		// them) and 14 ending in _cr. It fires on COBBLED_GLOOMSTONE, GLOOMSTONE,
+		// The gloomstone group checks 31 ids: 16 ending in _recipe (gloom_stone_smelting among
+		// them) and 15 ending in _cr. It fires on COBBLED_GLOOMSTONE, GLOOMSTONE,
 		// GLOOMSTONE_BRICKS or POLISHED_GLOOMSTONE. Because the chain is ||, a single missing id
-		// among the 30 is enough to pass all 31 ids in the grant block.
+		// among the 31 is enough to pass all 31 ids in the grant block.
 		if ((!new Object() {
 			public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 				if (entity instanceof ServerPlayer serverPlayer) {
@@ -753,6 +753,15 @@ public class ItemRecipesGetProcedure {
 				}
 				return false;
 			}
+		}.hasRecipe(entity, new ResourceLocation("midnightlurker:polished_gloomstone_cr")) || !new Object() {
+			public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
+				if (entity instanceof ServerPlayer serverPlayer) {
+					return serverPlayer.m_8952_().m_12711_(recipe);
+				} else if (entity.m_9236_().m_5776_() && entity instanceof LocalPlayer localPlayer) {
+					return localPlayer.m_108631_().m_12711_(recipe);
+				}
+				return false;
+			}
 		}.hasRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_stairs_cr")) || !new Object() {
 			public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
 				if (entity instanceof ServerPlayer serverPlayer) {
@@ -866,8 +875,7 @@ public class ItemRecipesGetProcedure {
 						|| entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(MidnightlurkerModBlocks.GLOOMSTONE.get()))
 						|| entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(MidnightlurkerModBlocks.GLOOMSTONE_BRICKS.get()))
 						|| entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(MidnightlurkerModBlocks.POLISHED_GLOOMSTONE.get()))))) {
-			// The grant list has 31 entries against 30 checked ids. The extra one,
-			// polished_gloomstone_cr, is covered in its own note.
+			// The grant list has 31 entries, the same 31 ids checked above.
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("midnightlurker:gloom_stone_smelting")});
 			if (entity instanceof ServerPlayer _ent)
@@ -902,9 +910,8 @@ public class ItemRecipesGetProcedure {
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("midnightlurker:gloomstone_pillar_recipe")});
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("midnightlurker:gloomstone_bricks_cr")});
-			// polished_gloomstone_cr is passed here but is not among the checked ids. It has no
-			// effect on whether this block runs. Once the 30 checked ids are held, it is not
-			// passed again even if still missing.
+			// polished_gloomstone_cr is passed here and is among the checked ids, so while it is
+			// missing this block keeps running.
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("midnightlurker:polished_gloomstone_cr")});
 			if (entity instanceof ServerPlayer _ent)

@@ -209,8 +209,8 @@ public class ItemRecipesGetProcedure {
 		if ((hasEntityRecipe(entity, new ResourceLocation("midnightlurker:beholder_recipe")) == false) && (hasEntityInInventory(entity, new ItemStack(MidnightlurkerModBlocks.CHISELED_GLOOMSTONE_BRICKS.get())) == true
 				|| hasEntityInInventory(entity, new ItemStack(Items.f_151049_)) == true || hasEntityInInventory(entity, new ItemStack(Items.f_42692_)) == true) && entity instanceof ServerPlayer _player)
 			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("midnightlurker:beholder_recipe")});
-		// The largest group: twenty-nine ids are tested and any of four gloomstone blocks triggers
-		// it. With all ids known, each tick for this block costs up to twenty-nine recipe lookups
+		// The largest group: thirty-one ids are tested and any of four gloomstone blocks triggers
+		// it. With all ids known, each tick for this block costs up to thirty-one recipe lookups
 		// and no inventory scans.
 		if ((hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloom_stone_smelting")) == false
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_stairs_recipe")) == false || hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_slab_recipe")) == false
@@ -228,6 +228,7 @@ public class ItemRecipesGetProcedure {
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:chiseled_gloomstone_recipe")) == false
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_pillar_recipe")) == false
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_bricks_cr")) == false
+				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:polished_gloomstone_cr")) == false
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_stairs_cr")) == false
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:gloomstone_slab_cr")) == false
 				|| hasEntityRecipe(entity, new ResourceLocation("midnightlurker:cobbled_gloomstone_slab_cr")) == false
