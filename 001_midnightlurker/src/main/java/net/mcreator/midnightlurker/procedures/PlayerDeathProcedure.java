@@ -429,10 +429,10 @@ public class PlayerDeathProcedure {
 								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/stopsound @p * midnightlurker:music.boss"));
 			}
 		}
-		// Lurker voice lines are considered when the player died to the midnightlurker:lurker
-		// damage type, or when LURKER_VOICE_LINES is on. Either one is enough.
-		if ((entity instanceof Player && damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("midnightlurker:lurker")))) || (entity instanceof Player
-				&& (LurkerConfigConfiguration.LURKER_VOICE_LINES.get()))) {
+		// Lurker voice lines are considered for any player death while LURKER_VOICE_LINES is on.
+		// With it off, a player killed by the midnightlurker:lurker damage type takes the else
+		// branch further down instead.
+		if (entity instanceof Player && (LurkerConfigConfiguration.LURKER_VOICE_LINES.get())) {
 			{
 				Vec3 center = new Vec3(x, y, z);
 				// Only lurkers in the 7.5 box around the death point take part. The list is sorted
