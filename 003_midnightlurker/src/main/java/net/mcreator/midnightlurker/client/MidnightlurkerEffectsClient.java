@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /** Hide the potion HUD / inventory tiles for sanity effects via the NeoForge
  *  {@link IClientMobEffectExtensions} (hidden instances appear in neither spot; inventory-only
  *  show in the inventory but not on the HUD). */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public final class MidnightlurkerEffectsClient {
 
     /**
