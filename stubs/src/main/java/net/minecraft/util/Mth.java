@@ -25,6 +25,10 @@ public final class Mth {
 		return (int) Math.floor(d);
 	}
 
+	public static int m_14107_(double d) {
+		return floor(d);
+	}
+
 	public static int ceil(float f) {
 		return (int) Math.ceil(f);
 	}

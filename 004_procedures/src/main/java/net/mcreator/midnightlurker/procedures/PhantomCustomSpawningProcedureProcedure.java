@@ -46,7 +46,7 @@ public class PhantomCustomSpawningProcedureProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The head is placed two blocks above the MOTION_BLOCKING_NO_LEAVES
 						// height, while the lurker uses that height directly.
-						Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_PHANTOM_HEAD.get().m_262496_(_level, BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) (int) (spawnz)) + 2, spawnz),
+						Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_PHANTOM_HEAD.get().m_262496_(_level, BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(spawnx), Mth.m_14107_(spawnz)) + 2, spawnz),
 								MobSpawnType.MOB_SUMMONED);
 						// Spawning can return null; the follow-up call runs only on a real entity.
 						if (entityToSpawn != null) {
@@ -55,7 +55,7 @@ public class PhantomCustomSpawningProcedureProcedure {
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_PHANTOM_LURKER.get().m_262496_(_level, BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz), spawnz), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_PHANTOM_LURKER.get().m_262496_(_level, BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(spawnx), Mth.m_14107_(spawnz)), spawnz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
@@ -137,8 +137,8 @@ public class PhantomCustomSpawningProcedureProcedure {
 				}
 			}
 		} else if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgworldact0 ? _wgworldact0.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("midnightlurker:the_void"))) {
-			spawnx = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
-			spawnz = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			spawnx = Mth.m_14107_(x) + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			spawnz = Mth.m_14107_(z) + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 			// In the_void there is a single try at the heightmap height with no scan. It is the
 			// same floor-plus-three-positions test, and failing it spawns nothing.
 			if (world.m_8055_(BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) - 1, spawnz)).m_60815_() && world.m_46859_(BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 0, spawnz))

@@ -37,8 +37,8 @@ public class InvisibleEntitiesCustomSpawningProcedureProcedure {
 			// at that height.
 			if (y > 60) {
 				// The x and z offsets are rolled separately, each from -32 to 32.
-				spawnx = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
-				spawnz = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
+				spawnx = Mth.m_14107_(x) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
+				spawnz = Mth.m_14107_(z) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
 				if (RandomSpawn == 0) {
 					if (world instanceof ServerLevel _level) {
 						// The Y comes from the MOTION_BLOCKING_NO_LEAVES heightmap of the rolled
@@ -249,8 +249,8 @@ public class InvisibleEntitiesCustomSpawningProcedureProcedure {
 					&& world.m_46859_(BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 0, spawnz))) {
 				// Here the entity goes on the heightmap surface of the rolled column, as in the y
 				// > 60 case, but with no y threshold.
-				spawnx = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
-				spawnz = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
+				spawnx = Mth.m_14107_(x) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
+				spawnz = Mth.m_14107_(z) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
 				if (RandomSpawn == 0) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = MidnightlurkerModEntities.INVISIBLE_FOOTSTEPS.get().m_262496_(_level, BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz), spawnz),

@@ -36,8 +36,8 @@ public class PhantomCustomSpawningProcedureProcedure {
             if (y > 60) {
                 // Mth.nextInt includes both bounds, so each offset is one of 65 values from -32 to
                 // 32.
-                spawnx = x + Mth.nextInt(RandomSource.create(), -32, 32);
-                spawnz = z + Mth.nextInt(RandomSource.create(), -32, 32);
+                spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -32, 32);
+                spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -32, 32);
                 // Roughly 10% of spawns are heads and 90% are lurkers.
                 if (Math.random() > 0.9) {
                     if (world instanceof ServerLevel _level) {
@@ -154,8 +154,8 @@ public class PhantomCustomSpawningProcedureProcedure {
                 ResourceLocation.parse("midnightlurker:the_void"))) {
             // In the_void there is no vertical search. Only the heightmap surface at the chosen
             // column is tested, once.
-            spawnx = x + Mth.nextInt(RandomSource.create(), -32, 32);
-            spawnz = z + Mth.nextInt(RandomSource.create(), -32, 32);
+            spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -32, 32);
+            spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -32, 32);
             // The same rule applies here: an occluding block just under the surface and three
             // empty blocks from the surface up. Otherwise nothing spawns.
             if (world.getBlockState(BlockPos
