@@ -63,8 +63,8 @@ public class LurkerCustomSpawningProcedureProcedure {
 							if ((world instanceof Level _lvl2 && _lvl2.isDay()) && world.getEntitiesOfClass(MiddayWatcherEntity.class, AABB.ofSize(new Vec3(x, y, z), 300, 300, 300), e -> true).isEmpty()) {
 								// Mth.nextInt includes both bounds, so each offset is one of 161
 								// values from -80 to 80.
-								spawnx = x + Mth.nextInt(RandomSource.create(), -80, 80);
-								spawnz = z + Mth.nextInt(RandomSource.create(), -80, 80);
+								spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -80, 80);
+								spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -80, 80);
 								if (world instanceof ServerLevel _level) {
 									// The watcher lands on the column's top as given by
 									// MOTION_BLOCKING_NO_LEAVES, with no further ground check.
@@ -91,8 +91,8 @@ public class LurkerCustomSpawningProcedureProcedure {
 						// and phase 4 passes 1%. Math.random is drawn only for the current phase.
 						// Surface spawns also need y of at least 60 and night.
 						if (y >= 60 && !(world instanceof Level _lvl34 && _lvl34.isDay())) {
-							spawnx = x + Mth.nextInt(RandomSource.create(), -80, 80);
-							spawnz = z + Mth.nextInt(RandomSource.create(), -80, 80);
+							spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -80, 80);
+							spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -80, 80);
 							// In the first case the block just under the heightmap top is neither
 							// occluding nor liquid, so the loop below walks spawny down from the
 							// top to look for ground.
@@ -279,6 +279,10 @@ public class LurkerCustomSpawningProcedureProcedure {
 			}
 		} else if ((world instanceof Level _lvl186 ? _lvl186.dimension() : world instanceof WorldGenLevel _wgl73 ? _wgl73.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION,
 				new ResourceLocation("midnightlurker:the_void"))) {
+			// The spawn column is picked first, within 80 blocks, and the mob goes on its
+			// heightmap top if that column passes the checks below.
+			spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -80, 80);
+			spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -80, 80);
 			if (world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) - 1, spawnz)).canOcclude()
 					&& !(world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 0, spawnz)).canOcclude()
 							|| world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 1, spawnz)).canOcclude()
@@ -292,10 +296,6 @@ public class LurkerCustomSpawningProcedureProcedure {
 							|| world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 2, spawnz))
 									.isFaceSturdy(world, BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 2, spawnz),
 											Direction.UP))) {
-				// The spawn column is picked here, within 80 blocks, and the mob goes on its
-				// heightmap top without a further check.
-				spawnx = x + Mth.nextInt(RandomSource.create(), -80, 80);
-				spawnz = z + Mth.nextInt(RandomSource.create(), -80, 80);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(_level,
 							BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz), spawnz), MobSpawnType.MOB_SUMMONED);

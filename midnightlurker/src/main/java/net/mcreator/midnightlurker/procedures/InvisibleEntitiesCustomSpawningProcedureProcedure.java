@@ -245,12 +245,12 @@ public class InvisibleEntitiesCustomSpawningProcedureProcedure {
 				}
 			}
 		} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("midnightlurker:the_void"))) {
+			// Here the entity goes on the heightmap surface of the rolled column, as in the y > 60
+			// case, but with no y threshold, if that column has an occluding top and room above it.
+			spawnx = Mth.m_14107_(x) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
+			spawnz = Mth.m_14107_(z) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
 			if (world.m_8055_(BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) - 1, spawnz)).m_60815_()
 					&& world.m_46859_(BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 0, spawnz))) {
-				// Here the entity goes on the heightmap surface of the rolled column, as in the y
-				// > 60 case, but with no y threshold.
-				spawnx = Mth.m_14107_(x) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
-				spawnz = Mth.m_14107_(z) + Mth.m_216271_(RandomSource.m_216327_(), (int) -32, (int) 32);
 				if (RandomSpawn == 0) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = MidnightlurkerModEntities.INVISIBLE_FOOTSTEPS.get().m_262496_(_level, BlockPos.m_274561_(spawnx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz), spawnz),

@@ -60,8 +60,8 @@ public class LurkerCustomSpawningProcedureProcedure {
 								&& world.getEntitiesOfClass(MiddayWatcherEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(300 / 2d), e -> true).isEmpty()) {
 							// Mth.nextInt includes both bounds, so x = 100 gives a spawn column
 							// from 20 to 180.
-							spawnx = x + Mth.nextInt(RandomSource.create(), -80, 80);
-							spawnz = z + Mth.nextInt(RandomSource.create(), -80, 80);
+							spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -80, 80);
+							spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -80, 80);
 							if (world instanceof ServerLevel _level) {
 								// The watcher is placed at the surface height without any floor or
 								// headroom test.
@@ -84,8 +84,8 @@ public class LurkerCustomSpawningProcedureProcedure {
 								|| world.dimensionType().moonPhase(world.dayTime()) == 4 && Math.random() > 0.7 || world.dimensionType().moonPhase(world.dayTime()) == 5 && Math.random() > 0.4
 								|| world.dimensionType().moonPhase(world.dayTime()) == 6 && Math.random() > 0.2 || world.dimensionType().moonPhase(world.dayTime()) == 7 && Math.random() > 0.1) {
 							if (y >= (world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z) - 30) && !(world instanceof Level _lvl2 && _lvl2.isDay())) {
-								spawnx = x + Mth.nextInt(RandomSource.create(), -80, 80);
-								spawnz = z + Mth.nextInt(RandomSource.create(), -80, 80);
+								spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -80, 80);
+								spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -80, 80);
 								// If the block just below the surface height neither occludes nor
 								// is a liquid, search downward for ground. Otherwise the surface
 								// spot itself is tested below.
@@ -233,8 +233,8 @@ public class LurkerCustomSpawningProcedureProcedure {
 				new ResourceLocation("midnightlurker:the_void"))) {
 			// The void dimension gets one surface test and no vertical search, so a blocked column
 			// means no spawn.
-			spawnx = x + Mth.nextInt(RandomSource.create(), -80, 80);
-			spawnz = z + Mth.nextInt(RandomSource.create(), -80, 80);
+			spawnx = Mth.floor(x) + Mth.nextInt(RandomSource.create(), -80, 80);
+			spawnz = Mth.floor(z) + Mth.nextInt(RandomSource.create(), -80, 80);
 			if (world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) - 1, spawnz)).canOcclude()
 					&& !world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 0, spawnz)).canOcclude()
 					&& !world.getBlockState(BlockPos.containing(spawnx, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnx, (int) spawnz) + 1, spawnz)).canOcclude()
