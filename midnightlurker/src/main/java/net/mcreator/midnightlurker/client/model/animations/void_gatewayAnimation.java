@@ -413,7 +413,7 @@ public class void_gatewayAnimation {
 							new AnimationChannel(AnimationChannel.Targets.f_232252_,
 									new Keyframe[] { new Keyframe(0f, KeyframeAnimations.m_253004_(1d, 1d, 1d), AnimationChannel.Interpolations.f_232230_),
 											new Keyframe(0.16f, KeyframeAnimations.m_253004_(1d, 1d, 1d), AnimationChannel.Interpolations.f_232230_),
-											new Keyframe(0.2f, KeyframeAnimations.m_253004_(0d, 0d, 1d), AnimationChannel.Interpolations.f_232230_), }))
+											new Keyframe(0.2f, KeyframeAnimations.m_253004_(0d, 0d, 0d), AnimationChannel.Interpolations.f_232230_), }))
 
 
 					.m_232279_("arm2",
