@@ -9,6 +9,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.midnightlurker.client.model.Modelmidnight_lurker_boss;
 import net.mcreator.midnightlurker.client.model.animations.midnight_lurker_bossAnimation;
@@ -94,7 +95,7 @@ public class MidnightLurkerBossRenderer
 		long lastSpawnTime = 0;
 	}
 
-	private final Map<MidnightLurkerBossEntity, AfterImageData> afterImages = new HashMap<>();
+	private final Map<MidnightLurkerBossEntity, AfterImageData> afterImages = new WeakHashMap<>();
 
 	private static final ResourceLocation MAIN_TEXTURE =
 			new ResourceLocation("midnightlurker:textures/entities/midnightlurker_boss.png");
