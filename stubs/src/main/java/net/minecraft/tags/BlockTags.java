@@ -15,6 +15,7 @@ public final class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
 	private static TagKey<Block> create(String path) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(path));

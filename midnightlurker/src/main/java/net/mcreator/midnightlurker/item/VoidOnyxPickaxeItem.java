@@ -4,6 +4,8 @@ import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
 import net.mcreator.midnightlurker.procedures.VoidOnyxPickaxeBlockDestroyedWithToolProcedure;
 import net.mcreator.midnightlurker.procedures.VoidOnyxPickaxeRightclickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +16,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidOnyxPickaxeItem extends PickaxeItem {
@@ -34,9 +37,13 @@ public class VoidOnyxPickaxeItem extends PickaxeItem {
 			return 0f;
 		}
 
-		@Override
 		public int getLevel() {
 			return 5;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 		}
 
 		@Override

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
@@ -17,6 +19,8 @@ public interface Tier {
 	default int m_6604_() {
 		return getLevel();
 	}
+
+	TagKey<Block> getIncorrectBlocksForDrops();
 
 	int getEnchantmentValue();
 

@@ -1,7 +1,13 @@
 // Stand-in for the host (Minecraft), not the real API.
 package net.minecraft.world.item;
 
+import java.util.Locale;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2f, 0f, 15), STONE(1, 131, 4f, 1f, 5), IRON(2, 250, 6f, 2f, 14), DIAMOND(3, 1561, 8f, 3f, 10), GOLD(0, 32, 12f, 0f, 22), NETHERITE(4, 2031, 9f, 4f, 15);
@@ -35,6 +41,11 @@ public enum Tiers implements Tier {
 	@Override
 	public int getLevel() {
 		return level;
+	}
+
+	@Override
+	public TagKey<Block> getIncorrectBlocksForDrops() {
+		return BlockTags.create(ResourceLocation.withDefaultNamespace("incorrect_for_" + (this == WOOD ? "wooden" : name().toLowerCase(Locale.ROOT)) + "_tool"));
 	}
 
 	@Override
