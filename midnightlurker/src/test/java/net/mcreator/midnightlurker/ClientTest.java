@@ -164,6 +164,7 @@ class ClientTest {
 		ViewportEvent.RenderFog fog = host.post(new ViewportEvent.RenderFog(null, mc.gameRenderer.getMainCamera(), 1f, 0f, 192f));
 		assertEquals(1f, fog.getNearPlaneDistance());
 		assertEquals(14f, fog.getFarPlaneDistance());
+		assertTrue(fog.isCanceled(), "the game applies the distances only from a cancelled event");
 		ViewportEvent.ComputeFogColor colour = host.post(new ViewportEvent.ComputeFogColor(mc.gameRenderer.getMainCamera(), 1f, 0.7f, 0.8f, 1f));
 		assertTrue(colour.getBlue() < 0.05f, "blue " + colour.getBlue());
 		// once the lock runs out the fog is left to the game
@@ -172,6 +173,7 @@ class ClientTest {
 		fog = host.post(new ViewportEvent.RenderFog(null, mc.gameRenderer.getMainCamera(), 1f, 0f, 192f));
 		assertEquals(0f, fog.getNearPlaneDistance());
 		assertEquals(192f, fog.getFarPlaneDistance());
+		assertFalse(fog.isCanceled());
 		assertEquals(1f, host.post(new ViewportEvent.ComputeFogColor(mc.gameRenderer.getMainCamera(), 1f, 0.7f, 0.8f, 1f)).getBlue());
 	}
 }

@@ -93,13 +93,18 @@ public final class MidnightlurkerNeoForgeClient {
 			event.setBlue(ours.getBlue());
 		});
 		// Only the near and far plane distances are copied back. The fog type, camera and partial
-		// tick are read-only inputs for the ported handlers.
+		// tick are read-only inputs for the ported handlers. NeoForge applies the distances only
+		// from a cancelled event, so it is cancelled when the ported handlers changed them.
 		bus.addListener((ViewportEvent.RenderFog event) -> {
 			net.mcreator.midnightlurker.port.bus.ViewportEvent.RenderFog ours =
 					new net.mcreator.midnightlurker.port.bus.ViewportEvent.RenderFog(
 							event.getType(), event.getCamera(), event.getPartialTick(),
 							event.getNearPlaneDistance(), event.getFarPlaneDistance());
 			LurkerBus.post(ours);
+			if (ours.getNearPlaneDistance() != event.getNearPlaneDistance()
+					|| ours.getFarPlaneDistance() != event.getFarPlaneDistance()) {
+				event.setCanceled(true);
+			}
 			event.setNearPlaneDistance(ours.getNearPlaneDistance());
 			event.setFarPlaneDistance(ours.getFarPlaneDistance());
 		});

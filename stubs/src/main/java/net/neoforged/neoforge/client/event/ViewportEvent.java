@@ -5,6 +5,7 @@ import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.level.material.FogType;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class ViewportEvent extends Event {
 	private final Camera camera;
@@ -23,8 +24,8 @@ public abstract class ViewportEvent extends Event {
 		return partialTick;
 	}
 
-	/** Fog distances; what the listeners leave is used. */
-	public static class RenderFog extends ViewportEvent {
+	/** Fog distances; what the listeners leave is used only when one of them cancels the event. */
+	public static class RenderFog extends ViewportEvent implements ICancellableEvent {
 		private final FogType type;
 		private float farPlaneDistance;
 		private float nearPlaneDistance;
