@@ -23,7 +23,7 @@ public class AmnesiaMobEffect extends MobEffect implements EffectVisibility {
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 

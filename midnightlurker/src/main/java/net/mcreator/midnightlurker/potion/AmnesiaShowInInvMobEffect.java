@@ -18,7 +18,7 @@ public class AmnesiaShowInInvMobEffect extends MobEffect implements EffectVisibi
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 

@@ -21,7 +21,7 @@ public class InsanityMobEffect extends MobEffect implements EffectVisibility {
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -16,7 +16,7 @@ public class InsanityShowinInvMobEffect extends MobEffect implements EffectVisib
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -21,7 +21,7 @@ public class LurkerAngeredMobEffect extends MobEffect implements EffectVisibilit
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -28,7 +28,7 @@ public class StaticEffectMobEffect extends MobEffect implements EffectVisibility
 	}
 
 	@Override
-	public boolean isDurationEffectTick(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 

@@ -33,14 +33,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean isDurationEffectTick(int duration, int amplifier) {
-		return m_6584_(duration, amplifier);
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 

@@ -119,7 +119,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public boolean tick(LivingEntity entity, Runnable onUpdate) {
 		if (hasRemainingDuration()) {
 			MobEffect e = effect.value();
-			if (e.shouldApplyEffectTickThisTick(duration, amplifier) || e.isDurationEffectTick(duration, amplifier)) {
+			if (e.shouldApplyEffectTickThisTick(duration, amplifier)) {
 				if (!e.applyEffectTick(entity, amplifier))
 					return false;
 			}
