@@ -10,12 +10,15 @@ import java.util.List;
 
 import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
+import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables.MapVariables;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables.PlayerVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -107,5 +110,20 @@ class SpawningTest {
 		assertEquals(57, v.ScreenShake);
 		assertEquals(1, spawnRound(3000).size(), "one aggressive lurker is enough");
 		player.setHealth(player.getMaxHealth());
+	}
+
+	@Test
+	void aPassiveLurkerNearAStageSevenPlayerBringsOneAggressiveLurkerNotOneATick() {
+		ServerPlayer player = host.player();
+		player.getData(MidnightlurkerModVariables.PLAYER_VARIABLES).InsanityStage = 7;
+		host.overworld().setDayTime(18000);
+		MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(host.overworld(), new BlockPos(2030, 64, 60), MobSpawnType.MOB_SUMMONED);
+		MapVariables.get(host.overworld()).LurkerCustomSpawningTimer = 3000;
+		host.tick(5);
+		AABB near = new AABB(player.blockPosition()).inflate(100);
+		int aggressive = host.overworld().getEntitiesOfClass(MidnightLurkerEntity.class, near, e -> e.getEntityData().get(MidnightLurkerEntity.DATA_IsAggressive)).size();
+		host.overworld().getEntitiesOfClass(MidnightLurkerEntity.class, near, e -> true).forEach(MidnightLurkerEntity::discard);
+		player.setHealth(player.getMaxHealth());
+		assertEquals(1, aggressive);
 	}
 }

@@ -60,9 +60,11 @@ public class AggroSpawnProcedure {
 				// the loop.
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(100), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList()) {
-					// This passes for any non-aggressive lurker nearby. When no lurker is within
-					// 100 blocks, every entity qualifies, including the caller at the centre.
+					// This passes for any non-aggressive lurker nearby while no aggressive lurker is
+					// within 100 blocks. When no lurker is within 100 blocks, every entity
+					// qualifies, including the caller at the centre.
 					if (entityiterator instanceof MidnightLurkerEntity && !(entityiterator instanceof MidnightLurkerEntity _datEntL6 && _datEntL6.getEntityData().get(MidnightLurkerEntity.DATA_IsAggressive))
+							&& world.getEntitiesOfClass(MidnightLurkerEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(100), e -> e.getEntityData().get(MidnightLurkerEntity.DATA_IsAggressive)).isEmpty()
 							|| world.getEntitiesOfClass(MidnightLurkerEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(100), e -> true).isEmpty()) {
 						// Mth.nextInt is inclusive, so each offset is -12 to 12. The search starts
 						// 6 blocks below the player.
