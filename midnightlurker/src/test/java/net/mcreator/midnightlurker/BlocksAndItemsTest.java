@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.mcreator.midnightlurker.block.BeholderBlock;
 import net.mcreator.midnightlurker.block.GloomstoneAlterBlock;
 import net.mcreator.midnightlurker.block.GlowLanternBlock;
 import net.mcreator.midnightlurker.block.entity.UmbralOakBarrelBlockEntity;
@@ -23,6 +24,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -312,6 +314,32 @@ class BlocksAndItemsTest {
 		Advancement xray = host.server().m_129889_().m_136041_(ResourceLocation.parse("midnightlurker:xray_vision"));
 		assertTrue(host.player().m_8960_().m_135996_(xray).isDone());
 		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
+	void aBeholderUnderACreeperWallHeadWatchesForMonstersOnly() {
+		ServerLevel level = host.overworld();
+		ServerPlayer player = host.player();
+		Vec3 back = player.position();
+		BlockPos beholder = floor(5260, 5000, Blocks.STONE).above();
+		player.teleportTo(beholder.getX() + 0.5, beholder.getY(), beholder.getZ() + 3.5);
+		level.setBlock(beholder, MidnightlurkerModBlocks.BEHOLDER.get().defaultBlockState(), 3);
+		level.setBlock(beholder.above(), Blocks.CREEPER_WALL_HEAD.defaultBlockState(), 3);
+		Cow cow = EntityType.COW.create(level);
+		cow.setNoAi(true);
+		cow.moveTo(beholder.getX() + 0.5, beholder.getY(), beholder.getZ() - 0.5);
+		level.addFreshEntity(cow);
+		host.tick(21);
+		assertEquals(0, level.getBlockState(beholder).getValue(BeholderBlock.BLOCKSTATE));
+		cow.discard();
+		Zombie zombie = EntityType.ZOMBIE.create(level);
+		zombie.setNoAi(true);
+		zombie.moveTo(beholder.getX() + 0.5, beholder.getY(), beholder.getZ() - 0.5);
+		level.addFreshEntity(zombie);
+		host.tick(11);
+		assertEquals(1, level.getBlockState(beholder).getValue(BeholderBlock.BLOCKSTATE));
+		zombie.discard();
+		player.teleportTo(back.x, back.y, back.z);
 	}
 
 	@Test

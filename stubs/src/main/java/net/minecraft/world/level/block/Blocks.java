@@ -85,6 +85,7 @@ public class Blocks {
 	public static final Block f_50316_ = PLAYER_HEAD;
 	public static final Block f_50317_ = PLAYER_WALL_HEAD;
 	public static final Block f_50318_ = CREEPER_HEAD;
+	public static final Block f_50319_ = CREEPER_WALL_HEAD;
 	public static final Block f_50320_ = DRAGON_HEAD;
 	public static final Block f_50321_ = DRAGON_WALL_HEAD;
 	public static final Block f_50681_ = LANTERN;
