@@ -128,7 +128,7 @@ public class BlastProcedure2Procedure {
 				// The second axis is the cross product of the look and the first axis. The first
 				// axis has the length of the look's horizontal part, so when looking straight up
 				// or down both axes are zero and every ring point falls on the centre line.
-				perpX2 = lookY * perpZ - lookZ * perpX;
+				perpX2 = lookY * perpZ - lookZ * perpY;
 				perpY2 = lookZ * perpX - lookX * perpZ;
 				perpZ2 = lookX * perpY - lookY * perpX;
 				finalX = _vcx + (localX * perpX + localY * perpX2);
