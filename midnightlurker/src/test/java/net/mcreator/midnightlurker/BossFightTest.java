@@ -261,4 +261,23 @@ class BossFightTest {
 		assertEquals(1, shield.getDamageValue());
 		assertTrue(player().getCooldowns().isOnCooldown(Items.SHIELD));
 	}
+
+	@Test
+	void aShieldRaisedLongBeforeTheBlastTakesHalfItsDamage() {
+		ItemStack shield = new ItemStack(Items.SHIELD);
+		player().setItemInHand(InteractionHand.MAIN_HAND, shield);
+		MidnightLurkerBossEntity boss = MidnightlurkerModEntities.MIDNIGHT_LURKER_BOSS.get().spawn(arena, new BlockPos(3, 70, 10), MobSpawnType.MOB_SUMMONED);
+		// held still, facing the player 10 blocks away along -z
+		boss.setNoAi(true);
+		boss.setYRot(180);
+		boss.setTarget(player());
+		player().gameMode.useItem(player(), arena, shield, InteractionHand.MAIN_HAND);
+		// a block held past its 7th tick is no parry
+		host.tick(15);
+		assertTrue(player().isBlocking());
+		boss.getEntityData().set(MidnightLurkerBossEntity.DATA_BlastAttackTime, 21);
+		host.tick(1);
+		assertEquals(player().getMaxHealth() - 5, player().getHealth());
+		assertTrue(player().getCooldowns().isOnCooldown(Items.SHIELD));
+	}
 }

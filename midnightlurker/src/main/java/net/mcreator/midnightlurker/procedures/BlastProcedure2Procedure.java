@@ -1,5 +1,6 @@
 package net.mcreator.midnightlurker.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -79,6 +80,7 @@ public class BlastProcedure2Procedure {
 		double _vcy = 0;
 		double _vcz = 0;
 		double i = 0;
+		List<Entity> earlyBlocked = new ArrayList<>();
 		lookX = entity.getLookAngle().x;
 		lookY = entity.getLookAngle().y;
 		lookZ = entity.getLookAngle().z;
@@ -332,11 +334,13 @@ public class BlastProcedure2Procedure {
 							}
 							// Reduced damage of 5 for a block without a parry.
 							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:boss_lurker")))), 5);
+							earlyBlocked.add(entityiterator);
 						} else if (((entity instanceof MidnightLurkerBossEntity _datEntI
 								? _datEntI.getEntityData().get(MidnightLurkerBossEntity.DATA_ParriedTime)
-								: 0) == 0)) {
+								: 0) == 0) && !earlyBlocked.contains(entityiterator)) {
 							// No block: full 10 damage, but only while ParriedTime is 0. An
-							// earlier parry in this cast therefore spares later contacts.
+							// earlier parry in this cast therefore spares later contacts, and an
+							// entity that took the reduced 5 earlier in this cast takes no more.
 							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:boss_lurker")))), 10);
 						}
 					}

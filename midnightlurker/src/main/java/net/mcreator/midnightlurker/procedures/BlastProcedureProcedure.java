@@ -1,5 +1,6 @@
 package net.mcreator.midnightlurker.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -72,6 +73,7 @@ public class BlastProcedureProcedure {
 		double pz = 0;
 		double vec_1 = 0;
 		double vec_0 = 0;
+		List<Entity> earlyBlocked = new ArrayList<>();
 		dx = entity.getLookAngle().x;
 		dy = entity.getLookAngle().y;
 		dz = entity.getLookAngle().z;
@@ -354,10 +356,13 @@ public class BlastProcedureProcedure {
 											world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
 													ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:boss_lurker")))),
 											(float) 5);
+									earlyBlocked.add(entityiterator);
 								} else {
 									// An unblocked hit deals full damage (10), but only while the
-									// boss is not parried.
-									if (((entity instanceof MidnightLurkerBossEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerBossEntity.DATA_ParriedTime) : 0) == 0)) {
+									// boss is not parried, and not to an entity that already took
+									// the early-block 5 in this call.
+									if (((entity instanceof MidnightLurkerBossEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerBossEntity.DATA_ParriedTime) : 0) == 0)
+											&& !earlyBlocked.contains(entityiterator)) {
 										entityiterator.hurt(new DamageSource(
 												world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
 														ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:boss_lurker")))),

@@ -1,5 +1,6 @@
 package net.mcreator.midnightlurker.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -74,6 +75,7 @@ public class FinalFormBlastProcedureProcedure {
 		double pz = 0;
 		double fromZ = 0;
 		double fromX = 0;
+		List<Entity> blocked = new ArrayList<>();
 		lookX = entity.getLookAngle().x;
 		lookY = entity.getLookAngle().y;
 		lookZ = entity.getLookAngle().z;
@@ -232,10 +234,12 @@ public class FinalFormBlastProcedureProcedure {
 										}
 									}
 								}
-								// A successful block halves the hit, from 10 to 5.
+								// A successful block halves the hit, from 10 to 5, and spares the
+								// blocker the full hit at the later points of this cast.
 								entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
 										.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("midnightlurker:boss_lurker")))), (float) 5);
-							} else {
+								blocked.add(entityiterator);
+							} else if (!blocked.contains(entityiterator)) {
 								entityiterator.hurt(new DamageSource(
 										world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("midnightlurker:boss_lurker")))),
 										(float) 10);
