@@ -60,9 +60,10 @@ public class DetectLurkerInPlayerViewProcedure {
 										// Sorted nearest first, so the break leaves the closest
 										// player who is not creative or spectator as the only one
 										// tested. If every player in range is creative or
-										// spectator, IsSeen is left unchanged.
+										// spectator, IsSeen is cleared.
 										List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
+										boolean eligibleFound = false;
 										for (Entity entityiterator : _entfound) {
 											if ((entityiterator instanceof Player)) {
 												GameType _yourGamemodeIs = DetectLurkerInPlayerViewProcedure.getEntityGameType(entityiterator);
@@ -107,10 +108,13 @@ public class DetectLurkerInPlayerViewProcedure {
 															_datEntSetL.getEntityData().set(MidnightLurkerEntity.DATA_IsSeen, false);
 													}
 													// Only the nearest eligible player is checked
+													eligibleFound = true;
 													break;
 												}
 											}
 										}
+										if (!eligibleFound && entity instanceof MidnightLurkerEntity _datEntSetLF && _datEntSetLF.getEntityData().get(MidnightLurkerEntity.DATA_IsSeen))
+											_datEntSetLF.getEntityData().set(MidnightLurkerEntity.DATA_IsSeen, false);
 									}
 								}
 							}

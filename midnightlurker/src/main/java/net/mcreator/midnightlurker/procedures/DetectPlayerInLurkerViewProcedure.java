@@ -58,6 +58,7 @@ public class DetectPlayerInLurkerViewProcedure {
 										// creative or spectator is tested, then the loop breaks.
 										List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
+										boolean eligibleFound = false;
 										for (Entity entityiterator : _entfound) {
 											if ((entityiterator instanceof Player)) {
 												GameType _yourGamemodeIs = DetectPlayerInLurkerViewProcedure.getEntityGameType(entityiterator);
@@ -99,10 +100,13 @@ public class DetectPlayerInLurkerViewProcedure {
 														}
 													}
 													// Only the nearest eligible player is checked
+													eligibleFound = true;
 													break;
 												}
 											}
 										}
+										if (!eligibleFound && entity instanceof MidnightLurkerEntity _datEntSetLF && _datEntSetLF.getEntityData().get(MidnightLurkerEntity.DATA_LookedAt))
+											_datEntSetLF.getEntityData().set(MidnightLurkerEntity.DATA_LookedAt, false);
 									}
 								}
 							} else {
