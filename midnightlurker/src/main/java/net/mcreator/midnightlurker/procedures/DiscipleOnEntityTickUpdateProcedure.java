@@ -53,7 +53,7 @@ public class DiscipleOnEntityTickUpdateProcedure {
 				_livEnt3.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 		}
 		if (((entity instanceof DiscipleEntity _dataSetI ? _dataSetI.getEntityData().get(DiscipleEntity.DATA_IsAggressive) : 0) > 0)) {
-			if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.FLYING_SPEED) ? _livEnt4.getAttribute(Attributes.FLYING_SPEED).getBaseValue() : 0) != 0.13) {
+			if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.FLYING_SPEED) ? _livEnt4.getAttribute(Attributes.FLYING_SPEED).getBaseValue() : 0) != 0.15) {
 				if (entity instanceof LivingEntity _livEnt6 && _livEnt6.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
 					_livEnt6.getAttribute(Attributes.FLYING_SPEED).setBaseValue(0.15);
 			}
