@@ -114,7 +114,7 @@ public class FinalFormBlastProcedure2Procedure {
 				centralX = 0 - dirZ;
 				centralY = 0;
 				centralZ = dirX;
-				perpX = dirY * centralZ - dirZ * centralX;
+				perpX = dirY * centralZ - dirZ * centralY;
 				perpY = dirZ * centralX - dirX * centralZ;
 				perpZ = dirX * centralY - dirY * centralX;
 				rotatedX = checkX + offsetU * centralX + offsetV * perpX;
