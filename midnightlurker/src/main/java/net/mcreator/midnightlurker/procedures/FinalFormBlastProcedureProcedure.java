@@ -124,7 +124,7 @@ public class FinalFormBlastProcedureProcedure {
 				upX = 0 - lookZ;
 				upY = 0;
 				upZ = lookX;
-				sideX = lookY * upZ - lookZ * upX;
+				sideX = lookY * upZ - lookZ * upY;
 				sideY = lookZ * upX - lookX * upZ;
 				sideZ = lookX * upY - lookY * upX;
 				px = testX + offsetX * upX + offsetY * sideX;
