@@ -343,6 +343,19 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
+	void aSwordFillsOneOfSeveralOffHandBottlesFromASorrowWillowLog() {
+		ServerPlayer player = host.player();
+		BlockPos log = floor(5280, 5000, Blocks.STONE).above();
+		host.overworld().setBlock(log, MidnightlurkerModBlocks.HOWLING_SORROW_WILLOW_LOG.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.GLASS_BOTTLE, 3));
+		assertEquals(InteractionResult.SUCCESS, useOn(host.overworld(), new ItemStack(Items.NETHERITE_SWORD), log));
+		assertEquals(MidnightlurkerModBlocks.HOWLING_WILLOW_LOG.get(), host.overworld().getBlockState(log).getBlock());
+		assertEquals(2, player.getOffhandItem().getCount());
+		assertEquals(1, player.getInventory().items.stream().filter(s -> s.is(MidnightlurkerModItems.SORROW_BOTTLE.get())).mapToInt(ItemStack::getCount).sum());
+		player.getInventory().clearContent();
+	}
+
+	@Test
 		void umburnFireGoesOutWhenTheBlockUnderItGoes() {
 		ServerLevel level = host.overworld();
 		BlockPos pillar = floor(5160, 5000, Blocks.STONE).above(2);
