@@ -142,9 +142,10 @@ public class HowlingSorrowWillowWoodOnBlockRightClickedProcedure {
 					}
 				}
 			}
-			// several bottles in the off hand: hand out the filled one, otherwise replace the single bottle
+			// several bottles in the off hand: use one and hand out the filled one, otherwise replace the single bottle
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() > 1) {
 				if (entity instanceof Player _player) {
+					_player.m_21206_().m_41774_(1);
 					ItemStack _setstack = new ItemStack(MidnightlurkerModItems.SORROW_BOTTLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
