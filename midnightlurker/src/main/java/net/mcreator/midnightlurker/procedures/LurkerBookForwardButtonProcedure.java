@@ -3,6 +3,8 @@ package net.mcreator.midnightlurker.procedures;
 import io.netty.buffer.Unpooled;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
 import net.mcreator.midnightlurker.world.inventory.LurkerBookAnguishGuiMenu;
@@ -57,7 +59,7 @@ public class LurkerBookForwardButtonProcedure {
 									}
 									return 0;
 								}
-							}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())), new Object() {
+							}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -65,7 +67,7 @@ public class LurkerBookForwardButtonProcedure {
 									}
 									return 0;
 								}
-							}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + entity.m_20206_() * 0.75)),
+							}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + entity.m_20206_() * 0.75)),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -74,7 +76,7 @@ public class LurkerBookForwardButtonProcedure {
 											}
 											return 0;
 										}
-									}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+									}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1);
 				} else {
 					_level.m_7785_(new Object() {
@@ -85,7 +87,7 @@ public class LurkerBookForwardButtonProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -93,7 +95,7 @@ public class LurkerBookForwardButtonProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + entity.m_20206_() * 0.75)),
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + entity.m_20206_() * 0.75)),
 							new Object() {
 								double convert(String s) {
 									try {
@@ -102,7 +104,7 @@ public class LurkerBookForwardButtonProcedure {
 									}
 									return 0;
 								}
-							}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
+							}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())),
 							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5f, 1, false);
 				}
 			}

@@ -3,6 +3,8 @@ package net.mcreator.midnightlurker.procedures;
 import io.netty.buffer.Unpooled;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
@@ -459,7 +461,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -467,7 +469,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -475,7 +477,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, 1);
 				} else {
 					// Same position rules as above: x and z are copied through the
@@ -489,7 +491,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -497,7 +499,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -505,7 +507,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5,
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5,
 							1, false);
 				}
 			}
@@ -521,7 +523,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -529,7 +531,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -537,7 +539,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 							BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1);
 				} else {
 					_level.m_7785_(new Object() {
@@ -548,7 +550,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())), new Object() {
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
@@ -556,7 +558,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + entity.m_20206_() * 0.75)), new Object() {
 						// A parse failure here also yields 0, which would put the sound at z = 0
 						// while x and y stay as parsed.
 						double convert(String s) {
@@ -566,7 +568,7 @@ public class LurkerBookRightclickedProcedure {
 							}
 							return 0;
 						}
-					}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1,
+					}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())), BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.put")), SoundSource.PLAYERS, (float) 0.5, 1,
 							false);
 				}
 			}
