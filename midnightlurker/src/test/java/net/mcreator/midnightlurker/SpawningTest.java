@@ -18,6 +18,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.AfterEach;
@@ -92,6 +94,24 @@ class SpawningTest {
 		host.player().teleportTo(host.level(Launcher.THE_VOID), 2000.5, 64, 60.5, 0, 0);
 		assertEquals(0, spawnRound(1099).size(), "in the void");
 	}
+
+	@Test
+	void invisibleEntitiesComeNearAStageSixPlayerInTheirWindow() {
+		List<EntityType<?>> invisible = List.of(MidnightlurkerModEntities.INVISIBLE_FOOTSTEPS.get(), MidnightlurkerModEntities.INVISIBLE_LURKER_FOOTSTEPS.get(),
+				MidnightlurkerModEntities.INVISIBLE_SHADOW.get(), MidnightlurkerModEntities.INVISIBLE_STATIC.get(), MidnightlurkerModEntities.INVISIBLE_ANIMAL_KILLER.get(),
+				MidnightlurkerModEntities.INVISIBLE_MOB_SOUNDS.get(), MidnightlurkerModEntities.INVISIBLE_CAVE_SOUNDS.get());
+		AABB near = new AABB(host.player().blockPosition()).inflate(40);
+		List<Entity> found = List.of();
+		// stage 6 rolls 30% a tick, and one pick in fourteen spawns nothing
+		for (int i = 0; i < 40 && found.isEmpty(); i++) {
+			MapVariables.get(host.overworld()).LurkerCustomSpawningTimer = 1799;
+			host.tick(1);
+			found = host.overworld().getEntitiesOfClass(Entity.class, near, e -> invisible.contains(e.getType()));
+		}
+		found.forEach(Entity::discard);
+		assertFalse(found.isEmpty());
+	}
+
 	@Test
 	void anAggressiveLurkerComesForAStageSevenPlayerAtNightAndShakesTheScreen() {
 		ServerPlayer player = host.player();

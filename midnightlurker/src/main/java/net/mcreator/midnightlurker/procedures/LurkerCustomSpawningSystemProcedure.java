@@ -137,7 +137,7 @@ public class LurkerCustomSpawningSystemProcedure {
 					|| (MidnightlurkerModVariables.MapVariables.get(world).LurkerCustomSpawningTimer >= 5399
 							&& MidnightlurkerModVariables.MapVariables.get(world).LurkerCustomSpawningTimer <= 5402)) {
 				// These are the same odds and stages as the overworld phantom chain. The call also
-				// needs invisibleEntitiesNearby to find every kind already within range, and that
+				// needs invisibleEntitiesNearby to find no kind of them within range, and that
 				// search runs only after the random roll passes.
 				if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 3 && Math.random() >= 0.9
 						&& (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD
@@ -157,7 +157,7 @@ public class LurkerCustomSpawningSystemProcedure {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				}
 				// This is the same four-roll chain as the Nether phantom one: stage 3 only, about
-				// 16% combined, at most one call. Each branch also needs every invisible kind in
+				// 16% combined, at most one call. Each branch also needs no invisible kind in
 				// range, and that search runs only after the roll passes.
 				if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 3 && Math.random() >= 0.99
 						&& ((world instanceof Level _lvl1 ? _lvl1.dimension() : world instanceof WorldGenLevel _wgl1 ? _wgl1.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
@@ -425,15 +425,15 @@ public class LurkerCustomSpawningSystemProcedure {
 		}
 	}
 
-	// True only when every kind of invisible entity is already present within range
+	// True only when no kind of invisible entity is present within range
 	private static boolean invisibleEntitiesNearby(LevelAccessor world, double x, double y, double z) {
-		// The searches short-circuit at the first missing kind, so later searches are skipped.
+		// The searches short-circuit at the first kind found, so later searches are skipped.
 		// Every box is the same 700-block cube centred on (x, y, z).
-		return !world.getEntitiesOfClass(InvisibleAnimalKillerEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
-				&& !world.getEntitiesOfClass(InvisibleCaveSoundsEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
-				&& !world.getEntitiesOfClass(InvisibleFootstepsEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
-				&& !world.getEntitiesOfClass(InvisibleLurkerFootstepsEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
-				&& !world.getEntitiesOfClass(InvisibleShadowEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
-				&& !world.getEntitiesOfClass(InvisibleStaticEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty();
+		return world.getEntitiesOfClass(InvisibleAnimalKillerEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
+				&& world.getEntitiesOfClass(InvisibleCaveSoundsEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
+				&& world.getEntitiesOfClass(InvisibleFootstepsEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
+				&& world.getEntitiesOfClass(InvisibleLurkerFootstepsEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
+				&& world.getEntitiesOfClass(InvisibleShadowEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
+				&& world.getEntitiesOfClass(InvisibleStaticEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty();
 	}
 }
