@@ -18,12 +18,19 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Summons a MIDNIGHT_LURKER at the "lurk_summon_pos" argument, then sets DATA_AI to 10 on the
- * MidnightLurkerEntity nearest that point. LurkerSummonCommand11Procedure differs only in writing
+ * Summons a MIDNIGHT_LURKER at the "lurk_summon_pos" argument, then sets DATA_AI to 10 on it, or,
+ * if none was summoned, on the MidnightLurkerEntity nearest that point.
+ * LurkerSummonCommand11Procedure differs only in writing
  * 11.
  */
 public class LurkerSummonCommand10Procedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		try {
+			BlockPosArgument.m_118242_(arguments, "lurk_summon_pos");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Spawning needs a ServerLevel, but the DATA_AI step below runs for any LevelAccessor.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().m_262496_(_level,
@@ -31,9 +38,8 @@ public class LurkerSummonCommand10Procedure {
 						public double getX() {
 							try {
 								// Every coordinate re-reads the argument. On
-								// CommandSyntaxException the trace is printed and 0 is used, so a
-								// bad argument moves that axis to 0 instead of stopping the
-								// command.
+								// CommandSyntaxException the trace is printed and 0 is used; a
+								// bad argument has already stopped the command above.
 								return BlockPosArgument.m_118242_(arguments, "lurk_summon_pos").m_123341_();
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
@@ -63,6 +69,8 @@ public class LurkerSummonCommand10Procedure {
 			// The spawn call can return null, in which case only the search below runs.
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
+				entityToSpawn.m_20088_().m_135381_(MidnightLurkerEntity.DATA_AI, 10);
+				return;
 			}
 		}
 		// The search point is the block position's integer coordinates, so pos (10, 64, -3) gives
@@ -132,8 +140,8 @@ public class LurkerSummonCommand10Procedure {
 						e -> true).stream()
 						.sorted(new Object() {
 							// Sorts by m_20275_ to the search point, closest first, and the stable
-							// sort keeps list order for ties. A lurker already nearer than the new
-							// one gets the value instead.
+							// sort keeps list order for ties. This only runs when no lurker was
+							// summoned.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
