@@ -23,12 +23,15 @@ import net.minecraft.world.phys.Vec3;
 public class LurkerSummonCommand2Procedure {
 
     /**
-     * Summons a lurker at lurk_summon_pos, then writes 2 to DATA_AI on the lurker nearest that
-     * spot.
+     * Summons a lurker at lurk_summon_pos, then writes 2 to DATA_AI on it, or, if none was
+     * summoned, on the lurker nearest that spot.
      */
     public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-        // Only the summon needs a ServerLevel; the DATA_AI step runs on any level and may change a
-        // lurker already there.
+        if (commandParameterBlockPos(arguments, "lurk_summon_pos") == null) {
+            return;
+        }
+        // Only the summon needs a ServerLevel; without a summoned lurker the DATA_AI step below runs
+        // on any level and may change a lurker already there.
         if (world instanceof ServerLevel _level) {
             Entity entity = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().m_262496_(_level,
                     new BlockPos(commandParameterBlockPos(arguments, "lurk_summon_pos").m_123341_(),
@@ -37,6 +40,8 @@ public class LurkerSummonCommand2Procedure {
                     MobSpawnType.MOB_SUMMONED);
             if (entity != null) {
                 entity.m_20334_(0, 0, 0);
+                entity.m_20088_().m_135381_(MidnightLurkerEntity.DATA_AI, 2);
+                return;
             }
         }
         
@@ -50,8 +55,8 @@ public class LurkerSummonCommand2Procedure {
                         .m_82400_(4 / 2d),
                 e -> true).isEmpty()) {
             // Reached only if the first box, grown 4 / 2d = 2.0 around the block corner, holds a
-            // lurker: (10, 64, -5) gives (8, 62, -7) to (12, 66, -3). The closest lurker wins, not
-            // necessarily the new one.
+            // lurker: (10, 64, -5) gives (8, 62, -7) to (12, 66, -3). The closest lurker wins; this
+            // runs only when none was summoned.
             if (findEntityInWorldRange(world, MidnightLurkerEntity.class,
                     commandParameterBlockPos(arguments, "lurk_summon_pos").m_123341_(),
                     commandParameterBlockPos(arguments, "lurk_summon_pos").m_123342_(),
@@ -79,7 +84,7 @@ public class LurkerSummonCommand2Procedure {
         } catch (CommandSyntaxException e) {
             e.printStackTrace();
         }
-        // A bad argument is only printed, so summon and lookup fall back to (0, 0, 0).
-        return new BlockPos(0, 0, 0);
+        // An unloaded or out-of-world position is printed and gives null, so execute does nothing.
+        return null;
     }
 }
