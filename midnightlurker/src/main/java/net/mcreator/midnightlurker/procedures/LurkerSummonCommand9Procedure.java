@@ -18,17 +18,22 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Summons a lurker at the "lurk_summon_pos" argument, then writes 9 into DATA_AI of the nearest
- * lurker there. The sibling command classes differ only in that value.
+ * Summons a lurker at the "lurk_summon_pos" argument, then writes 9 into its DATA_AI, or, if none
+ * was summoned, into that of the nearest lurker there. The sibling command classes differ only
+ * in that value.
  */
 public class LurkerSummonCommand9Procedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterBlockPos(arguments, "lurk_summon_pos") == null)
+			return;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().m_262496_(_level, new BlockPos(commandParameterBlockPos(arguments, "lurk_summon_pos").m_123341_(),
 					commandParameterBlockPos(arguments, "lurk_summon_pos").m_123342_(), commandParameterBlockPos(arguments, "lurk_summon_pos").m_123343_()),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
+				entityToSpawn.m_20088_().m_135381_(MidnightLurkerEntity.DATA_AI, 9);
+				return;
 			}
 		}
 		// This runs even when world is not a ServerLevel. The box sits on the block's integer
@@ -37,8 +42,8 @@ public class LurkerSummonCommand9Procedure {
 		if (!world.m_6443_(MidnightLurkerEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(commandParameterBlockPos(arguments, "lurk_summon_pos").m_123341_(),
 				commandParameterBlockPos(arguments, "lurk_summon_pos").m_123342_(), commandParameterBlockPos(arguments, "lurk_summon_pos").m_123343_()))
 				.m_82400_(2), e -> true).isEmpty()) {
-			// The lurker closest to the point gets the value, which may not be the one just
-			// spawned. An empty search gives null, so nothing is written.
+			// Reached only when no lurker was spawned: the lurker closest to the point gets the
+			// value. An empty search gives null, so nothing is written.
 			if (findEntityInWorldRange(world, MidnightLurkerEntity.class, commandParameterBlockPos(arguments, "lurk_summon_pos").m_123341_(),
 					commandParameterBlockPos(arguments, "lurk_summon_pos").m_123342_(), commandParameterBlockPos(arguments, "lurk_summon_pos").m_123343_(), 4) instanceof MidnightLurkerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(MidnightLurkerEntity.DATA_AI, 9);
@@ -50,9 +55,8 @@ public class LurkerSummonCommand9Procedure {
 			return BlockPosArgument.m_118242_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
-			// A missing or unparsable argument falls back to (0, 0, 0), so the spawn and the
-			// search both use that point.
-			return new BlockPos(0, 0, 0);
+			// An unloaded or out-of-world position is printed and gives null, so execute does nothing.
+			return null;
 		}
 	}
 
