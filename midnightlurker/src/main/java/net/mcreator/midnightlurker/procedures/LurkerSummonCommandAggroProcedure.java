@@ -18,12 +18,15 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Spawns a lurker at the "lurk_summon_pos" argument and then marks a lurker near that point as
- * aggressive.
+ * Spawns a lurker at the "lurk_summon_pos" argument and marks it as aggressive, or, if none was
+ * spawned, a lurker near that point.
  */
 public class LurkerSummonCommandAggroProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		// Only the spawn needs a ServerLevel. The aggro step below runs on any level.
+		if (commandParameterBlockPos(arguments, "lurk_summon_pos") == null)
+			return;
+		// Only the spawn needs a ServerLevel. Without a spawned lurker the aggro step below runs on
+		// any level.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().m_262496_(_level,
 					new BlockPos(commandParameterBlockPos(arguments, "lurk_summon_pos").m_123341_(),
@@ -32,6 +35,8 @@ public class LurkerSummonCommandAggroProcedure {
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
+				entityToSpawn.m_20088_().m_135381_(MidnightLurkerEntity.DATA_IsAggressive, true);
+				return;
 			}
 		}
 		// The box inflated by 2 around the point only checks that a lurker is present. The one
@@ -48,8 +53,8 @@ public class LurkerSummonCommandAggroProcedure {
 	}
 
 	/**
-	 * If parsing fails, the stack trace is printed and (0, 0, 0) is returned. The spawn and both
-	 * searches then act at that origin instead.
+	 * For an unloaded or out-of-world position the stack trace is printed and null is returned.
+	 * The command then spawns and flags nothing.
 	 */
 	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
@@ -57,7 +62,7 @@ public class LurkerSummonCommandAggroProcedure {
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}
-		return new BlockPos(0, 0, 0);
+		return null;
 	}
 
 	/**
