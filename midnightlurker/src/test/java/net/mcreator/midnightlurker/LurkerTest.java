@@ -187,6 +187,15 @@ class LurkerTest {
 	}
 
 	@Test
+	void anAggressiveLurkerStartsTheChaseMusicForAStageSevenPlayer() {
+		ServerPlayer player = host.player();
+		player.teleportTo(1160.5, 64, 0.5);
+		player.getData(MidnightlurkerModVariables.PLAYER_VARIABLES).InsanityStage = 7;
+		spawn(1170, 0, 0).getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
+		assertTrue(GuiTest.logged(() -> host.tick(1)).contains("[sound] midnightlurker:music.lurker_chase "));
+	}
+
+	@Test
 	void theShadowStaysBesideAnEmptyHandedPlayerInTheDarkButGoesWhenHeHoldsATorch() {
 		ServerPlayer player = host.player();
 		fill(1116, 67, -6, 1128, 67, 6, Blocks.STONE.defaultBlockState());

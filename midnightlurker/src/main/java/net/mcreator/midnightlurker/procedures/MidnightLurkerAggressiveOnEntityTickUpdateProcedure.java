@@ -186,7 +186,9 @@ public class MidnightLurkerAggressiveOnEntityTickUpdateProcedure {
 
                   for(Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(150.0), e -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).toList()) {
                      if (entityiterator instanceof Player && ((MidnightlurkerModVariables.PlayerVariables)entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage >= (double)7.0F) {
-                        if (world.m_5776_() && world instanceof Level) {
+                        // Only the server plays it; playSound with a null player sends it to
+                        // every client near that player, so no client plays it a second time.
+                        if (!world.m_5776_() && world instanceof Level) {
                            Level _level = (Level)world;
                            if (!_level.m_5776_()) {
                               // Sound is placed 1.6 above the player's feet, in the RECORDS
@@ -207,7 +209,7 @@ public class MidnightLurkerAggressiveOnEntityTickUpdateProcedure {
 
                for(Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(150.0), e -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).toList()) {
                   if (entityiterator instanceof Player && ((MidnightlurkerModVariables.PlayerVariables)entityiterator.getCapability(MidnightlurkerModVariables.PLAYER_VARIABLES).orElseGet(MidnightlurkerModVariables.PlayerVariables::new)).InsanityStage >= (double)7.0F) {
-                     if (world.m_5776_() && world instanceof Level) {
+                     if (!world.m_5776_() && world instanceof Level) {
                         Level _level = (Level)world;
                         if (!_level.m_5776_()) {
                            _level.m_5594_((Player)null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 1.6, entityiterator.m_20189_()), (SoundEvent)BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:music.lurker_chase_extended")), SoundSource.RECORDS, 0.8F, 1.0F);
