@@ -164,9 +164,9 @@ public class MidnightLurkerDisappearProcedure {
 					} else {
 						if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_AI) : 0) == 8) {
 							if ((world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR
-									|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.WATER
+									&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.WATER
 									|| world.getBlockState(BlockPos.containing(x, y - 0, z)).getBlock() != Blocks.AIR
-									|| world.getBlockState(BlockPos.containing(x, y - 0, z)).getBlock() != Blocks.WATER)
+									&& world.getBlockState(BlockPos.containing(x, y - 0, z)).getBlock() != Blocks.WATER)
 									&& world instanceof ServerLevel _level) {
 								// The gateway spawns at the entity's live position, not at the
 								// passed x, y, z.
