@@ -111,9 +111,10 @@ public class MidnightLurkerInvisibleOnEntityTickUpdateProcedure {
 								("/playsound midnightlurker:entity.midnight_lurker.invisible_jumpscare neutral @p ~ ~ ~ 1 1"));
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
+					break;
 				} else {
-					// The distance grows only while no lurker is found, so after a hit the
-					// remaining passes test the same point again.
+					// The distance grows only while no lurker is found, and a hit ends the
+					// walk.
 					raytrace_distance = raytrace_distance + 1;
 				}
 			}
