@@ -44,8 +44,8 @@ public class MidnightLurkerSeenAngressiveOnEntityTickUpdateProcedure {
 		}
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(11.5), e -> true).isEmpty()) {
 			raytrace_distance = 0;
-			// The distance grows by one block per miss, up to 11. After a hit it stops growing, so
-			// each remaining pass hits the same point again and repeats the sound and the write.
+			// The distance grows by one block per miss, up to 11. The first hit ends the loop, so
+			// the sound and the write happen at most once.
 			for (int index0 = 0; index0 < (int) (12); index0++) {
 				// The nearest-player lookup is repeated for each coordinate. It depends on the
 				// player check above to return a player, because calling it on null would throw.
@@ -81,9 +81,10 @@ public class MidnightLurkerSeenAngressiveOnEntityTickUpdateProcedure {
 									1.0F, false);
 						}
 					}
-					// Written on every pass that finds a lurker, not just the first.
+					// Written only on the first pass that finds a lurker.
 					if (entity instanceof MidnightLurkerEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(MidnightLurkerEntity.DATA_AI, 6);
+					break;
 				} else {
 					raytrace_distance = raytrace_distance + 1;
 				}
