@@ -16,6 +16,7 @@ import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.entity.DestroytexEntity;
 import net.mcreator.midnightlurker.entity.InvisibleMobSoundsEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
+import net.mcreator.midnightlurker.entity.MidnightPhantomLurkerEntity;
 import net.mcreator.midnightlurker.entity.VillagerOutcastEntity;
 import net.mcreator.midnightlurker.entity.ZombieEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
@@ -155,6 +156,16 @@ class MobsTest {
 		player.setYRot(180);
 		host.tick(2);
 		assertTrue(zombie.isRemoved());
+	}
+
+	@Test
+	void phantomLurkerStaysOnTheGroundUntilItsTimeRunsOut() {
+		MidnightPhantomLurkerEntity phantom = spawn(MidnightlurkerModEntities.MIDNIGHT_PHANTOM_LURKER, 3010, 10);
+		host.tick(20);
+		assertFalse(phantom.isRemoved());
+		phantom.getEntityData().set(MidnightPhantomLurkerEntity.DATA_NaturalDisappearTimer, 2);
+		host.tick(1);
+		assertTrue(phantom.isRemoved());
 	}
 
 	@Test

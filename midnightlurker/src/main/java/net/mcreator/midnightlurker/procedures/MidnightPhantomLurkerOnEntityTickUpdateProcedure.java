@@ -154,8 +154,9 @@ public class MidnightPhantomLurkerOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(MidnightPhantomLurkerEntity.DATA_NaturalDisappearTimer,
 						(entity instanceof MidnightPhantomLurkerEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(MidnightPhantomLurkerEntity.DATA_NaturalDisappearTimer) : 0) - 1);
 		}
-		// Vanishes when the block at the feet or the one below is either listed block.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_
+		// Vanishes when the block at the feet is water, or the one below is air or water, so it
+		// stays only while it stands on ground out of water.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 			final Vec3 _center1 = new Vec3(x, y, z);
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(50 / 2d), e -> true).stream()
