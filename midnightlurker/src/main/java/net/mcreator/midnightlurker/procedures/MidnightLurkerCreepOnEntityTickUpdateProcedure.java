@@ -155,7 +155,7 @@ public class MidnightLurkerCreepOnEntityTickUpdateProcedure {
 				// finds someone.
 				for (int index1 = 0; index1 < (int) (150); index1++) {
 					{
-						// Any lurker counts, not only this one. The hit position is the block
+						// Only this lurker counts. The hit position is the block
 						// where the ray from the player's eye first meets a colliding block, so a
 						// lurker behind a wall is never found. The test box is one block wide,
 						// centred on that block's corner.
@@ -190,7 +190,7 @@ public class MidnightLurkerCreepOnEntityTickUpdateProcedure {
 												ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE,
 												findEntityInWorldRange(world, Player.class, x, y, z, 600 / 2d)))
 										.m_82425_().m_123343_())))
-										.m_82400_(1 / 2d), e -> true).isEmpty() == true)) {
+										.m_82400_(1 / 2d), e -> e == entity).isEmpty() == true)) {
 							// The distance grows only while no lurker is found. After a hit, the
 							// remaining passes test the same point again, so the furthest point
 							// tested is 149.

@@ -64,9 +64,8 @@ public class MidnightLurkerHiderOnEntityTickUpdateProcedure {
 			// Step along the nearest player's view ray and look for a lurker near the block it hits
 			for (int index1 = 0; index1 < 40; index1++) {
 				// Each miss pushes the distance one block further, so the 40 passes test points 0
-				// to 39 blocks out. Once a lurker within 15 blocks of the hit block is found, the
-				// distance stops growing and later passes recheck that same point. Any lurker
-				// counts, not just this one.
+				// to 39 blocks out. Once this lurker is found within 15 blocks of the hit block, the
+				// distance stops growing and later passes recheck that same point.
 				if (!world
 						.m_6443_(MidnightLurkerEntity.class,
 								new AABB(Vec3.f_82478_, Vec3.f_82478_)
@@ -87,7 +86,7 @@ public class MidnightLurkerHiderOnEntityTickUpdateProcedure {
 																findEntityInWorldRange(world, Player.class, x, y, z, 80))))
 														.m_82425_().m_123343_()))
 										.m_82400_(15),
-								e -> true).isEmpty()) {
+								e -> e == entity).isEmpty()) {
 					entity_found = true;
 				} else {
 					entity_found = false;

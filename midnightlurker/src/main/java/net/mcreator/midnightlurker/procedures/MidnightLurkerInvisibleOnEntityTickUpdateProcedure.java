@@ -100,7 +100,7 @@ public class MidnightLurkerInvisibleOnEntityTickUpdateProcedure {
 										new ClipContext(findEntityInWorldRange(world, (Player.class), x, y, z, 23).m_20299_(1), findEntityInWorldRange(world, (Player.class), x, y, z, 23)
 												.m_20299_(1).m_82549_(findEntityInWorldRange(world, (Player.class), x, y, z, 23).m_20252_(1).m_82490_(raytrace_distance)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, findEntityInWorldRange(world, (Player.class), x, y, z, 23)))
-								.m_82425_().m_123343_()))).m_82400_(1 / 2d), e -> true)
+								.m_82425_().m_123343_()))).m_82400_(1 / 2d), e -> e == entity)
 						.isEmpty()) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,

@@ -88,7 +88,7 @@ public class MidnightLurkerRunawayOnEntityTickUpdateProcedure {
 																findEntityInWorldRange(world, Player.class, x, y, z, 23).m_20252_(1).m_82490_(raytrace_distance)),
 														ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, findEntityInWorldRange(world, Player.class, x, y, z, 23)))
 														.m_82425_().m_123343_()))
-										.m_82400_(0.5), e -> true)
+										.m_82400_(0.5), e -> e == entity)
 						.isEmpty()) {
 					if (((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MidnightLurkerEntity.DATA_BackTurnedPlayActivation) : 0) < 1)
 							&& entity instanceof MidnightLurkerEntity _datEntSetI)

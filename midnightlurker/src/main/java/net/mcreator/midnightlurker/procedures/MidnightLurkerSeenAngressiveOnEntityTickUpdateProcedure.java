@@ -68,7 +68,7 @@ public class MidnightLurkerSeenAngressiveOnEntityTickUpdateProcedure {
 																findEntityInWorldRange(world, Player.class, x, y, z, 23).m_20252_(1).m_82490_(raytrace_distance)),
 														ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, findEntityInWorldRange(world, Player.class, x, y, z, 23)))
 														.m_82425_().m_123343_()))
-										.m_82400_(0.5), e -> true)
+										.m_82400_(0.5), e -> e == entity)
 						.isEmpty()) {
 					// Plays the change sound 1.6 above the lurker's position, only when the call
 					// is not on the client.

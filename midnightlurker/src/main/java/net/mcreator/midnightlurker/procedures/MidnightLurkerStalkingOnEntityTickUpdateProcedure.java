@@ -65,8 +65,7 @@ public class MidnightLurkerStalkingOnEntityTickUpdateProcedure {
 			raytrace_distance = 0;
 			// step along the nearest player's line of sight and check whether it hits a lurker
 			for (int index0 = 0; index0 < 12; index0++) {
-				// Any MidnightLurkerEntity within 0.5 of the sampled block counts, not only this
-				// entity.
+				// Only this lurker within 0.5 of the sampled block counts.
 				if (!world.getEntitiesOfClass(MidnightLurkerEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((findEntityInWorldRange(world, Player.class, x, y, z, 23).level()
 						.clip(new ClipContext(findEntityInWorldRange(world, Player.class, x, y, z, 23).getEyePosition(1f),
 								findEntityInWorldRange(world, Player.class, x, y, z, 23).getEyePosition(1f).add(findEntityInWorldRange(world, Player.class, x, y, z, 23).getViewVector(1f).scale(raytrace_distance)),
@@ -78,7 +77,7 @@ public class MidnightLurkerStalkingOnEntityTickUpdateProcedure {
 								.clip(new ClipContext(findEntityInWorldRange(world, Player.class, x, y, z, 23).getEyePosition(1f),
 										findEntityInWorldRange(world, Player.class, x, y, z, 23).getEyePosition(1f).add(findEntityInWorldRange(world, Player.class, x, y, z, 23).getViewVector(1f).scale(raytrace_distance)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, findEntityInWorldRange(world, Player.class, x, y, z, 23)))).getBlockPos().getZ()))
-										.inflate(0.5), e -> true).isEmpty()) {
+										.inflate(0.5), e -> e == entity).isEmpty()) {
 					// DATA_DespawnTime is written only while it is 0, so a value set earlier is
 					// left unchanged.
 					if (!world.isClientSide() && ((entity instanceof MidnightLurkerEntity _datEntL24 ? _datEntL24.getEntityData().get(MidnightLurkerEntity.DATA_DespawnTime) : 0) == 0)) {

@@ -84,7 +84,7 @@ public class MidnightLurkerStareOnEntityTickUpdateProcedure {
 								.clip(new ClipContext(findEntityInWorldRange(world, Player.class, x, y, z, 70).getEyePosition(1f),
 										findEntityInWorldRange(world, Player.class, x, y, z, 70).getEyePosition(1f).add(findEntityInWorldRange(world, Player.class, x, y, z, 70).getViewVector(1f).scale(raytrace_distance)),
 										ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, findEntityInWorldRange(world, Player.class, x, y, z, 70)))).getBlockPos().getZ()))
-										.inflate(12.5), e -> true).isEmpty()) {
+										.inflate(12.5), e -> e == entity).isEmpty()) {
 					// The flag keeps only the last step's result. Because the distance freezes on
 					// a hit, the flag ends true if any of the 30 samples, up to 29 blocks out,
 					// came within 12.5 blocks of a lurker.

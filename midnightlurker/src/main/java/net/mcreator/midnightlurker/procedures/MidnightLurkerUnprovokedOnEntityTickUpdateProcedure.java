@@ -107,7 +107,7 @@ public class MidnightLurkerUnprovokedOnEntityTickUpdateProcedure {
 																findEntityInWorldRange(world, Player.class, x, y, z, 23).getViewVector(1f).scale(raytrace_distance)),
 														ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, findEntityInWorldRange(world, Player.class, x, y, z, 23)))
 														.getBlockPos().getZ()))
-										.inflate(0.5), e -> true).isEmpty()) {
+										.inflate(0.5), e -> e == entity).isEmpty()) {
 							if (!world.isClientSide()) {
 								if ((entity instanceof MidnightLurkerEntity _datEntI ? _datEntI.getEntityData().get(MidnightLurkerEntity.DATA_DespawnTime) : 0) == 0) {
 									if (entity instanceof MidnightLurkerEntity) {

@@ -83,8 +83,8 @@ public class MidnightlurkerNEOnEntityTickUpdateProcedure {
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Nearby entities are sorted nearest first, and only players are handled. Later
-			// players overwrite LookedAt, so the farthest player's result is the one that remains.
+			// Nearby entities are sorted nearest first, and only players are handled. The first
+			// player found looking sets LookedAt and ends the search; if none looks, it is cleared.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(11.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
@@ -92,8 +92,8 @@ public class MidnightlurkerNEOnEntityTickUpdateProcedure {
 					raytrace_distance = 0;
 					// Probes 12 points along the player's view. The ray stops at block colliders
 					// and ignores fluids. The distance advances only on a miss, so after a hit the
-					// same point is rechecked and entity_found stays true. Any
-					// MidnightLurkerEntity counts, not only this one.
+					// same point is rechecked and entity_found stays true. Only this
+					// lurker counts.
 					for (int index0 = 0; index0 < 12; index0++) {
 						if (!world.m_6443_(MidnightLurkerEntity.class,
 								AABB.m_165882_(
@@ -114,7 +114,7 @@ public class MidnightlurkerNEOnEntityTickUpdateProcedure {
 																ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entityiterator))
 														.m_82425_().m_123343_()),
 										1, 1, 1),
-								e -> true).isEmpty()) {
+								e -> e == entity).isEmpty()) {
 							entity_found = true;
 						} else {
 							entity_found = false;
@@ -130,6 +130,7 @@ public class MidnightlurkerNEOnEntityTickUpdateProcedure {
 						// each call that sees a hit.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 255, false, false));
+						break;
 					} else {
 						if (((entity instanceof MidnightLurkerEntity _datEntL && _datEntL.m_20088_().m_135370_(MidnightLurkerEntity.DATA_LookedAt)) ? 1 : 0) == 1) {
 							if (entity instanceof MidnightLurkerEntity _datEntSetL)
