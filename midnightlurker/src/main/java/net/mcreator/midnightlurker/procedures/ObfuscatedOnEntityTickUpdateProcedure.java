@@ -196,10 +196,10 @@ public class ObfuscatedOnEntityTickUpdateProcedure {
 					// wider search below handles sprinters. A player whose game mode comes back
 					// null is counted.
 					if (entityiterator instanceof Player && !entityiterator.isShiftKeyDown() && !(entityiterator.isSprinting() || (getEntityGameType(entityiterator) == GameType.CREATIVE) || (getEntityGameType(entityiterator) == GameType.SPECTATOR))) {
-						// Every third dayTime the player's rounded X and Z are sampled. All
+						// Every third game tick the player's rounded X and Z are sampled. All
 						// matching players write the same two fields, so the last and farthest one
 						// keeps its position.
-						if (world.dayTime() % 3 == 1) {
+						if (world.getLevelData().getGameTime() % 3 == 1) {
 							if (entity instanceof ObfuscatedEntity) {
 								((ObfuscatedEntity) entity).getEntityData().set(ObfuscatedEntity.DATA_PlayerX, (int) (Math.round((entityiterator.getX()))));
 							}
@@ -228,7 +228,7 @@ public class ObfuscatedOnEntityTickUpdateProcedure {
 					// Sprinting players count within a cube 30 blocks wide. Sneaking, creative and
 					// spectator players are still excluded.
 					if (entityiterator instanceof Player && !entityiterator.isShiftKeyDown() && entityiterator.isSprinting() && !((getEntityGameType(entityiterator) == GameType.CREATIVE) || (getEntityGameType(entityiterator) == GameType.SPECTATOR))) {
-						if (world.dayTime() % 3 == 1) {
+						if (world.getLevelData().getGameTime() % 3 == 1) {
 							if (entity instanceof ObfuscatedEntity) {
 								((ObfuscatedEntity) entity).getEntityData().set(ObfuscatedEntity.DATA_PlayerX, (int) (Math.round((entityiterator.getX()))));
 							}

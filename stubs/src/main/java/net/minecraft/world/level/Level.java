@@ -119,6 +119,11 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor, A
 		}
 
 		@Override
+		public long getGameTime() {
+			return store.clock.gameTime;
+		}
+
+		@Override
 		public long getDayTime() {
 			return store.clock.dayTime;
 		}

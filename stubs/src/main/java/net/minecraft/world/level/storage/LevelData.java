@@ -8,6 +8,8 @@ import net.minecraft.world.level.GameRules;
 public interface LevelData {
 	BlockPos getSpawnPos();
 
+	long getGameTime();
+
 	long getDayTime();
 
 	boolean isHardcore();
