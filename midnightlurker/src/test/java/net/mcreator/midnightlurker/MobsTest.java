@@ -3,6 +3,7 @@ package net.mcreator.midnightlurker;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,10 +18,12 @@ import net.mcreator.midnightlurker.entity.DestroytexEntity;
 import net.mcreator.midnightlurker.entity.InvisibleMobSoundsEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.entity.MidnightPhantomLurkerEntity;
+import net.mcreator.midnightlurker.entity.OmineyeEntity;
 import net.mcreator.midnightlurker.entity.VillagerOutcastEntity;
 import net.mcreator.midnightlurker.entity.ZombieEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
 import net.mcreator.midnightlurker.init.MidnightlurkerModItems;
+import net.mcreator.midnightlurker.init.MidnightlurkerModMobEffects;
 import net.mcreator.midnightlurker.port.bus.EntityTickEvent;
 import net.mcreator.midnightlurker.port.bus.LurkerBus;
 import net.mcreator.midnightlurker.world.inventory.OutcastTradesMenu;
@@ -28,6 +31,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -166,6 +170,20 @@ class MobsTest {
 		phantom.getEntityData().set(MidnightPhantomLurkerEntity.DATA_NaturalDisappearTimer, 2);
 		host.tick(1);
 		assertTrue(phantom.isRemoved());
+	}
+
+	@Test
+	void omineyeLetsGoOfAPlayerWhoIsVoidedWithoutAnError() {
+		player.setInvulnerable(true);
+		int errors = host.errors();
+		OmineyeEntity omineye = spawn(MidnightlurkerModEntities.OMINEYE, 3004, 4);
+		omineye.setTarget(player);
+		host.tick(1);
+		assertTrue(omineye.isAggressive());
+		player.addEffect(new MobEffectInstance(MidnightlurkerModMobEffects.VOIDED.get(), 15));
+		host.tick(3);
+		assertNull(omineye.getTarget());
+		assertEquals(errors, host.errors());
 	}
 
 	@Test

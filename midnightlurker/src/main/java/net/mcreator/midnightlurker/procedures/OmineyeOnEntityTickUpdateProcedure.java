@@ -126,7 +126,7 @@ public class OmineyeOnEntityTickUpdateProcedure {
 				if (entity instanceof OmineyeEntity _datEntSetL) _datEntSetL.m_20088_().m_135381_(OmineyeEntity.DATA_RoarTimer, (entity instanceof OmineyeEntity _dataEntL144 ? _dataEntL144.m_20088_().m_135370_(OmineyeEntity.DATA_RoarTimer) : 0) + 1);
 				// Looks at the target three quarters of the way up its height (y + h - h/4). For a
 				// target 1.8 tall, that is 1.35 above its feet.
-				if (!world.m_5776_())
+				if (!world.m_5776_() && entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null)
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobFACE ? _mobFACE.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobFACE1 ? _mobFACE1.m_5448_() : null).m_20186_() + (entity instanceof Mob _mobFACE2 ? _mobFACE2.m_5448_() : null).m_20206_() - (entity instanceof Mob _mobFACE3 ? _mobFACE3.m_5448_() : null).m_20206_() / 4f, (entity instanceof Mob _mobFACE4 ? _mobFACE4.m_5448_() : null).m_20189_()));
 			}
 			if ((entity instanceof OmineyeEntity _dataEntL180 ? _dataEntL180.m_20088_().m_135370_(OmineyeEntity.DATA_EyesSeeTimer) : 0) > 0) {
