@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.Locale;
 
 import net.mcreator.midnightlurker.client.gui.LurkerBookGuiOutLangScreen;
 import net.mcreator.midnightlurker.client.gui.LurkerBookGuiScreen;
@@ -156,5 +159,25 @@ class BooksTest {
 			host.tick(1);
 		}
 		assertEquals(MidnightlurkerModItems.LURKER_BOOK.get(), player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aWrongGuessUnderACommaDecimalLocalePlaysItsSoundsAtThePlayer() {
+		player.giveExperienceLevels(20);
+		vars().LurkerBookCorrectLetterRandom = 0;
+		use(MidnightlurkerModItems.LURKER_BOOK_UNTRANSLATED.get());
+		Locale locale = Locale.getDefault();
+		PrintStream out = System.out;
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		Locale.setDefault(Locale.GERMANY);
+		System.setOut(new PrintStream(logged, true));
+		try {
+			press(5);
+		} finally {
+			System.setOut(out);
+			Locale.setDefault(locale);
+		}
+		assertEquals(1, vars().LurkerBookFailsAmount);
+		assertTrue(logged.toString().contains("[sound] local minecraft:item.book.page_turn PLAYERS at (4000.50, 66.35, 0.50)"), logged.toString());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.midnightlurker.procedures;
 import io.netty.buffer.Unpooled;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
@@ -102,14 +103,14 @@ public class OutcastBookLetterButton1Procedure {
 								// Each coordinate goes through a DecimalFormat string and is
 								// parsed back. A string that fails to parse gives 0 for that axis.
 								// The height is the entity's y plus 0.75 of m_20206_().
-								_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+								_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 0.7F);
 							} else {
-								_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
+								_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+										new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())),
 										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
 							}
 						}
@@ -185,27 +186,27 @@ public class OutcastBookLetterButton1Procedure {
 				if (world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F);
 						} else {
-							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
+							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, 0.5F, 2);
 						} else {
-							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
+							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, 0.5F, 2, false);
 						}
 					}
@@ -269,27 +270,27 @@ public class OutcastBookLetterButton1Procedure {
 				if (world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F);
 						} else {
-							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
+							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 0.5F, 0.7F, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_()))),
+							_level.m_5594_(null, BlockPos.m_274561_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()))),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, 0.5F, 2);
 						} else {
-							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20185_())),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
-									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############").format(entity.m_20189_())),
+							_level.m_7785_(new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_())),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_() + (entity.m_20206_() * 0.75))),
+									new Object() {double convert(String s) {try {return Double.parseDouble(s.trim());} catch (Exception e) {return 0;}}}.convert(new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_())),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, 0.5F, 2, false);
 						}
 					}

@@ -3,6 +3,7 @@ package net.mcreator.midnightlurker.procedures;
 import io.netty.buffer.Unpooled;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
@@ -81,7 +82,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -90,7 +91,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -98,7 +99,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
@@ -109,7 +110,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -117,7 +118,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -125,7 +126,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
@@ -190,7 +191,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -199,7 +200,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -207,7 +208,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
@@ -218,7 +219,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -226,7 +227,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -234,7 +235,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
@@ -248,7 +249,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -257,7 +258,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -265,7 +266,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2);
 						} else {
 							_level.m_7785_(new Object() {
@@ -276,7 +277,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -284,7 +285,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -292,7 +293,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2, false);
 						}
 					}
@@ -355,7 +356,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -364,7 +365,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -372,7 +373,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
@@ -383,7 +384,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -391,7 +392,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -399,7 +400,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
@@ -413,7 +414,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -422,7 +423,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -430,7 +431,7 @@ public class OutcastBookLetterButton2Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2);
 						} else {
 							_level.m_7785_(new Object() {
@@ -441,7 +442,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -449,7 +450,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -457,7 +458,7 @@ public class OutcastBookLetterButton2Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2, false);
 						}
 					}

@@ -3,6 +3,7 @@ package net.mcreator.midnightlurker.procedures;
 import io.netty.buffer.Unpooled;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import net.mcreator.midnightlurker.network.MidnightlurkerModVariables;
@@ -102,7 +103,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -111,7 +112,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -119,7 +120,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
@@ -130,7 +131,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -138,7 +139,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -146,7 +147,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
@@ -227,7 +228,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -236,7 +237,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -244,7 +245,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
@@ -255,7 +256,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -263,7 +264,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -271,7 +272,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
@@ -287,7 +288,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -296,7 +297,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -304,7 +305,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2);
 						} else {
 							_level.m_7785_(new Object() {
@@ -315,7 +316,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -323,7 +324,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -331,7 +332,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.surveyor.shut_off_beep")), SoundSource.PLAYERS, (float) 0.5, 2, false);
 						}
 					}
@@ -402,7 +403,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -411,7 +412,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -419,7 +420,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7);
 						} else {
 							_level.m_7785_(new Object() {
@@ -430,7 +431,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -438,7 +439,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -446,7 +447,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, (float) 0.5, (float) 0.7, false);
 						}
 					}
@@ -460,7 +461,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())),
 									new Object() {
 										double convert(String s) {
 											try {
@@ -469,7 +470,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 										double convert(String s) {
 											try {
 												return Double.parseDouble(s.trim());
@@ -477,7 +478,7 @@ public class OutcastBookLetterButton3Procedure {
 											}
 											return 0;
 										}
-									}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_()))),
+									}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_()))),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2);
 						} else {
 							_level.m_7785_(new Object() {
@@ -488,7 +489,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20185_())), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20185_())), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -496,7 +497,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20186_() + (entity.m_20206_()) * 0.75)), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -504,7 +505,7 @@ public class OutcastBookLetterButton3Procedure {
 									}
 									return 0;
 								}
-							}.convert((new DecimalFormat("######.##############")).format(entity.m_20189_())),
+							}.convert((new DecimalFormat("######.##############", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(entity.m_20189_())),
 									BuiltInRegistries.SOUND_EVENT.getValue(new ResourceLocation("midnightlurker:entity.disciple.breath")), SoundSource.PLAYERS, (float) 0.5, 2, false);
 						}
 					}
