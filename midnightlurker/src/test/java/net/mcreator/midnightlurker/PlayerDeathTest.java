@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.midnightlurker.configuration.LurkerConfigConfiguration;
 import net.mcreator.midnightlurker.entity.MidnightLurkerBossEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
@@ -149,6 +150,32 @@ class PlayerDeathTest {
 			assertEquals(0, c.DeathJumpActive);
 			assertEquals(0, c.DeathJumpTimer);
 		}
+	}
+
+	@Test
+	void withVoiceLinesOffALurkerKillStartsTheDeathJumpAndNoTaunt() {
+		ServerLevel level = host.overworld();
+		ServerPlayer player = host.player();
+		player.teleportTo(level, 2000.5, 64, 50.5, 0, 0);
+		vars(player).DeathJumpActive = 0;
+		// the nearer lurker is calm, the farther one aggressive
+		MidnightLurkerEntity calm = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2002, 64, 50), MobSpawnType.MOB_SUMMONED);
+		calm.getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, false);
+		MidnightLurkerEntity aggressive = MidnightlurkerModEntities.MIDNIGHT_LURKER.get().spawn(level, new BlockPos(2005, 64, 50), MobSpawnType.MOB_SUMMONED);
+		aggressive.getEntityData().set(MidnightLurkerEntity.DATA_IsAggressive, true);
+		boolean voiceLines = LurkerConfigConfiguration.LURKER_VOICE_LINES.get();
+		LurkerConfigConfiguration.LURKER_VOICE_LINES.set(false);
+		String heard;
+		try {
+			heard = GuiTest.logged(() -> player.hurt(lurkerDamage(aggressive), 1000));
+		} finally {
+			LurkerConfigConfiguration.LURKER_VOICE_LINES.set(voiceLines);
+		}
+		calm.discard();
+		aggressive.discard();
+		assertFalse(heard.contains("taunt."), heard);
+		assertEquals(1, vars(player).DeathJumpActive);
+		vars(respawned(player)).DeathJumpActive = 0;
 	}
 
 	@Test

@@ -408,11 +408,9 @@ public class PlayerDeathProcedure {
 								_level.m_7654_(), null).m_81324_(),
 						("/stopsound @p * midnightlurker:music.boss"));
 		}
-		// Entered for a player killed by lurker damage, or for any player death while voice lines
-		// are on. A player killed by lurker damage always takes this branch, whatever the
-		// voice-line setting.
-		if ((entity instanceof Player
-				&& damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("midnightlurker:lurker")))) || (entity instanceof Player && (boolean) LurkerConfigConfiguration.LURKER_VOICE_LINES.get())) {
+		// Entered for any player death while voice lines are on. With voice lines off, a player
+		// killed by lurker damage takes the branch further below instead.
+		if (entity instanceof Player && (boolean) LurkerConfigConfiguration.LURKER_VOICE_LINES.get()) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
