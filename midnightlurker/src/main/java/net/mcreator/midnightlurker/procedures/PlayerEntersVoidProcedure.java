@@ -96,7 +96,7 @@ public class PlayerEntersVoidProcedure {
 					world = _myworld;
 				}
 			}
-		} else if (((entity.m_9236_()).m_46472_()) == Level.f_46428_ && destinationType == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("midnightlurker:the_void"))) {
+		} else if (((entity.m_9236_()).m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("midnightlurker:the_void")) && destinationType == Level.f_46428_) {
 			LevelAccessor _myworld2 = world;
 			if (world instanceof ServerLevel srcLevel) {
 				world = srcLevel.m_7654_().m_129880_(Level.f_46428_);
