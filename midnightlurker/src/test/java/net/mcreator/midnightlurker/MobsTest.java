@@ -223,6 +223,15 @@ class MobsTest {
 		}
 	}
 
+	@Test
+	void surveyorsSpawnNaturallyOnTheOverworldsPlains() {
+		boolean spawns = false;
+		// the plains are 0.8 warm, between the condition's 0.5 and 1.8; it passes one roll in five
+		for (int i = 0; i < 100 && !spawns; i++)
+			spawns = SpawnPlacements.checkSpawnRules(MidnightlurkerModEntities.SURVEYOR.get(), level, MobSpawnType.NATURAL, new BlockPos(3030, 64, -30), level.getRandom());
+		assertTrue(spawns);
+	}
+
 	public static class TickRecorder {
 		@SubscribeEvent
 		public static void onTick(EntityTickEvent.Pre event) {

@@ -22,8 +22,8 @@ public class SurveyorNaturalEntitySpawningConditionProcedure {
 					&& (y > world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z) - 25) && (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_dark")))
 					&& ((ModList.get().isLoaded("alexscaves") && (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("alexscaves:alexs_caves_biomes")))))
 							|| !(ModList.get().isLoaded("alexscaves")))
-					&& ((LurkerConfigConfiguration.SURVEYORS_SPAWN_IN_OVERWORLD.get())) && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 > 0.5)
-					&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 1.8);
+					&& ((LurkerConfigConfiguration.SURVEYORS_SPAWN_IN_OVERWORLD.get())) && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() > 0.5)
+					&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() < 1.8);
 		} else if ((world instanceof Level _lvl31 ? _lvl31.m_46472_() : world instanceof WorldGenLevel _wgl31 ? _wgl31.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("midnightlurker:the_void"))) {
 			return (world.m_6443_(SurveyorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true)).isEmpty() && (Math.random() > 0.99)
