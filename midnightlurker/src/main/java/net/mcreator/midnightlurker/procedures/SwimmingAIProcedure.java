@@ -80,7 +80,7 @@ public class SwimmingAIProcedure {
 									entity.setDeltaMovement(new Vec3((entity.getLookAngle().x / 4), (entity.getDeltaMovement().y() + -0.1), (entity.getLookAngle().z / 4)));
 									continue;
 								} else {
-									entity.setDeltaMovement(new Vec3((entity.getLookAngle().x / 3), (entity.getDeltaMovement().y() + -0.1), (entity.getLookAngle().z / 4)));
+									entity.setDeltaMovement(new Vec3((entity.getLookAngle().x / 3), (entity.getDeltaMovement().y() + -0.1), (entity.getLookAngle().z / 3)));
 									continue;
 								}
 							} else if (entityiterator.getY() == entity.getY()) {
