@@ -419,7 +419,7 @@ public class VoidOnyxPickaxeProjectileOnEntityTickUpdateProcedure {
 		// Spin sound interval shortens as horizontal speed grows
 		if (((15) - (Math.round(((Math.abs(Math.pow(entity.getDeltaMovement().x(), 2))) + (Math.abs(Math.pow(entity.getDeltaMovement().z(), 2)))) * 13)) < (15))
 				&& (((entity instanceof VoidOnyxPickaxeProjectileEntity projectileTimer ? projectileTimer.getEntityData().get(VoidOnyxPickaxeProjectileEntity.DATA_ReturnTimer) : 0) % ((15)
-						- (Math.round(((Math.abs(Math.pow(entity.getDeltaMovement().x(), 2))) + (Math.abs(Math.pow(entity.getDeltaMovement().z(), 2)))) * 13))) == 3)
+						- (Math.round(((Math.abs(Math.pow(entity.getDeltaMovement().x(), 2))) + (Math.abs(Math.pow(entity.getDeltaMovement().z(), 2)))) * 13))) == 0)
 				&& !world.isClientSide() && world instanceof Level _level)) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, (y + (entity.getBbHeight() / 2)), z),
