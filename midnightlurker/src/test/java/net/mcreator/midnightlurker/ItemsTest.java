@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.mcreator.midnightlurker.entity.OnyxArrowEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
@@ -25,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
@@ -117,6 +119,22 @@ class ItemsTest {
 				left += level.getBlockState(pos).isAir() ? 0 : 1;
 			assertEquals(sneaking ? 0 : 16, left);
 		}
+	}
+
+	@Test
+	void onyxScytheHarvestingCaveVinesDropsExtraGlowBerries() {
+		BlockPos vine = GROUND.offset(0, 1, -2);
+		AABB around = new AABB(vine).inflate(2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MidnightlurkerModItems.VOID_ONYX_SCYTHE.get()));
+		// the extra drop comes on 40% of harvests
+		for (int i = 0; i < 40 && level.getEntitiesOfClass(ItemEntity.class, around).isEmpty(); i++) {
+			level.setBlock(vine, Blocks.CAVE_VINES_PLANT.defaultBlockState(), 3);
+			player.gameMode.destroyBlock(vine);
+		}
+		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, around);
+		assertFalse(drops.isEmpty());
+		assertTrue(drops.stream().allMatch(drop -> drop.getItem().is(Items.GLOW_BERRIES)));
+		drops.forEach(Entity::discard);
 	}
 
 	@Test

@@ -7,14 +7,15 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidOnyxScytheBlockDestroyedWithToolProcedure {
 	/**
-	 * With a 40% chance, drops extra copies of a harvested crop or plant's own item at the block
-	 * centre, each with a 10-tick pickup delay.
+	 * With a 40% chance, drops extra copies of a harvested crop or plant's own item (glow berries
+	 * for cave vines, whose block has no item) at the block centre, each with a 10-tick pickup delay.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (Math.random() < 0.4) {
@@ -43,7 +44,8 @@ public class VoidOnyxScytheBlockDestroyedWithToolProcedure {
 				// Other crops and listed plants drop 1 to 6, with the same redrawn bound.
 				for (int index1 = 0; index1 < (int) Mth.nextInt(RandomSource.create(), 1, 6); index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(blockstate.getBlock()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
+								blockstate.getBlock() == Blocks.CAVE_VINES_PLANT ? new ItemStack(Items.GLOW_BERRIES) : new ItemStack(blockstate.getBlock()));
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}

@@ -34,6 +34,7 @@ public class Items {
 	public static final Item FIREWORK_ROCKET = register("firework_rocket", new Item(new Item.Properties()));
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_151079_ = register("glow_berries", food(2, 0.1f));
+	public static final Item GLOW_BERRIES = f_151079_;
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).alwaysEdible().build())));
 	public static final Item f_42677_ = register("golden_carrot", food(6, 1.2f));
 	public static final Item JUKEBOX = register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
