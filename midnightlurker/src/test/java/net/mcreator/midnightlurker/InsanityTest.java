@@ -67,7 +67,7 @@ class InsanityTest {
 		host.overworld().setDayTime(dayTime);
 	}
 
-	// Job 3: encounters raise the insanity stage on the player's tick, the timer restarts, the stage stops at 7
+	// Encounters raise the insanity stage on the player's tick, the timer restarts, the stage stops at 7
 	@Test
 	void encountersRaiseTheInsanityStageOverTicksUpToSeven() {
 		PlayerVariables v = vars();

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 10: items used as the player uses them; the player stands at x = 5200 and is put back after each test. */
+/** Items used as the player uses them; the player stands at x = 5200 and is put back after each test. */
 class ItemsTest {
 	static Launcher host;
 	static ServerLevel level;

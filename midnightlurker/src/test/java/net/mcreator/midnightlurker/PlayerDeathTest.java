@@ -64,7 +64,7 @@ class PlayerDeathTest {
 		return lurker.damageSources().source(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("midnightlurker:lurker")), lurker);
 	}
 
-	// Job 4: killed beside a lurker, a listed player hears their dedicated line; another hears that lurker's own line (a long chase, its door kill line)
+	// Killed beside a lurker, a listed player hears their dedicated line; another hears that lurker's own line (a long chase, its door kill line)
 	@Test
 	void aListedPlayerHearsTheirLineAndAnotherTheLineOfTheLurkerBesideThem() {
 		ServerLevel level = host.overworld();
@@ -100,7 +100,7 @@ class PlayerDeathTest {
 		}
 	}
 
-	// Job 4: killed by a lurker beside an aggressive lurker at stage 7, insanity starts over; the respawned clone keeps the variables
+	// Killed by a lurker beside an aggressive lurker at stage 7, insanity starts over; the respawned clone keeps the variables
 	@Test
 	void deathBesideAnAggressiveLurkerResetsInsanityAndTheCloneKeepsTheVariables() {
 		ServerLevel level = host.overworld();

@@ -74,7 +74,7 @@ class SpawningTest {
 		return lurkers;
 	}
 
-	// Spawning job: at night, in a timer window, the custom spawning system spawns the lurker near the player
+	// At night, in a timer window, the custom spawning system spawns the lurker near the player
 	@Test
 	void lurkerSpawnsNearThePlayerAtNight() {
 		host.overworld().setDayTime(18000);
