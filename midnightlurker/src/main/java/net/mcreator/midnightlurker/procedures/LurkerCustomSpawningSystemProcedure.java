@@ -137,23 +137,23 @@ public class LurkerCustomSpawningSystemProcedure {
 					|| (MidnightlurkerModVariables.MapVariables.get(world).LurkerCustomSpawningTimer >= 5399
 							&& MidnightlurkerModVariables.MapVariables.get(world).LurkerCustomSpawningTimer <= 5402)) {
 				// These are the same odds and stages as the overworld phantom chain. The call also
-				// needs invisibleEntitiesNearby to find no kind of them within range, and that
+				// needs noInvisibleEntitiesNearby, no kind of them within range, and that
 				// search runs only after the random roll passes.
 				if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 3 && Math.random() >= 0.9
 						&& (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				} else if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 4 && Math.random() >= 0.85
 						&& (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				} else if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 5 && Math.random() >= 0.8
 						&& (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				} else if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 6 && Math.random() >= 0.7
 						&& (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				}
 				// This is the same four-roll chain as the Nether phantom one: stage 3 only, about
@@ -163,25 +163,25 @@ public class LurkerCustomSpawningSystemProcedure {
 						&& ((world instanceof Level _lvl1 ? _lvl1.dimension() : world instanceof WorldGenLevel _wgl1 ? _wgl1.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
 								|| (world instanceof Level _lvl2 ? _lvl2.dimension() : world instanceof WorldGenLevel _wgl2 ? _wgl2.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION,
 										ResourceLocation.parse("midnightlurker:the_void")))
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				} else if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 3 && Math.random() >= 0.98
 						&& ((world instanceof Level _lvl3 ? _lvl3.dimension() : world instanceof WorldGenLevel _wgl3 ? _wgl3.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
 								|| (world instanceof Level _lvl4 ? _lvl4.dimension() : world instanceof WorldGenLevel _wgl4 ? _wgl4.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION,
 										ResourceLocation.parse("midnightlurker:the_void")))
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				} else if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 3 && Math.random() >= 0.96
 						&& ((world instanceof Level _lvl5 ? _lvl5.dimension() : world instanceof WorldGenLevel _wgl5 ? _wgl5.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
 								|| (world instanceof Level _lvl6 ? _lvl6.dimension() : world instanceof WorldGenLevel _wgl6 ? _wgl6.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION,
 										ResourceLocation.parse("midnightlurker:the_void")))
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				} else if ((entity.getData(MidnightlurkerModVariables.PLAYER_VARIABLES)).InsanityStage == 3 && Math.random() >= 0.9
 						&& ((world instanceof Level _lvl7 ? _lvl7.dimension() : world instanceof WorldGenLevel _wgl7 ? _wgl7.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
 								|| (world instanceof Level _lvl8 ? _lvl8.dimension() : world instanceof WorldGenLevel _wgl8 ? _wgl8.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION,
 										ResourceLocation.parse("midnightlurker:the_void")))
-						&& invisibleEntitiesNearby(world, x, y, z)) {
+						&& noInvisibleEntitiesNearby(world, x, y, z)) {
 					InvisibleEntitiesCustomSpawningProcedureProcedure.execute(world, x, y, z);
 				}
 			}
@@ -426,7 +426,7 @@ public class LurkerCustomSpawningSystemProcedure {
 	}
 
 	// True only when no kind of invisible entity is present within range
-	private static boolean invisibleEntitiesNearby(LevelAccessor world, double x, double y, double z) {
+	private static boolean noInvisibleEntitiesNearby(LevelAccessor world, double x, double y, double z) {
 		// The searches short-circuit at the first kind found, so later searches are skipped.
 		// Every box is the same 700-block cube centred on (x, y, z).
 		return world.getEntitiesOfClass(InvisibleAnimalKillerEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(350), e -> true).isEmpty()
