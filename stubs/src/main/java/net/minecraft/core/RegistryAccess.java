@@ -13,9 +13,8 @@ public interface RegistryAccess extends HolderLookup.Provider {
 
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 
-	@SuppressWarnings("unchecked")
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+		return registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
 	}
 
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -49,7 +49,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public Identifier getId() {
-		return (Identifier) Identifier.fromNamespaceAndPath(key.location().getNamespace(), key.location().getPath());
+		return Identifier.fromNamespaceAndPath(key.location().getNamespace(), key.location().getPath());
 	}
 
 	@Override

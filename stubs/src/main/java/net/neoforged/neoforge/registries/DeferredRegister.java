@@ -36,7 +36,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> func) {
-		Identifier key = (Identifier) Identifier.fromNamespaceAndPath(namespace, name);
+		Identifier key = Identifier.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, key);
 		entries.put(holder, () -> func.apply(key));
 		return holder;
