@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -40,7 +41,7 @@ public class ContainerHelper {
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag l = tag.getList("Items", 10);
+		ListTag l = tag.getList("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < l.size(); i++) {
 			CompoundTag t = l.getCompound(i);
 			int slot = t.getByte("Slot") & 255;

@@ -1220,10 +1220,10 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 	}
 
 	public void load(CompoundTag tag) {
-		net.minecraft.nbt.ListTag pos = tag.getList("Pos", 6);
+		net.minecraft.nbt.ListTag pos = tag.getList("Pos", net.minecraft.nbt.Tag.TAG_DOUBLE);
 		if (pos.size() == 3)
 			moveTo(pos.getDouble(0), pos.getDouble(1), pos.getDouble(2), tag.getFloat("YRot"), tag.getFloat("XRot"));
-		net.minecraft.nbt.ListTag mot = tag.getList("Motion", 6);
+		net.minecraft.nbt.ListTag mot = tag.getList("Motion", net.minecraft.nbt.Tag.TAG_DOUBLE);
 		if (mot.size() == 3)
 			setDeltaMovement(mot.getDouble(0), mot.getDouble(1), mot.getDouble(2));
 		fallDistance = tag.getFloat("FallDistance");
@@ -1236,7 +1236,7 @@ public abstract class Entity extends AttachmentHolder implements net.minecraft.n
 			customName = Component.literal(tag.getString("CustomName"));
 		noGravity = tag.getBoolean("NoGravity");
 		tags.clear();
-		net.minecraft.nbt.ListTag l = tag.getList("Tags", 8);
+		net.minecraft.nbt.ListTag l = tag.getList("Tags", net.minecraft.nbt.Tag.TAG_STRING);
 		for (int i = 0; i < l.size(); i++)
 			tags.add(l.getString(i));
 		if (tag.contains("NeoForgeData"))

@@ -13,6 +13,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -910,7 +911,7 @@ public abstract class LivingEntity extends Entity {
 		hurtTime = tag.getShort("HurtTime");
 		deathTime = tag.getShort("DeathTime");
 		absorption = tag.getFloat("AbsorptionAmount");
-		ListTag l = tag.getList("active_effects", 10);
+		ListTag l = tag.getList("active_effects", Tag.TAG_COMPOUND);
 		for (int i = 0; i < l.size(); i++) {
 			CompoundTag t = l.getCompound(i);
 			MobEffect e = BuiltInRegistries.MOB_EFFECT.get(net.minecraft.resources.ResourceLocation.parse(t.getString("id")));

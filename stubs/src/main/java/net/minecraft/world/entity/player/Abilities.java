@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class Abilities {
 	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
@@ -13,7 +14,7 @@ public class Abilities {
 	}
 
 	public void loadSaveData(CompoundTag tag) {
-		if (tag.contains("abilities", 10)) {
+		if (tag.contains("abilities", Tag.TAG_COMPOUND)) {
 			CompoundTag a = tag.getCompound("abilities");
 			invulnerable = a.getBoolean("invulnerable");
 			flying = a.getBoolean("flying");

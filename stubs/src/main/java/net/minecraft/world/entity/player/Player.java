@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -378,7 +379,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void load(CompoundTag tag) {
-		inventory.load(tag.getList("Inventory", 10));
+		inventory.load(tag.getList("Inventory", Tag.TAG_COMPOUND));
 		inventory.selected = tag.getInt("SelectedItemSlot");
 		sleepCounter = tag.getShort("SleepTimer");
 		experienceProgress = f_36080_ = seenProgress = tag.getFloat("XpP");
