@@ -40,7 +40,7 @@ class SpawningTest {
 
 	/** Stage 6 rolls every time, rate 5 with multi-spawning always spawns, MWSpotted skips the midday watcher roll. */
 	@BeforeEach
-	void sure() {
+	void makeSpawningCertain() {
 		ServerPlayer player = host.player();
 		player.teleportTo(host.overworld(), 2000.5, 64, 60.5, 0, 0);
 		PlayerVariables v = player.getData(MidnightlurkerModVariables.PLAYER_VARIABLES);
