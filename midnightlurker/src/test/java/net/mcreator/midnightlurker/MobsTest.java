@@ -19,6 +19,7 @@ import net.mcreator.midnightlurker.entity.InvisibleMobSoundsEntity;
 import net.mcreator.midnightlurker.entity.MidnightLurkerEntity;
 import net.mcreator.midnightlurker.entity.MidnightPhantomLurkerEntity;
 import net.mcreator.midnightlurker.entity.OmineyeEntity;
+import net.mcreator.midnightlurker.entity.StalkerEntity;
 import net.mcreator.midnightlurker.entity.VillagerOutcastEntity;
 import net.mcreator.midnightlurker.entity.ZombieEntity;
 import net.mcreator.midnightlurker.init.MidnightlurkerModEntities;
@@ -184,6 +185,17 @@ class MobsTest {
 		host.tick(3);
 		assertNull(omineye.getTarget());
 		assertEquals(errors, host.errors());
+	}
+
+	@Test
+	void aStalkerStartsWatchingFromACornerForAPlayerOutOfItsReach() {
+		Mob stalker = spawn(MidnightlurkerModEntities.STALKER, 3030, 0);
+		// The watch starts on a 30% roll at the last tick of each 600-tick cycle.
+		for (int cycle = 1; cycle <= 60 && stalker.getEntityData().get(StalkerEntity.DATA_WatchFromCornerCooldown) == 0; cycle++) {
+			level.setDayTime(cycle * 600L - 2);
+			host.tick(1);
+		}
+		assertEquals(600, stalker.getEntityData().get(StalkerEntity.DATA_WatchFromCornerCooldown));
 	}
 
 	@Test

@@ -178,8 +178,8 @@ public class StalkerOnEntityTickUpdateProcedure {
 							_datEntSetI.getEntityData().set(StalkerEntity.DATA_WatchPlayerFromCorner, 1);
 						if (entity instanceof StalkerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(StalkerEntity.DATA_WatchFromCornerCooldown, 600);
+						break;
 					}
-					break;
 				}
 			}
 		}
