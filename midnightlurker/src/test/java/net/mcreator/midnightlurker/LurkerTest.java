@@ -61,6 +61,7 @@ class LurkerTest {
 		vars.encounternumber = 0;
 		vars.InsanityStage = 0;
 		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(true);
+		LurkerPortConfig.HOUSE_INVESTIGATION_ENABLED.set(true);
 		LurkerConfigConfiguration.LURKER_PERSIST_DURING_DAY.set(true);
 		level.setDayTime(dayTime);
 	}
@@ -245,6 +246,12 @@ class LurkerTest {
 		player.teleportTo(1072.5, 64, 0.5);
 		spawn(1062, 0, 0);
 		assertTrue(tickUntil(30, () -> lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId) == player.getId(), null));
+		// Without house investigation, the window-watch goal alone keeps a silent player observed.
+		player.setShiftKeyDown(true);
+		LurkerPortConfig.HOUSE_INVESTIGATION_ENABLED.set(false);
+		assertTrue(tickUntil(30, () -> lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId) == player.getId(), null));
+		host.tick(5);
+		assertEquals(player.getId(), lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId));
 		LurkerPortConfig.WINDOW_OBSERVATION_ENABLED.set(false);
 		host.tick(1);
 		assertEquals(-1, lurker.getEntityData().get(MidnightLurkerEntity.DATA_GlassObservedPlayerId));

@@ -679,11 +679,12 @@ public class MidnightLurkerEntity extends Monster {
         MidnightLurkerOnEntityTickUpdateCallerProcedure.execute(level(), this.getX(), this.getY(), this.getZ(), this);
         if (!this.level().isClientSide()) {
             tickGangnamDance();
-            // A disabled feature has its state cleared every tick, so leftovers cannot steer
-            // goals.
+            // A disabled feature has its leftover state cleared, so it cannot steer goals. An
+            // investigation that is over is not cleared again, as that would also reset the
+            // window-watch goal's observed player.
             if (LurkerPortConfig.houseInvestigationEnabled()) {
                 tickGlassInvestigationMemory();
-            } else {
+            } else if (isGlassInvestigationActive()) {
                 clearGlassInvestigation();
             }
             if (LurkerPortConfig.stealthEnabled()) {
