@@ -356,7 +356,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-		void umburnFireGoesOutWhenTheBlockUnderItGoes() {
+		void umburnFireGoesOutWhenTheBlockUnderItGoesAndIsNeverLitInABlock() {
 		ServerLevel level = host.overworld();
 		BlockPos pillar = floor(5160, 5000, Blocks.STONE).above(2);
 		level.setBlock(pillar, Blocks.STONE.defaultBlockState(), 3);
@@ -365,6 +365,11 @@ class BlocksAndItemsTest {
 		assertEquals(MidnightlurkerModBlocks.UMBURN_FIRE.get(), level.getBlockState(pillar.above()).getBlock());
 		level.setBlock(pillar, Blocks.AIR.defaultBlockState(), 3);
 		assertTrue(level.getBlockState(pillar.above()).isAir());
+		// A block standing on the clicked one is kept: no fire takes its place.
+		level.setBlock(pillar.below(), Blocks.STONE.defaultBlockState(), 3);
+		useOn(level, new ItemStack(MidnightlurkerModItems.WARP_AND_STEEL.get()), pillar.below(2));
+		host.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(Blocks.STONE, level.getBlockState(pillar.below()).getBlock());
 	}
 
 	@Test

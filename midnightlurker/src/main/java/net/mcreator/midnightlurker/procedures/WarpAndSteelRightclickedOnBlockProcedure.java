@@ -31,10 +31,10 @@ public class WarpAndSteelRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Checks the block's default state one above with up, north, south, east and west each set
-		// to false in turn. All five checks must pass. If a property name is absent, the default
-		// state is checked unchanged.
-		if ((Blocks.f_50083_.m_49965_().m_61081_("up") instanceof BooleanProperty _withbp0 ? Blocks.f_50083_.m_49966_().m_61124_(_withbp0, false) : Blocks.f_50083_.m_49966_())
+		// The block one above must be empty. Then checks the fire block's default state there with
+		// up, north, south, east and west each set to false in turn. All five checks must pass. If
+		// a property name is absent, the default state is checked unchanged.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && (Blocks.f_50083_.m_49965_().m_61081_("up") instanceof BooleanProperty _withbp0 ? Blocks.f_50083_.m_49966_().m_61124_(_withbp0, false) : Blocks.f_50083_.m_49966_())
 				.m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
 				&& (Blocks.f_50083_.m_49965_().m_61081_("north") instanceof BooleanProperty _withbp2 ? Blocks.f_50083_.m_49966_().m_61124_(_withbp2, false) : Blocks.f_50083_.m_49966_())
 						.m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
