@@ -190,11 +190,13 @@ class MobsTest {
 	@Test
 	void aStalkerStartsWatchingFromACornerForAPlayerOutOfItsReach() {
 		Mob stalker = spawn(MidnightlurkerModEntities.STALKER, 3030, 0);
+		long dayTime = level.getDayTime();
 		// The watch starts on a 30% roll at the last tick of each 600-tick cycle.
 		for (int cycle = 1; cycle <= 60 && stalker.getEntityData().get(StalkerEntity.DATA_WatchFromCornerCooldown) == 0; cycle++) {
 			level.setDayTime(cycle * 600L - 2);
 			host.tick(1);
 		}
+		level.setDayTime(dayTime);
 		assertEquals(600, stalker.getEntityData().get(StalkerEntity.DATA_WatchFromCornerCooldown));
 	}
 
